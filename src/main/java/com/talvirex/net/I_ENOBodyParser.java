@@ -1,0 +1,6 @@
+package com.talvirex.net;
+
+public interface I_ENOBodyParser
+{
+	void parseRequestData(int tag, byte[] data, boolean flag);
+}

@@ -1,0 +1,6 @@
+package com.talvirex.net;
+
+public interface I_NetNotifier
+{
+	void onRNotify(String key);
+}

@@ -1,0 +1,40 @@
+package com.wellebex.armo.sdk.common.busi.fund.archive;
+
+import com.wellebex.armo.sdk.common.busi.fund.base.FundArchivePacket;
+
+/**
+ * Detail query for "getfundarchivecyrtj"; the report date picks the report to return.
+ */
+public class FundArchivecyrtjxxPacket extends FundArchivePacket {
+	public FundArchivecyrtjxxPacket(byte[] src){
+		super(src);
+		this.setOperationId("getfundarchivecyrtj");
+	}
+	
+	/**
+	 * 创建一个空的交易对象
+	 */
+	public FundArchivecyrtjxxPacket(){
+		this.setOperationId("getfundarchivecyrtj");	
+	}
+		
+	/**
+	 * Inserts the report date; ignored when the dataset is null.
+	 */
+	public void setgetReportDate(String reportdate){
+		if(null != mBizDataset){
+			mBizDataset.insertString("reportdate", reportdate);
+		}
+	}
+
+	
+	/**
+	 * value
+	 * @return 明细属性
+	 */
+	public String getValue(){
+		return (null != mBizDataset)?mBizDataset.getString("value"):"";
+	}
+
+	
+}

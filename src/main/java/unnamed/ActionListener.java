@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for a view being shown and hidden.
+ */
+public interface ActionListener {
+	
+	void onShow();
+	void onHide();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+import com.wellebex.armo.sdk.common.busi.trade.etf.EtfCodeInfoQuery;
+import com.wellebex.winner.application.hsactivity.trade.items.TradeETFrengouView;
+
+/**
+ * Lookup results for the rengou view; only the MACS path calls onStockChanged, the ETF path does
+ * not.
+ */
+public class EtfRengouPresenterListener implements LinkageResultListener {
+    final TradeETFrengouView view;
+
+    public EtfRengouPresenterListener(TradeETFrengouView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onNoResult() {
+        // No match clears amount and name and both lookup results.
+        TradeETFrengouView.getEnableAmountView(view).setText("");
+        TradeETFrengouView.getStockNameView(view).setText("");
+        view.etfCodeInfo = null;
+        view.macsStockInfo = null;
+    }
+
+    @Override
+    public void onMacsResult(MacsStockExQuery query) {
+        view.macsStockInfo = query;
+        view.setExchangeType(view.macsStockInfo.getExchangeType());
+        // Runs after the exchange type is set, so the change handler sees the new market.
+        view.onStockChanged();
+        QuoteItem temp = new QuoteItem();
+        temp.setCodeInfo(new CodeInfo(view.macsStockInfo.getStockCode(), (int) view.macsStockInfo.getStockType()));
+        temp.setName(view.macsStockInfo.getStockName());
+        if (view.entrustCallback != null) {
+            view.entrustCallback.onQuoteSelected(temp);
+        }
+    }
+
+    @Override
+    public void onEtfResult(EtfCodeInfoQuery query) {
+        view.etfCodeInfo = query;
+        view.setExchangeType(view.etfCodeInfo.getExchangeType());
+        QuoteItem temp = new QuoteItem();
+        // The ETF path builds a code-only CodeInfo with no stock type.
+        CodeInfo temp1 = new CodeInfo();
+        temp1.setCode(view.etfCodeInfo.getStockCode());
+        temp.setCodeInfo(temp1);
+        temp.setName(view.etfCodeInfo.getStockName());
+        if (view.entrustCallback != null) {
+            view.entrustCallback.onQuoteSelected(temp);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.wellebex.winner.application.hsactivity.trade.fund.FundItemActivity;
+
+/**
+ * Cancels the current fund entrust after the user confirms.
+ */
+public class FundEntrustCancelConfirmListener
+    implements android.content.DialogInterface.OnClickListener
+{
+
+    public FundEntrustCancelConfirmListener(FundItemActivity funditemactivity)
+    {
+        activity = funditemactivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        switch(i)
+        {
+        default:
+            return;
+
+        // Only the positive button (-1) proceeds.
+        case -1: 
+            String code = FundItemActivity.getEntrustInfo(activity).getInfoByParam("fund_code");
+            String s = FundItemActivity.getEntrustInfo(activity).getInfoByParam("entrust_no");
+            String s1 = FundItemActivity.getEntrustInfo(activity).getInfoByParam("amount");
+            String s2 = FundItemActivity.getEntrustInfo(activity).getInfoByParam("fund_company");
+            // The entrust number is checked before the fund code, so when both are blank only the
+            // entrust-number toast appears.
+            if(s != null && !s.trim().equals(""))
+            {
+                if(code == null || code.trim().equals(""))
+                {
+                    activity.showToast("\u57FA\u91D1\u4EE3\u7801\u4E3A\u7A7A\uFF01");
+                    return;
+                } else
+                {
+                    // Progress is shown only when a request is actually sent; amount and company
+                    // are not validated.
+                    activity.showProgress();
+                    RequestSender.cancelEntrust(s2, s, code, s1, FundItemActivity.getCancelHandler(activity));
+                    return;
+                }
+            } else
+            {
+                activity.showToast("\u59D4\u6258\u7F16\u53F7\u4E3A\u7A7A\uFF01");
+                return;
+            }
+        }
+    }
+
+    final FundItemActivity activity;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reports a new selected index.
+ */
+public interface IndexChangeListener
+{
+	void onIndexChanged(int index);
+}

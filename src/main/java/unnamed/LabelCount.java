@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable pair of a label and its count.
+ */
+public class LabelCount
+{
+  public String label;
+  public int count;
+}

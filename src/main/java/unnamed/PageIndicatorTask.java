@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Shows a toast with the current page number.
+ */
+class PageIndicatorTask implements Runnable {
+    final HListDataHandler handler;
+
+    PageIndicatorTask(HListDataHandler dataHandler) {
+        handler = dataHandler;
+    }
+
+    @Override
+    public void run() {
+        String text;
+        // -1 means no explicit page, so derive it from the start index
+        if (handler.owner.pageNo == -1) {
+            text = ("第" + (handler.owner.startIndex / handler.owner.pageSize + 1) + "页");
+        } else {
+            text = ("第" + handler.owner.pageNo + "页");
+        }
+        AppUtils.showToast(text);
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
+
+import java.io.Serializable;
+
+/**
+ * One quote row. Prices are floats, and 0 or below is treated as "no price" when deriving the
+ * change values.
+ */
+public class QuoteItem
+  implements Serializable
+{
+  private CodeInfo codeInfo;
+  private String name;
+  private float preClosePrice;
+  private float lastPrice;
+  private String changePercentText;
+
+  public CodeInfo getCodeInfo()
+  {
+    return this.codeInfo;
+  }
+
+  public void setPreClosePrice(float paramFloat)
+  {
+    this.preClosePrice = paramFloat;
+  }
+
+  public void setCodeInfo(CodeInfo paramCodeInfo)
+  {
+    this.codeInfo = paramCodeInfo;
+  }
+
+  public void setName(String paramString)
+  {
+    this.name = paramString;
+  }
+
+  public String getName()
+  {
+    return this.name;
+  }
+
+  public void setLastPrice(float paramFloat)
+  {
+    this.lastPrice = paramFloat;
+  }
+
+  public void setChangePercentText(String paramString)
+  {
+    this.changePercentText = paramString;
+  }
+
+  /**
+   * Returns "" and -1 when no CodeInfo is set, so callers need not check for null.
+   */
+  public String getCode()
+  {
+    return this.codeInfo == null ? "" : this.codeInfo.getCode();
+  }
+
+  public int getCodeType()
+  {
+    return this.codeInfo == null ? -1 : this.codeInfo.getCodeType();
+  }
+
+  public float getPreClosePrice()
+  {
+    return this.preClosePrice;
+  }
+
+  /**
+   * Equality depends only on codeInfo; names and prices are ignored. hashCode is not overridden to
+   * match, so hash-based collections may treat equal items as different.
+   */
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    boolean bool;
+    if (paramObject == null)
+    {
+      bool = false;
+    }
+    else if (this == paramObject)
+    {
+      bool = true;
+    }
+    else if (getClass() != paramObject.getClass())
+    {
+      bool = false;
+    }
+    else
+    {
+      QuoteItem localQuoteItem = (QuoteItem)QuoteItem.class.cast(paramObject);
+      if (this.codeInfo == null)
+      {
+        if (localQuoteItem.getCodeInfo() != null)
+          return false;
+      }
+      else if (!this.codeInfo.equals(localQuoteItem.getCodeInfo()))
+        return false;
+      bool = true;
+    }
+    return bool;
+  }
+
+  public String getPreCloseText()
+  {
+    return this.codeInfo == null ? "" : QuoteSimpleInitPacket.getDecimalFormat(this.codeInfo).format(this.preClosePrice);
+  }
+
+  public float getLastPrice()
+  {
+    return this.lastPrice;
+  }
+
+  public String getLastPriceText()
+  {
+    return this.codeInfo == null ? "" : QuoteSimpleInitPacket.getDecimalFormat(this.codeInfo).format(this.lastPrice);
+  }
+
+  /**
+   * Shows "--" unless both prices are positive. For example, last 10.5 and pre-close 10.0 format
+   * as 0.5 in the code's decimal format.
+   */
+  public String getChangeText()
+  {
+    return (this.codeInfo != null) && (this.lastPrice > 0.0F) && (this.preClosePrice > 0.0F) ? QuoteSimpleInitPacket.getDecimalFormat(this.codeInfo).format(this.lastPrice - this.preClosePrice) : "--";
+  }
+
+  /**
+   * Computed lazily and cached in changePercentText, so later price updates do not change it once
+   * it is set. For example, last 11 and pre-close 10 give (1*100/10)=10, followed by "%".
+   */
+  public String getChangePercentText()
+  {
+    if (((this.changePercentText == null) || (this.changePercentText.length() == 0)) && (this.lastPrice > 0.0F) && (this.preClosePrice > 0.0F))
+      this.changePercentText = (AppUtils.getPercentFormat().format((this.lastPrice - this.preClosePrice) * 100.0F / this.preClosePrice) + "%");
+    return this.changePercentText;
+  }
+}

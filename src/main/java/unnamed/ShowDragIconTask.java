@@ -1,0 +1,16 @@
+package unnamed;
+
+class ShowDragIconTask implements Runnable {
+	final ToggleDeleteListener toggleListener;
+
+	ShowDragIconTask(ToggleDeleteListener togglelistener) {
+		super();
+		this.toggleListener = togglelistener;
+	}
+
+	public void run() {
+		// Runs 250 ms after the toggle so the delete button's animation plays first.
+		toggleListener.holder.dragImage
+				.setVisibility(0);
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.AlertDialog;
+
+import com.wellebex.winner.application.hsactivity.trade.stock.FundMergeActivity;
+
+/**
+ * Creates and shows a dialog from the given builder when run; the activity field is not read.
+ */
+public class ShowMergeDialogRunnable implements Runnable {
+
+	final AlertDialog.Builder builder;
+	final FundMergeActivity activity;
+
+	public ShowMergeDialogRunnable(
+			final FundMergeActivity activity,
+			final AlertDialog.Builder builder) {
+		super();
+		this.activity = activity;
+		this.builder = builder;
+	}
+
+	@Override
+	public void run() {
+		builder.create().show();
+	}
+
+}
