@@ -16,6 +16,7 @@ import com.wellebex.armo.t2sdk.interfaces.share.exception.DatasetRuntimeExceptio
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.Deflater;
 
 import org.junit.Test;
 
@@ -133,6 +134,25 @@ public class TablePacketTest {
 		CommonEvent_2 event = new CommonEvent_2();
 		event.setMsgBody(truncated);
 		assertEquals(0, event.getIDatasets().getDatasetCount());
+	}
+
+	@Test
+	public void compressedAnswerIsInflatedBeforeItIsRead() throws Exception {
+		TablePacket answer = new TablePacket(103, 302);
+		answer.setInfoByParam("entrust_no", "1088");
+		byte[] body = answer.pack();
+		Deflater deflater = new Deflater();
+		deflater.setInput(body);
+		deflater.finish();
+		byte[] zipped = new byte[body.length + 64];
+		zipped = Arrays.copyOf(zipped, deflater.deflate(zipped));
+
+		CommonEvent_2 sent = new CommonEvent_2();
+		sent.setMsgBody(zipped);
+		sent.setStringAttributeValue("43", "1");
+		CommonEvent_2 received = new CommonEvent_2();
+		received.unpack(sent.pack(), 0);
+		assertEquals("1088", new EntrustConfirmPacket(received.getMessageBody()).getEntrustNo());
 	}
 
 	@Test
