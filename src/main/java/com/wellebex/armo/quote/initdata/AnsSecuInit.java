@@ -38,7 +38,6 @@ public class AnsSecuInit extends AnswerData {
 		}
 	}
 
-	@Override
 	public byte[] toBytes() {
 		int offset = 0;
 		byte[] ret = new byte[getLength()];
@@ -71,7 +70,6 @@ public class AnsSecuInit extends AnswerData {
 		this.mMarketDataList.add(marketData);
 	}
 
-	@Override
 	public int getLength() {
 		int length = 16 + 4;
 		if(mMarketDataList != null && mMarketDataList.size() > 0)

@@ -1,9 +1,8 @@
 package com.wellebex.armo.sdk.common.busi.quote.protocol;
 
 import com.wellebex.armo.quote.CodeInfo;
-import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
+import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteFieldUtils;
 
-import java.io.UnsupportedEncodingException;
 
 /**
  * <p>以下是供快照使用的参数</p>
@@ -201,6 +200,7 @@ public class QuoteFieldBean {
 	private   int 	 highLimit=0;
 	private   int 	 lowLimit=0;
 	private   int 	 prevSettlementPrice=0;
+	private   int 	 settlementPrice=0;
 	private   int 	 preChiCang=0;
 	private   int 	 positionOpen=0;
 	private   int 	 positionFlat=0;
@@ -260,309 +260,299 @@ public class QuoteFieldBean {
 
 	// 解析单个字段，返回所占字节数；未知 tag 返回 0
 	private int getTagValue(byte tag, byte[] buffer, int offset) {
-		// Every fixed field is 4 bytes, read as either an int or a float. Only the name (tag 1)
-		// has its own size, and tags the switch does not list use 0.
-		int ret = 4;
+		// The width and the value of each tag come from QuoteFieldUtils, the one decoder of the
+		// field layout; this switch only stores the value in its field.
+		Object value = QuoteFieldUtils.getTagValue(tag, buffer, offset);
+		Number number = value instanceof Number ? (Number) value : Integer.valueOf(0);
+		int ret = QuoteFieldUtils.getTagValueLength(tag, buffer, offset);
 		switch (tag) {
 		case 1: {// 股票名称
-			// The name has a one-byte length prefix, masked to be unsigned, so it runs from 0 to
-			// 255 bytes. A prefix of 200 means 200 bytes, not -56.
-			int len = buffer[offset++] & 0xff;
-			// The name bytes are decoded as UTF-8. The length counts bytes, not characters, so a
-			// Chinese name of 4 characters usually has a prefix of 12.
-			try {
-				this.stockName = new String(buffer, offset, len,"UTF-8");
-			} catch (UnsupportedEncodingException e) {
-				// 忽略，stockName 保持不变
-			}
-			// The name uses its own bytes plus the 1-byte prefix. A 0-byte name still uses 1 byte
-			// and sets stockName to an empty string.
-			ret = len + 1;
+			this.stockName = (String) value;
 			break;
 		}
 		case 2: {// 昨收盘
-			this.preClosePrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.preClosePrice = number.intValue();
 			break;
 		}
 		case 3: {// 5日量
-			this.fiveDayVol = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.fiveDayVol = number.intValue();
 			break;
 		}
 		case 4: {// 涨停价
 			// upLimit and downLimit (tags 4 and 5) are floats on the wire. The option limits under
 			// tags 82 and 83 are ints, so the two pairs are not the same kind of value.
-			this.upLimit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.upLimit = number.floatValue();
 			break;
 		}
 		case 5: {// 跌停价
-			this.downLimit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.downLimit = number.floatValue();
 			break;
 		}
 		case 6: {// 公布最新季报
 			// The 4 bytes are read as an int and then changed to a float by way of its decimal
 			// text. Any whole number that fits in the float mantissa (up to 2^24) keeps its exact
 			// value.
-			this.publicationDate = Float.parseFloat(ByteArrayUtil.byteArrayToInt(buffer, offset)+"");
+			this.publicationDate = Float.parseFloat(number.intValue()+"");
 			break;
 		}
 		case 7: {// 最新季报
-			this.currentQuarter = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.currentQuarter = number.floatValue();
 			break;
 		}
 		case 8: {// 总股本（万股）
-			this.capitalizationTotal = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationTotal = number.floatValue();
 			break;
 		}
 		case 9: {// 国家股（万股）
-			this.capitalizationNational = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationNational = number.floatValue();
 			break;
 		}
 		case 10: {// 发起人股（万股）
-			this.capitalizationInitiator = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationInitiator = number.floatValue();
 			break;
 		}
 		case 11: {// 募集法人股（万股）
-			this.capitalizationCorporation = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationCorporation = number.floatValue();
 			break;
 		}
 		case 12: {// B股（万股）
-			this.capitalizationB = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationB = number.floatValue();
 			break;
 		}
 		case 13: {// H股（万股）
-			this.capitalizationH = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationH = number.floatValue();
 			break;
 		}
 		case 14: {// A股（万股）
-			this.capitalizationPassA = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationPassA = number.floatValue();
 			break;
 		}
 		case 15: {// 职工股（万股）
-			this.capitalizationEmployee = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.capitalizationEmployee = number.floatValue();
 			break;
 		}
 		case 17: {// 总资产（万元）
-			this.financeTotalAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeTotalAssets = number.floatValue();
 			break;
 		}
 		case 18: {// 流动资产（万元）
-			this.financeCurrentAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeCurrentAssets = number.floatValue();
 			break;
 		}
 		case 19: {// 固定资产（万元）
-			this.financeCapitalAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeCapitalAssets = number.floatValue();
 			break;
 		}
 		case 20: {// 无形资产（万元）
-			this.financeUnbodiedAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeUnbodiedAssets = number.floatValue();
 			break;
 		}
 		case 21: {// 长期投资（万元）
-			this.financeLongInvestment = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeLongInvestment = number.floatValue();
 			break;
 		}
 		case 22: {// 流动负债（万元）
-			this.financeCurrentLiabilities = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeCurrentLiabilities = number.floatValue();
 			break;
 		}
 		case 23: {// 长期负债（万元）
-			this.financeLongLiabilities = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeLongLiabilities = number.floatValue();
 			break;
 		}
 		case 24: {// 资本公积金（万元）
-			this.financeCapitalAccfund = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeCapitalAccfund = number.floatValue();
 			break;
 		}
 		case 25: {// 每股公积金
-			this.financePerstockAccfund = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financePerstockAccfund = number.floatValue();
 			break;
 		}
 		case 26: {// 股东权益（万元）
-			this.financePartnerRight = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financePartnerRight = number.floatValue();
 			break;
 		}
 		case 27: {// 主营收入（万元）
-			this.financeMainIncome = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeMainIncome = number.floatValue();
 			break;
 		}
 		case 28: {// 主营利润（万元）
-			this.financeMainProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeMainProfit = number.floatValue();
 			break;
 		}
 		case 29: {// 其他利润（万元）
-			this.financeOtherProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeOtherProfit = number.floatValue();
 			break;
 		}
 		case 30: {// 未弥补亏损
-			this.financeTakingProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeTakingProfit = number.floatValue();
 			break;
 		}
 		case 31: {// 收益率（万元）
-			this.financeYield = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeYield = number.floatValue();
 			break;
 		}
 		case 33: {// 其他收入（万元）
-			this.financeOtherIncome = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeOtherIncome = number.floatValue();
 			break;
 		}
 		case 34: {// 上年亏损
-			this.financeLaprofitLoss = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeLaprofitLoss = number.floatValue();
 			break;
 		}
 		case 35: {// 利润总额
-			this.financeTotalProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeTotalProfit = number.floatValue();
 			break;
 		}
 		case 36: {// 纳税
-			this.financeScotProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeScotProfit = number.floatValue();
 			break;
 		}
 		case 37: {// 盈余公积金（万元）
-			this.financeRetainedProfits = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeRetainedProfits = number.floatValue();
 			break;
 		}
 		case 38: {// 每股未分配
-			this.financeUnpaidProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeUnpaidProfit = number.floatValue();
 			break;
 		}
 		case 39: {// 每股未分配
-			this.financePerUnpaid = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financePerUnpaid = number.floatValue();
 			break;
 		}
 		case 40: {// 每股收益
-			this.financePerIncome = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financePerIncome = number.floatValue();
 			break;
 		}
 		case 41: {// 每股净资产 
-			this.financePerAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financePerAssets = number.floatValue();
 			break;
 		}
 		case 42: {// 调整后每股净资产
-			this.financeAdjuperAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeAdjuperAssets = number.floatValue();
 			break;
 		}
 		case 43: {// 股东权益比
-			this.financePartnerRightRatio = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financePartnerRightRatio = number.floatValue();
 			break;
 		}
 		case 44: {// 净资产收益率
-			this.financeAssetsYield = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.financeAssetsYield = number.floatValue();
 			break;
 		}
 		case 46: {// 开盘
-			this.openPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.openPrice = number.intValue();
 			break;
 		}
 		case 47: {// 最高
-			this.maxPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.maxPrice = number.intValue();
 			break;
 		}
 		case 48: {// 最低
-			this.minPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.minPrice = number.intValue();
 			break;
 		}
 		case 49: {// 最新
-			this.newPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.newPrice = number.intValue();
 			break;
 		}
 		case 50: {// 总手
-			this.volume = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.volume = number.intValue();
 			break;
 		}
 		case 51: {// 金额
 			// Turnover amount is sent as a float, while volume under tag 50 is an int.
-			this.money = ByteArrayUtil.byteArrayToFloat(buffer, offset);
+			this.money = number.floatValue();
 			break;
 		}
 		case 52: {// 买一价
-			this.buyPrice1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyPrice1 = number.intValue();
 			break;
 		}
 		case 53: {// 买一量
-			this.buyCount1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyCount1 = number.intValue();
 			break;
 		}
 		case 54: {// 买二价
-			this.buyPrice2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyPrice2 = number.intValue();
 			break;
 		}
 		case 55: {// 买二量
-			this.buyCount2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyCount2 = number.intValue();
 			break;
 		}
 		case 56: {// 买三价
-			this.buyPrice3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyPrice3 = number.intValue();
 			break;
 		}
 		case 57: {// 买三量
-			this.buyCount3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyCount3 = number.intValue();
 			break;
 		}
 		case 58: {// 买四价
-			this.buyPrice4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyPrice4 = number.intValue();
 			break;
 		}
 		case 59: {// 买四量
-			this.buyCount4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyCount4 = number.intValue();
 			break;
 		}
 		case 60: {// 买五价
-			this.buyPrice5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyPrice5 = number.intValue();
 			break;
 		}
 		case 61: {// 买五量
-			this.buyCount5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buyCount5 = number.intValue();
 			break;
 		}
 		case 62: {// 卖一价
-			this.sellPrice1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellPrice1 = number.intValue();
 			break;
 		}
 		case 63: {// 卖一量
-			this.sellCount1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellCount1 = number.intValue();
 			break;
 		}
 		case 64: {// 卖二价
-			this.sellPrice2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellPrice2 = number.intValue();
 			break;
 		}
 		case 65: {// 卖二量
-			this.sellCount2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellCount2 = number.intValue();
 			break;
 		}
 		case 66: {// 卖三价
-			this.sellPrice3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellPrice3 = number.intValue();
 			break;
 		}
 		case 67: {// 卖三量
-			this.sellCount3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellCount3 = number.intValue();
 			break;
 		}
 		case 68: {// 卖四价
-			this.sellPrice4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellPrice4 = number.intValue();
 			break;
 		}
 		case 69: {// 卖四量
-			this.sellCount4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellCount4 = number.intValue();
 			break;
 		}
 		case 70: {// 卖五价
-			this.sellPrice5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellPrice5 = number.intValue();
 			break;
 		}
 		case 71: {// 卖五量
-			this.sellCount5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellCount5 = number.intValue();
 			break;
 		}
 		case 72: {// 换手（百分比） 
 			// Tag 72 is an int, stored as it arrives with no scaling.
-			this.hand = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.hand = number.intValue();
 			break;
 		}
 		case 73: {// 国债比率 
 			// The wire value is an int and is widened to the float field. Values above 2^24 in
 			// size may round.
-			this.nationalDebtRatio = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.nationalDebtRatio = number.intValue();
 			break;
 		}	
 		// Tags 74 to 76 carry a 4-byte value that nothing stores. They still use 4 bytes, so the
@@ -577,71 +567,74 @@ public class QuoteFieldBean {
 			break;
 		}
 		case 77: {// 上次结算价
-			this.prevSettlementPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.prevSettlementPrice = number.intValue();
+			break;
+		}
+		case 78: {// 结算价
+			this.settlementPrice = number.intValue();
 			break;
 		}
 		case 79: {// 今收盘
-			this.currentClosePrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.currentClosePrice = number.intValue();
 			break;
 		}
 		case 80: {// 历史最高价
-			this.hisHigh = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.hisHigh = number.intValue();
 			break;
 		}
 		case 81: {// 历史最低价
-			this.hisLow = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.hisLow = number.intValue();
 			break;
 		}
 		case 82: {// 涨停价格
-			this.highLimit = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.highLimit = number.intValue();
 			break;
 			
 		}
 		case 83: {// 跌停价格
-			this.lowLimit = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.lowLimit = number.intValue();
 			break;
 		}
 		case 84: {// 昨持仓量
-			this.preChiCang = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.preChiCang = number.intValue();
 			break;
 		}
 		case 85: {// 持仓增加量
-			this.positionOpen = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.positionOpen = number.intValue();
 			break;
 		}
 		case 86: {// 持仓平仓量
-			this.positionFlat = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.positionFlat = number.intValue();
 			break;
 		}
 		case 87: {// 额度增加量
-			this.nominalOpen = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.nominalOpen = number.intValue();
 			break;
 		}
 		case 88: {// 额度平仓量
-			this.nominalFlat = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.nominalFlat = number.intValue();
 			break;
 		}
 		case 89: {// 最优买价 
-			this.bestBuyPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.bestBuyPrice = number.intValue();
 			break;
 		}
 		case 90: {// 最优卖价
-			this.bestSellPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.bestSellPrice = number.intValue();
 			break;
 		}
 		case 91: {// 买挂差
-			this.buySpread = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.buySpread = number.intValue();
 			break;
 		}
 		case 92: {// 卖挂差
-			this.sellSpread = ByteArrayUtil.byteArrayToInt(buffer, offset);
+			this.sellSpread = number.intValue();
 			break;
 		}
-		// A tag not listed, such as 16, 32, 45 or 78, uses 0 bytes. The next tag is then read at
-		// the same offset, and the returned length does not count any bytes the sender wrote for
-		// that tag.
+		// A tag not listed, such as 16, 32 or 45, uses 0 bytes. The next tag is then read at the
+		// same offset, and the returned length does not count any bytes the sender wrote for that
+		// tag.
 		default:
-			ret = 0;
 		}
 		// The value returned is what the constructor adds to both the offset and the running
 		// length.
@@ -947,6 +940,10 @@ public class QuoteFieldBean {
 
 	public int getPrevSettlementPrice() {
 		return prevSettlementPrice;
+	}
+
+	public int getSettlementPrice() {
+		return settlementPrice;
 	}
 
 	public int getCurrentClosePrice() {
