@@ -108,7 +108,7 @@ public class ConnectionManager {
 									Entry entry = (Entry) ite.next();
 									AbstractMessage absMsg = (AbstractMessage) entry
 											.getValue();
-									final int oTime = absMsg.send();
+									final String oTime = absMsg.send();
 									Logger.v("推送订阅重发送了请求：" + oTime);
 									con.send(absMsg);
 								}

@@ -31,6 +31,7 @@ public class SocketConn extends ENOConnection {
 	private ByteArrayOutputStream chunkBuffer = new ByteArrayOutputStream();
 	private boolean headerInvalid = true;
 	private boolean chunked = false;
+	private int errorCode;
 	private static String userKey;
 	private boolean debug = true;
 	Thread procThread = null;

@@ -153,7 +153,7 @@ public class HttpsChannel extends NetworkConnection {
 							ErrorUtils.getErrorInfoByNo(-10400));
 					return;
 				}
-				HttpsURLConnection conn = (HttpsURLConnection) url
+				HttpURLConnection conn = (HttpURLConnection) url
 						.openConnection();
 				conn.setDoInput(true);
 				conn.setDoOutput(true);

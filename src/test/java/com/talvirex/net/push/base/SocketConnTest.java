@@ -1,0 +1,126 @@
+package com.talvirex.net.push.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.talvirex.net.push.messages.NetMessage;
+import com.talvirex.net.push.messages.PushMessage;
+import com.talvirex.utils.TCRS;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The ENO push connection against a loopback peer: a request and its answer, then a subscription and its push. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SocketConnTest {
+
+	private final BlockingQueue<String> requests = new ArrayBlockingQueue<String>(10);
+	private final BlockingQueue<TCRS[]> delivered = new ArrayBlockingQueue<TCRS[]>(10);
+
+	private static void answer(OutputStream out, int packageId, String body) throws Exception {
+		byte[] data = body.getBytes(StandardCharsets.UTF_8);
+		out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + data.length + "\r\nETag: 0," + packageId
+				+ ",0,0\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+		out.write(data);
+		out.flush();
+	}
+
+	/** Reads one request's head and body; returns the body. */
+	private static String readRequest(InputStream in) throws Exception {
+		ByteArrayOutputStream head = new ByteArrayOutputStream();
+		while (!head.toString("US-ASCII").endsWith("\r\n\r\n")) {
+			head.write(in.read());
+		}
+		Matcher length = Pattern.compile("Content-Length:(\\d+)").matcher(head.toString("US-ASCII"));
+		assertTrue(length.find());
+		byte[] body = new byte[Integer.parseInt(length.group(1))];
+		for (int read = 0; read < body.length;) {
+			read += in.read(body, read, body.length - read);
+		}
+		return new String(body, StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void answersAndPushesReachTheirMessages() throws Exception {
+		final ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+		Thread peer = new Thread() {
+			public void run() {
+				try (Socket socket = server.accept()) {
+					InputStream in = socket.getInputStream();
+					OutputStream out = socket.getOutputStream();
+					for (int i = 0; i < 2; i++) {
+						String request = readRequest(in);
+						requests.add(request);
+						Matcher id = Pattern.compile("tc_packageid=(\\d+)").matcher(request);
+						id.find();
+						answer(out, Integer.parseInt(id.group(1)), i == 0
+								? "0\t1\tquote\ncode\tprice\n600000\t10.50\n"
+								: "0\t1\tsubscribed\nkey\nHQ-600000\n");
+					}
+					answer(out, 0, "0\t1\tHQ-600000|rtd\nprice\n10.60\n");
+					Thread.sleep(5000);
+				} catch (Exception closed) {
+				}
+			}
+		};
+		peer.setDaemon(true);
+		peer.start();
+
+		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
+		assertTrue(conn.connect());
+		conn.send(new NetMessage() {
+			public String send() {
+				return "func=quote&code=600000";
+			}
+
+			public void Error(int code, String msg) {
+			}
+
+			public void parse(TCRS[] rs) {
+				delivered.add(rs);
+			}
+		});
+		TCRS[] quote = delivered.poll(5, TimeUnit.SECONDS);
+		assertNotNull(quote);
+		assertTrue(requests.poll().startsWith("func=quote&code=600000&tc_packageid="));
+		assertEquals("10.50", quote[0].toString("price"));
+
+		conn.send(new PushMessage() {
+			public String send() {
+				return "func=subscribe&code=600000";
+			}
+
+			public void Error(int code, String msg) {
+			}
+
+			public void parse(TCRS[] rs) {
+			}
+
+			public void PushParse(TCRS[] rs) {
+				delivered.add(rs);
+			}
+		});
+		TCRS[] push = delivered.poll(5, TimeUnit.SECONDS);
+		assertNotNull("no push", push);
+		assertEquals("10.60", push[0].toString("price"));
+		conn.close();
+		server.close();
+	}
+}

@@ -1,0 +1,222 @@
+package com.wellebex.armo.sdk.common.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+
+import com.wellebex.armo.sdk.common.busi.TablePacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.config.DtkConfig;
+import com.wellebex.armo.sdk.common.config.Environment;
+import com.wellebex.armo.sdk.common.config.NetworkAddr;
+import com.wellebex.armo.sdk.common.event.CommonEvent_2;
+import com.wellebex.armo.sdk.common.event.EventFactory;
+import com.wellebex.armo.sdk.common.protocol.T2Protocol;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.armo.sdk.interfaces.net.NetworkManager;
+import com.wellebex.armo.sdk.interfaces.net.NetworkStatusListener;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A NetworkService on a loopback server opened here, set up as the app does: address string,
+ * Environment, TCP channel, answers through a Handler with dispatchUI off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NetworkServiceTest {
+
+	private PeerServer server;
+	private NetworkManager manager;
+	private final BlockingQueue<Integer> authResults = new ArrayBlockingQueue<Integer>(20);
+	private final BlockingQueue<INetworkEvent> answers = new ArrayBlockingQueue<INetworkEvent>(10);
+	private HandlerThread handlerThread;
+
+	@Before
+	public void setUp() {
+		DtkConfig.getInstance().setApplicationContext(RuntimeEnvironment.getApplication());
+		DtkConfig.getInstance().setDispatchUI(false);
+		DtkConfig.getInstance().setClientUnique("device-1");
+		handlerThread = new HandlerThread("answers");
+		handlerThread.start();
+	}
+
+	@After
+	public void tearDown() throws IOException {
+		DtkConfig.getInstance().setSoTimeOut(15000);
+		if (manager != null) {
+			manager.terminate();
+		}
+		server.close();
+		handlerThread.quit();
+	}
+
+	/** Connects to the server and waits for the handshake's result. */
+	private int connect(String mode) throws Exception {
+		server = new PeerServer(mode);
+		List<NetworkAddr> addrs = new ArrayList<NetworkAddr>();
+		addrs.add(new NetworkAddr("127.0.0.1:0:" + server.port + ":0:0:local"));
+		manager = NetworkFactory.getNetManager();
+		Environment environment = new Environment();
+		environment.setIdentityName(DtkConfig.getInstance().getClientUnique());
+		manager.setEnvironment(environment);
+		manager.setNetworkAddrList(addrs);
+		manager.setNetworkStatusListener(new NetworkStatusListener() {
+			public void onConnect(NetworkManager m, boolean ok) {
+			}
+
+			public void onClose(NetworkManager m) {
+			}
+
+			public void onAuthenticate(int error) {
+				authResults.add(error);
+			}
+		});
+		manager.establishConnection(NetworkManager.CONN_TYPE_TCP, 0);
+		Integer result = authResults.poll(10, TimeUnit.SECONDS);
+		assertNotNull("no handshake", result);
+		return result;
+	}
+
+	private INetworkEvent post() throws InterruptedException {
+		EntrustConfirmPacket request = new EntrustConfirmPacket();
+		request.setStockCode("600000");
+		INetworkEvent event = EventFactory.getEvent();
+		event.setBizPacket(request);
+		manager.postEvent(event, new Handler(handlerThread.getLooper()) {
+			@Override
+			public void handleMessage(Message msg) {
+				answers.add((INetworkEvent) msg.obj);
+			}
+		});
+		INetworkEvent answer = answers.poll(10, TimeUnit.SECONDS);
+		assertNotNull("no answer", answer);
+		assertEquals(event.getEventId(), answer.getEventId());
+		return answer;
+	}
+
+	@Test
+	public void authenticatesThenHandsTheAnswerToItsHandler() throws Exception {
+		assertEquals(0, connect("answer"));
+		CommonEvent_2 auth = server.received.poll(5, TimeUnit.SECONDS);
+		assertEquals(32, auth.getFunctionId());
+		assertEquals("device-1", auth.getStringAttributeValue("30"));
+
+		INetworkEvent answer = post();
+		assertEquals(0, answer.getReturnCode());
+		assertEquals(302, answer.getFunctionId());
+		assertEquals("1001", new TablePacket(answer.getMessageBody()).getInfoByParam("entrust_no"));
+		CommonEvent_2 request = server.received.poll(5, TimeUnit.SECONDS);
+		assertEquals("600000", new EntrustConfirmPacket(request.getMessageBody()).getInfoByParam("stock_code"));
+	}
+
+	@Test
+	public void aRequestWithNoAnswerGetsTheTimeoutError() throws Exception {
+		DtkConfig.getInstance().setSoTimeOut(1500);
+		assertEquals(0, connect("silent"));
+		long start = System.currentTimeMillis();
+		INetworkEvent answer = post();
+		assertTrue(System.currentTimeMillis() - start >= 1500);
+		assertEquals(1, answer.getReturnCode());
+		assertEquals("-10200", answer.getErrorNo());
+		assertEquals("连接超时", answer.getErrorInfo());
+	}
+
+	@Test
+	public void aRefusedHandshakeIsReportedAsAuthenticationFailure() throws Exception {
+		assertEquals(-106, connect("refuse"));
+	}
+
+	/**
+	 * One-connection peer: reads T2 frames and answers each request as its own (function 302 with
+	 * an entrust number); "silent" answers only the handshake, "refuse" refuses the handshake.
+	 */
+	private static class PeerServer extends Thread {
+		final BlockingQueue<CommonEvent_2> received = new ArrayBlockingQueue<CommonEvent_2>(20);
+		final ServerSocket serverSocket;
+		final int port;
+		private final String mode;
+
+		PeerServer(String mode) throws IOException {
+			this.mode = mode;
+			// NetworkAddr reads ports as short, so the port is taken below 32768.
+			ServerSocket socket = null;
+			for (int p = 20000 + (int) (Math.random() * 10000); socket == null; p++) {
+				try {
+					socket = new ServerSocket(p, 5, InetAddress.getByName("127.0.0.1"));
+				} catch (IOException inUse) {
+				}
+			}
+			serverSocket = socket;
+			port = socket.getLocalPort();
+			setDaemon(true);
+			start();
+		}
+
+		@Override
+		public void run() {
+			try (Socket socket = serverSocket.accept()) {
+				DataInputStream in = new DataInputStream(socket.getInputStream());
+				OutputStream out = socket.getOutputStream();
+				while (true) {
+					byte[] header = new byte[4];
+					in.readFully(header);
+					byte[] body = new byte[T2Protocol.checkT2Header(header)];
+					in.readFully(body);
+					CommonEvent_2 request = new CommonEvent_2();
+					request.unpack(body, 0);
+					received.add(request);
+					CommonEvent_2 event = new CommonEvent_2();
+					event.unpack(body, 0);
+					boolean handshake = event.getFunctionId() == 32;
+					if (!handshake && !mode.equals("answer")) {
+						continue;
+					}
+					event.changeToresponse();
+					if (handshake && mode.equals("refuse")) {
+						event.setReturnCode(-1);
+						event.setErrorCode("-106", "license refused");
+					} else {
+						event.setReturnCode(0);
+					}
+					if (!handshake) {
+						TablePacket answer = new TablePacket(103, 302);
+						answer.setInfoByParam("entrust_no", "1001");
+						event.setMsgBody(answer.pack());
+					}
+					byte[] packed = event.pack();
+					out.write(T2Protocol.encodeLength(packed.length));
+					out.write(packed);
+					out.flush();
+				}
+			} catch (Exception closed) {
+			}
+		}
+
+		void close() throws IOException {
+			serverSocket.close();
+		}
+	}
+}
