@@ -3,7 +3,7 @@ package com.wellebex.armo.sdk.common.busi.quote.kline;
 import static org.junit.Assert.assertEquals;
 
 import com.wellebex.armo.quote.kline.StockCompDayDataEx;
-import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteBytes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,14 +18,8 @@ import org.junit.Test;
 public class KlineIndicatorsTest {
     private static final float E = 0.001f;
 
-    /** A 32-byte day record as the k-line answer carries it. */
     static StockCompDayDataEx bar(int open, int high, int low, int close, int volume) throws Exception {
-        byte[] b = new byte[32];
-        int[] values = { 20240101, open, high, low, close, 0, volume, 0 };
-        for (int i = 0; i < values.length; i++) {
-            System.arraycopy(ByteArrayUtil.intToByteArray(values[i]), 0, b, i * 4, 4);
-        }
-        return new StockCompDayDataEx(b);
+        return new StockCompDayDataEx(new QuoteBytes().day(20240102, open, high, low, close, volume).bytes());
     }
 
     static List<StockCompDayDataEx> bars() throws Exception {
