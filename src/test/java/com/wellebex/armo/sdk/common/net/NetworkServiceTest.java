@@ -73,6 +73,7 @@ public class NetworkServiceTest {
 	@After
 	public void tearDown() throws IOException {
 		DtkConfig.getInstance().setSoTimeOut(15000);
+		DtkConfig.getInstance().setReconnectCount(10);
 		if (manager != null) {
 			manager.terminate();
 		}
@@ -175,6 +176,17 @@ public class NetworkServiceTest {
 		Integer again = authResults.poll(10, TimeUnit.SECONDS);
 		assertEquals(Integer.valueOf(0), again);
 		assertEquals("1001", new TablePacket(post().getMessageBody()).getInfoByParam("entrust_no"));
+	}
+
+	@Test
+	public void anUnreachableSiteFailsTheRequestWithItsErrorCode() throws Exception {
+		DtkConfig.getInstance().setReconnectCount(0);
+		ServerSocket closed = PeerServer.bind();
+		closed.close();
+		open(NetworkManager.CONN_TYPE_TCP, "127.0.0.1:0:" + closed.getLocalPort());
+		INetworkEvent answer = post();
+		assertEquals(1, answer.getReturnCode());
+		assertEquals("-10500", answer.getErrorNo());
 	}
 
 	@Test
