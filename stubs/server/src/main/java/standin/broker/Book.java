@@ -1,0 +1,345 @@
+/*
+ * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
+ * Book is what the stand-in knows: the data file (securities with their prices and daily bars, the
+ * one trade account, news, server parameters) and what changes in memory while it runs: cash,
+ * positions, orders, bank transfers, passwords and saved stock lists. The trading rules the trade
+ * answers rest on are here. Prices and money are kept in thousandths of a yuan, the quote
+ * protocol's price unit.
+ */
+package standin.broker;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+
+final class Book {
+
+    static final int UNIT = 1000;
+
+    /** A refused request: the error number and text the answer carries. */
+    static final class Refusal extends Exception {
+        final String no;
+
+        Refusal(String no, String text) {
+            super(text);
+            this.no = no;
+        }
+    }
+
+    static final class Stock {
+        String code, name, pinyin;
+        int type;
+        int preClose, open, high, low, price;
+        long volume;
+        /** Daily bars before today: {yyyymmdd, open, high, low, close, volume}. */
+        final List<long[]> bars = new ArrayList<long[]>();
+
+        boolean isIndex() {
+            return (type & 0xFF) == 0;
+        }
+
+        /** Trade exchange type: 1 Shanghai, 2 Shenzhen. */
+        String exchange() {
+            return (type & 0x0F00) == 0x0200 ? "2" : "1";
+        }
+
+        /** Today's price path, one point per trading minute so far, through open, high, low and price. */
+        int[] minutes() {
+            int n = Math.max(1, tradingMinutes(new Date()));
+            int[] path = new int[n];
+            int[] marks = {open, high, low, price};
+            for (int i = 0; i < n; i++) {
+                double t = n == 1 ? 1 : 3.0 * i / (n - 1);
+                int k = Math.min(2, (int) t);
+                path[i] = (int) Math.round(marks[k] + (marks[k + 1] - marks[k]) * (t - k));
+            }
+            return path;
+        }
+    }
+
+    static final class Position {
+        final Stock stock;
+        long amount, boughtToday, frozen;
+        long cost;
+
+        Position(Stock stock) {
+            this.stock = stock;
+        }
+
+        long sellable() {
+            return amount - boughtToday - frozen;
+        }
+    }
+
+    static final class Order {
+        int no;
+        Stock stock;
+        String bs, prop, date, time, status;
+        int price, dealPrice;
+        long amount, dealt;
+        String dealTime;
+
+        String statusName() {
+            return "8".equals(status) ? "已成" : "6".equals(status) ? "已撤" : "已报";
+        }
+    }
+
+    static final class Transfer {
+        int no;
+        String direction, date, time;
+        long money;
+    }
+
+    final Properties data = new Properties();
+    final Map<String, Stock> stocks = new LinkedHashMap<String, Stock>();
+    final TreeMap<Integer, String[]> news = new TreeMap<Integer, String[]>();
+    final Map<String, Position> positions = new LinkedHashMap<String, Position>();
+    final List<Order> orders = new ArrayList<Order>();
+    final List<Transfer> transfers = new ArrayList<Transfer>();
+    final Map<String, String> savedStocks = new LinkedHashMap<String, String>();
+    long cash, frozenCash, bankBalance;
+    String password, fundPassword;
+    private int nextNo = 1;
+
+    Book(File file) throws IOException {
+        Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8);
+        try {
+            data.load(in);
+        } finally {
+            in.close();
+        }
+        for (String key : new TreeMap<Object, Object>(data).keySet().toArray(new String[0])) {
+            String[] v = get(key).split("\\|");
+            if (key.startsWith("stock.")) {
+                Stock s = new Stock();
+                s.code = key.substring(6);
+                s.type = Integer.decode(v[0]);
+                s.name = v[1];
+                s.pinyin = v[2];
+                s.preClose = milli(v[3]);
+                s.open = milli(v[4]);
+                s.high = milli(v[5]);
+                s.low = milli(v[6]);
+                s.price = milli(v[7]);
+                s.volume = Long.parseLong(v[8]);
+                stocks.put(s.code, s);
+            } else if (key.startsWith("news.")) {
+                news.put(Integer.valueOf(key.substring(5)), v);
+            }
+        }
+        for (Stock s : stocks.values())
+            for (String bar : get("kline." + s.code).split(";"))
+                if (bar.length() > 0) {
+                    String[] f = bar.split(",");
+                    s.bars.add(new long[] {Long.parseLong(f[0]), milli(f[1]), milli(f[2]), milli(f[3]), milli(f[4]),
+                            Long.parseLong(f[5])});
+                }
+        for (String key : data.stringPropertyNames())
+            if (key.startsWith("holding.")) {
+                String[] v = get(key).split("\\|");
+                Position p = new Position(stocks.get(key.substring(8)));
+                p.amount = Long.parseLong(v[0]);
+                p.cost = milli(v[1]);
+                positions.put(p.stock.code, p);
+            }
+        cash = milli(get("account.cash"));
+        bankBalance = milli(bank()[3]);
+        password = get("account.password");
+        fundPassword = get("account.fund_password");
+    }
+
+    String get(String key) {
+        return data.getProperty(key, "");
+    }
+
+    String[] bank() {
+        return get("account.bank").split("\\|");
+    }
+
+    /** The Shanghai or Shenzhen shareholder account of the trade account. */
+    String holder(String exchange) {
+        return get("account.holder." + exchange);
+    }
+
+    Stock stock(String code) throws Refusal {
+        Stock s = stocks.get(code);
+        if (s == null)
+            throw new Refusal("-65", "证券代码不存在：" + code);
+        return s;
+    }
+
+    static int milli(String yuan) {
+        return (int) Math.round(Double.parseDouble(yuan.trim()) * UNIT);
+    }
+
+    static String yuan(long milli) {
+        return String.format("%.2f", milli / (double) UNIT);
+    }
+
+    static String today() {
+        return new SimpleDateFormat("yyyyMMdd").format(new Date());
+    }
+
+    static String now() {
+        return new SimpleDateFormat("HHmmss").format(new Date());
+    }
+
+    /** Trading minutes from 9:30 to the given moment: 0 to 120 in the morning, up to 240 at 15:00. */
+    @SuppressWarnings("deprecation")
+    static int tradingMinutes(Date at) {
+        int m = at.getHours() * 60 + at.getMinutes();
+        return Math.max(0, Math.min(m, 690) - 570) + Math.max(0, Math.min(m, 900) - 780);
+    }
+
+    synchronized boolean checkLogin(String account, String pass) {
+        return (account.equals(get("account.fund_account")) || account.equals(get("account.client_id")))
+                && pass.equals(password);
+    }
+
+    synchronized long marketValue() {
+        long v = 0;
+        for (Position p : positions.values())
+            v += p.amount * p.stock.price;
+        return v;
+    }
+
+    /**
+     * Takes an order. A limit order outside the day's 10% price band or an amount that is not whole lots
+     * (for a buy) is refused; a buy needs the cash, a sell the shares that may be sold today. The order is
+     * dealt at once, at the current price, when its limit reaches that price; otherwise it waits and keeps
+     * its cash or shares frozen until it is withdrawn.
+     */
+    synchronized Order entrust(String code, String bs, int price, long amount, String prop) throws Refusal {
+        Stock s = stock(code);
+        if (s.isIndex())
+            throw new Refusal("-65", "指数不能交易：" + code);
+        if (!"0".equals(prop) && prop.length() > 0 || price <= 0)
+            price = s.price;
+        boolean buy = "1".equals(bs);
+        if (!buy && !"2".equals(bs))
+            throw new Refusal("-67", "买卖方向无效：" + bs);
+        if (amount <= 0 || buy && amount % 100 != 0)
+            throw new Refusal("-67", "委托数量无效：" + amount);
+        if (price > Math.round(s.preClose * 1.1) || price < Math.round(s.preClose * 0.9))
+            throw new Refusal("-67", "委托价格超出涨跌幅限制：" + yuan(price));
+        Position p = positions.get(code);
+        if (buy && price * amount > cash - frozenCash)
+            throw new Refusal("-63", "可用资金不足");
+        if (!buy && (p == null || p.sellable() < amount))
+            throw new Refusal("-64", "可卖数量不足");
+        Order o = new Order();
+        o.no = nextNo++;
+        o.stock = s;
+        o.bs = bs;
+        o.prop = prop;
+        o.price = price;
+        o.amount = amount;
+        o.date = today();
+        o.time = now();
+        o.status = "2";
+        orders.add(o);
+        if (buy)
+            frozenCash += price * amount;
+        else
+            p.frozen += amount;
+        if (buy ? price >= s.price : price <= s.price)
+            deal(o);
+        return o;
+    }
+
+    private void deal(Order o) {
+        Stock s = o.stock;
+        Position p = positions.get(s.code);
+        if ("1".equals(o.bs)) {
+            frozenCash -= o.price * o.amount;
+            cash -= s.price * o.amount;
+            if (p == null)
+                positions.put(s.code, p = new Position(s));
+            p.cost = (p.cost * p.amount + (long) s.price * o.amount) / (p.amount + o.amount);
+            p.amount += o.amount;
+            p.boughtToday += o.amount;
+        } else {
+            p.frozen -= o.amount;
+            p.amount -= o.amount;
+            cash += s.price * o.amount;
+            if (p.amount == 0)
+                positions.remove(s.code);
+        }
+        o.dealPrice = s.price;
+        o.dealt = o.amount;
+        o.dealTime = now();
+        o.status = "8";
+    }
+
+    /** Withdraws a waiting order and frees what it held; a dealt or withdrawn order is refused. */
+    synchronized Order withdraw(int no) throws Refusal {
+        for (Order o : orders)
+            if (o.no == no) {
+                if (!"2".equals(o.status))
+                    throw new Refusal("-66", "委托已" + o.statusName() + "，不能撤单");
+                o.status = "6";
+                if ("1".equals(o.bs))
+                    frozenCash -= o.price * o.amount;
+                else
+                    positions.get(o.stock.code).frozen -= o.amount;
+                return o;
+            }
+        throw new Refusal("-66", "委托不存在：" + no);
+    }
+
+    /** Bank transfer: 1 from the bank into the account (bank password), 2 out to the bank (fund password). */
+    synchronized Transfer transfer(String direction, long money, String bankPassword, String fundPass)
+            throws Refusal {
+        if (money <= 0)
+            throw new Refusal("-67", "转账金额无效");
+        if ("1".equals(direction)) {
+            if (!bankPassword.equals(bank()[4]))
+                throw new Refusal("-69", "银行密码错误");
+            if (money > bankBalance)
+                throw new Refusal("-69", "银行余额不足");
+            bankBalance -= money;
+            cash += money;
+        } else if ("2".equals(direction)) {
+            if (!fundPass.equals(fundPassword))
+                throw new Refusal("-61", "资金密码错误");
+            if (money > cash - frozenCash)
+                throw new Refusal("-63", "可取资金不足");
+            cash -= money;
+            bankBalance += money;
+        } else {
+            throw new Refusal("-67", "转账方向无效：" + direction);
+        }
+        Transfer t = new Transfer();
+        t.no = nextNo++;
+        t.direction = direction;
+        t.money = money;
+        t.date = today();
+        t.time = now();
+        transfers.add(t);
+        return t;
+    }
+
+    /** Changes the trade password (type 2) or the fund password (type 1). */
+    synchronized void changePassword(String type, String old, String fresh, String check) throws Refusal {
+        boolean fund = "1".equals(type);
+        if (!old.equals(fund ? fundPassword : password))
+            throw new Refusal("-61", "原密码错误");
+        if (fresh.length() == 0 || check.length() > 0 && !fresh.equals(check))
+            throw new Refusal("-68", "新密码为空或两次输入不一致");
+        if (fund)
+            fundPassword = fresh;
+        else
+            password = fresh;
+    }
+}

@@ -1,0 +1,364 @@
+/*
+ * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
+ * The quote sub-system (109): little-endian quote structures, read with DataHead and CodeInfo and
+ * written with the quote classes' own toByteArray and ByteArrayUtil. Each request body starts with a
+ * DataHead whose type is the function; quotes are computed from the book's prices and bars (today's
+ * minute path runs from the open through high and low to the current price).
+ */
+package standin.broker;
+
+import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.quote.DataHead;
+import com.wellebex.armo.quote.StockOtherData;
+import com.wellebex.armo.quote.initdata.SecuTypeTime;
+import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
+
+import standin.broker.Book.Refusal;
+import standin.broker.Book.Stock;
+import standin.broker.BrokerServer.Request;
+
+import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class QuoteAnswers {
+
+    private static final int QUOTE = 109, ASK_HEAD = 20, TICK = 10;
+
+    /** Answers one quote request (a DataHead, size, reserved, then the payload from offset 20). */
+    private interface Quote {
+        byte[] answer(DataHead head, byte[] ask) throws Refusal;
+    }
+
+    /** Little-endian writer on top of ByteArrayUtil. */
+    private static final class Out extends ByteArrayOutputStream {
+        Out put(byte[] b) {
+            write(b, 0, b.length);
+            return this;
+        }
+
+        Out i16(int v) {
+            return put(ByteArrayUtil.shortToByteArray((short) v));
+        }
+
+        Out i32(long v) {
+            return put(ByteArrayUtil.intToByteArray((int) v));
+        }
+
+        Out f32(float v) {
+            return put(ByteArrayUtil.floatToByteArray(v));
+        }
+
+        Out text(String s, int length, String charset) {
+            try {
+                return put(Arrays.copyOf(s.getBytes(charset), length));
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
+    private final Book book;
+    private final Map<Integer, Quote> quotes = new HashMap<Integer, Quote>();
+
+    QuoteAnswers(final BrokerServer server) {
+        book = server.book;
+        quote(server, 5006, this::init);
+        quote(server, 513, this::realTime);
+        quote(server, 769, this::trend);
+        quote(server, 1026, this::kline);
+        quote(server, 1537, this::ticks);
+        quote(server, 1539, this::ticks);
+        quote(server, 515, this::sort);
+        quote(server, 36862, this::combo);
+        server.on(QUOTE, 2561, r -> subscribe(server, r));
+    }
+
+    private void quote(BrokerServer server, int type, Quote quote) {
+        quotes.put(type, quote);
+        server.on(QUOTE, type, r -> answer(r.body));
+    }
+
+    private byte[] answer(byte[] ask) throws Refusal {
+        if (ask == null || ask.length < ASK_HEAD)
+            throw new Refusal("-1", "行情请求为空");
+        DataHead head = new DataHead(ask, 0);
+        Quote quote = quotes.get(head.getType());
+        if (quote == null)
+            throw new Refusal("-1", "模拟服务器不支持行情请求 " + head.getType());
+        return quote.answer(head, ask);
+    }
+
+    /** The answer head: the request's type, index and key, with the code the answer is about. */
+    private static Out head(DataHead ask, CodeInfo code) {
+        DataHead head = new DataHead(ask.getIndex());
+        head.setType(ask.getType());
+        head.setKey(ask.getKey());
+        head.setPrivateKey(code != null ? code : ask.getPrivateKey());
+        return new Out().put(head.toByteArray());
+    }
+
+    private static int count(byte[] ask) {
+        return ByteArrayUtil.byteArrayToShort(ask, 16);
+    }
+
+    private Stock stock(byte[] ask, int offset) throws Refusal {
+        return book.stock(new CodeInfo(ask, offset).getCode());
+    }
+
+    private static CodeInfo code(Stock s) {
+        return new CodeInfo(s.code, s.type);
+    }
+
+    /** Markets (their 0xFF00 part) asked for, each with its securities; no market asked: all. */
+    private byte[] init(DataHead ask, byte[] body) {
+        String charset = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD) == 1 ? "UTF-8" : "GBK";
+        int asked = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
+        Map<Integer, List<Stock>> markets = new TreeMap<Integer, List<Stock>>();
+        for (Stock s : book.stocks.values())
+            for (int i = 0; i <= asked; i++) {
+                int m = i < asked ? ByteArrayUtil.byteArrayToUnsignedShort(body, ASK_HEAD + 4 + 2 * i) : -1;
+                if (asked == 0 || m >= 0 && (s.type & 0xF000) == (m & 0xF000)
+                        && ((m & 0x0F00) == 0 || (m & 0x0F00) == (s.type & 0x0F00))) {
+                    List<Stock> list = markets.get(s.type & 0xFF00);
+                    if (list == null)
+                        markets.put(s.type & 0xFF00, list = new ArrayList<Stock>());
+                    list.add(s);
+                    break;
+                }
+            }
+        Out out = head(ask, null).i16(markets.size()).i16(0);
+        for (Map.Entry<Integer, List<Stock>> market : markets.entrySet()) {
+            Map<Integer, List<Stock>> types = new TreeMap<Integer, List<Stock>>();
+            StringBuilder all = new StringBuilder();
+            for (Stock s : market.getValue()) {
+                if (!types.containsKey(s.type))
+                    types.put(s.type, new ArrayList<Stock>());
+                types.get(s.type).add(s);
+                all.append(s.code).append(s.name).append(s.price);
+            }
+            out.i16(market.getKey()).i32(all.toString().hashCode())
+                    .text(book.get("market." + hex(market.getKey())), 20, charset).i16(0).i16(0).i32(types.size());
+            int offset = 0;
+            for (Map.Entry<Integer, List<Stock>> type : types.entrySet()) {
+                out.text(book.get("type." + hex(type.getKey())), 20, charset).i16(type.getKey())
+                        .i16(type.getValue().size()).i16(offset).i16(Book.UNIT).i16(240);
+                out.write(6);
+                out.write(8);
+                out.i16(0).i16(2).put(new SecuTypeTime((short) 570, (short) 690).toBytes())
+                        .put(new SecuTypeTime((short) 780, (short) 900).toBytes());
+                offset += type.getValue().size();
+            }
+        }
+        return out.toByteArray();
+    }
+
+    private static String hex(int type) {
+        return String.format("0x%04X", type);
+    }
+
+    private byte[] realTime(DataHead ask, byte[] body) throws Refusal {
+        List<Stock> stocks = new ArrayList<Stock>();
+        for (int i = 0; i < count(body); i++)
+            stocks.add(stock(body, ASK_HEAD + CodeInfo.LENGTH * i));
+        return records(head(ask, null).i16(stocks.size()).i16(0), stocks).toByteArray();
+    }
+
+    /** One record per security: code, other data, real-time block. */
+    private Out records(Out out, Collection<Stock> stocks) {
+        for (Stock s : stocks)
+            out.put(code(s).toByteArray()).put(other(s).toByteArray()).put(block(s));
+        return out;
+    }
+
+    /** Time in trading minutes, the last minute's volume and the split of volume between sells and buys. */
+    private static StockOtherData other(Stock s) {
+        StockOtherData other = new StockOtherData();
+        int minutes = s.minutes().length;
+        other.setTime(minutes);
+        other.setCurrent((int) (s.volume / minutes));
+        other.setOutside((int) (s.volume / 2 + (s.price - s.open) * (s.volume / 1000) / Math.max(1, s.open)));
+        other.setInside((int) (s.volume / 2 - (s.price - s.open) * (s.volume / 1000) / Math.max(1, s.open)));
+        return other;
+    }
+
+    private float amount(Stock s) {
+        if (!s.isIndex())
+            return (float) s.volume * (s.open + s.price) / 2 / Book.UNIT;
+        float sum = 0;
+        for (Stock m : book.stocks.values())
+            if (!m.isIndex() && (m.type & 0xFF00) == (s.type & 0xFF00))
+                sum += amount(m);
+        return sum;
+    }
+
+    /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
+    private byte[] block(Stock s) {
+        Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).f32(amount(s));
+        if (s.isIndex()) {
+            int rise = 0, fall = 0, members = 0;
+            for (Stock m : book.stocks.values())
+                if (!m.isIndex() && (m.type & 0xFF00) == (s.type & 0xFF00)) {
+                    members++;
+                    rise += m.price > m.preClose ? 1 : 0;
+                    fall += m.price < m.preClose ? 1 : 0;
+                }
+            out.i16(rise).i16(fall).i32(members).i32(0).i32(0).i16(0).i16(0).i16(rise).i16(fall);
+            out.i16(0).i16(0).i16(0).i16(0).i16(0).i16(members).i32(rise - fall).i32(0).i32(0).i32(0).i32(100);
+            return out.toByteArray();
+        }
+        for (int k = 0; k < 5; k++)
+            out.i32(s.price - TICK * k).i32(lot(s.volume / (1000 * (k + 1))));
+        for (int k = 1; k <= 5; k++)
+            out.i32(s.price + TICK * k).i32(lot(s.volume / (1000 * (k + 1))));
+        return out.i32(100).i32(0).toByteArray();
+    }
+
+    private static long lot(long shares) {
+        return Math.max(100, shares / 100 * 100);
+    }
+
+    private byte[] trend(DataHead ask, byte[] body) throws Refusal {
+        Stock s = stock(body, ASK_HEAD);
+        int[] path = s.minutes();
+        Out out = head(ask, code(s)).i16(path.length).i16(0).put(other(s).toByteArray())
+                .put(Arrays.copyOf(block(s), 112));
+        for (int i = 0; i < path.length; i++)
+            out.i32(path[i]).i32(s.volume * (i + 1) / path.length);
+        return out.toByteArray();
+    }
+
+    /** Day bars (the data file's, then today's), grouped by week or month; minute periods have none. */
+    private byte[] kline(DataHead ask, byte[] body) throws Refusal {
+        int size = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
+        int begin = ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + 4);
+        int period = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 10);
+        Stock s = stock(body, ASK_HEAD + 12);
+        List<long[]> days = new ArrayList<long[]>(s.bars);
+        days.add(new long[] {Long.parseLong(Book.today()), s.open, s.high, s.low, s.price, s.volume});
+        List<long[]> bars = new ArrayList<long[]>();
+        int group = period == 0x80 ? 7 : period == 0x90 ? 100 : period == 0x10 ? 1 : 0;
+        for (long[] day : group == 0 ? Collections.<long[]>emptyList() : days) {
+            long[] last = bars.isEmpty() ? null : bars.get(bars.size() - 1);
+            if (last != null && group > 1 && sameGroup(last[0], day[0], group)) {
+                last[0] = day[0];
+                last[2] = Math.max(last[2], day[2]);
+                last[3] = Math.min(last[3], day[3]);
+                last[4] = day[4];
+                last[5] += day[5];
+            } else {
+                bars.add(day.clone());
+            }
+        }
+        int end = Math.max(0, bars.size() - Math.max(0, begin));
+        List<long[]> sent = bars.subList(size > 0 ? Math.max(0, end - size) : 0, end);
+        Out out = head(ask, code(s)).i32(sent.size());
+        for (long[] b : sent)
+            out.i32(b[0]).i32(b[1]).i32(b[2]).i32(b[3]).i32(b[4]).i32(b[5] * b[4] / Book.UNIT / 1000).i32(b[5]).i32(0);
+        return out.toByteArray();
+    }
+
+    /** Same month (group 100), or same week (group 7: dates less than a week apart, not past Sunday). */
+    private static boolean sameGroup(long a, long b, int group) {
+        if (group == 100)
+            return a / 100 == b / 100;
+        java.time.LocalDate x = java.time.LocalDate.parse(Long.toString(a), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        java.time.LocalDate y = java.time.LocalDate.parse(Long.toString(b), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        return y.toEpochDay() - x.toEpochDay() < 7 && y.getDayOfWeek().getValue() > x.getDayOfWeek().getValue();
+    }
+
+    /** One trade a minute along today's path (cumulative volume); 1539 sends only the last ones asked for. */
+    private byte[] ticks(DataHead ask, byte[] body) throws Refusal {
+        Stock s = stock(body, ASK_HEAD);
+        int[] path = s.minutes();
+        int from = 0;
+        if (ask.getType() == 1539)
+            from = Math.max(0, path.length - ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + CodeInfo.LENGTH));
+        Out out = head(ask, code(s)).i16(path.length - from).i16(0);
+        for (int i = from; i < path.length; i++) {
+            out.i16(i);
+            out.write(i > 0 && path[i] < path[i - 1] ? 1 : 0);
+            out.write(0);
+            out.i32(path[i]).i32(s.volume * (i + 1) / path.length).i32(path[i]).i32(path[i] + TICK).i32(0);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * Report sort: the codes given, else the market's securities (0xFF00 part, or the exact type when it has
+     * a kind), ranked by rise against the previous close (order 1: highest first), from begin, count of them.
+     */
+    private byte[] sort(DataHead ask, byte[] body) throws Refusal {
+        int market = ByteArrayUtil.byteArrayToUnsignedShort(body, ASK_HEAD);
+        int begin = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
+        int count = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 4);
+        boolean descending = body[ASK_HEAD + 6] == 1;
+        int size = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 12);
+        List<Stock> list = new ArrayList<Stock>();
+        for (int i = 0; i < size; i++)
+            list.add(stock(body, ASK_HEAD + 16 + CodeInfo.LENGTH * i));
+        if (size == 0)
+            for (Stock s : book.stocks.values())
+                if ((market & 0xFF) != 0 ? s.type == market : (s.type & 0xFF00) == (market & 0xFF00))
+                    list.add(s);
+        list.sort((a, b) -> Double.compare(rise(a), rise(b)) * (descending ? -1 : 1));
+        int from = Math.min(Math.max(0, begin), list.size());
+        int to = count > 0 ? Math.min(list.size(), from + count) : list.size();
+        List<Stock> sent = list.subList(from, to);
+        return records(head(ask, null).i16(sent.size()).i16(0), sent).toByteArray();
+    }
+
+    private static double rise(Stock s) {
+        return (s.price - s.preClose) / (double) s.preClose;
+    }
+
+    /** Combined request: head, count, count lengths, the requests; answered the same way, each in turn. */
+    private byte[] combo(DataHead ask, byte[] body) throws Refusal {
+        int n = count(body), at = 18 + 2 * n;
+        List<byte[]> parts = new ArrayList<byte[]>();
+        for (int i = 0; i < n; i++) {
+            int length = ByteArrayUtil.byteArrayToShort(body, 18 + 2 * i);
+            parts.add(answer(Arrays.copyOfRange(body, at, at + length)));
+            at += length;
+        }
+        Out out = head(ask, null).i16(n);
+        for (byte[] p : parts)
+            out.i16(p.length);
+        for (byte[] p : parts)
+            out.put(p);
+        return out.toByteArray();
+    }
+
+    /** Push subscription: the codes in tag 69 key "1" ("type-code,..."); none cancels. Pushed at once. */
+    private byte[] subscribe(final BrokerServer server, final Request r) throws Refusal {
+        List<String> codes = new ArrayList<String>();
+        for (String item : r.event.mobile("1").split(",")) {
+            String code = item.substring(item.lastIndexOf('-') + 1).trim();
+            if (code.length() > 0)
+                codes.add(book.stock(code).code);
+        }
+        synchronized (r.link.pushCodes) {
+            r.link.pushCodes.clear();
+            r.link.pushCodes.addAll(codes);
+        }
+        new Thread(() -> server.push(r.link)).start();
+        return null;
+    }
+
+    /** The push body: function 101, two spare bytes and the count, then the real-time records. */
+    byte[] push(Collection<String> codes) {
+        List<Stock> stocks = new ArrayList<Stock>();
+        synchronized (codes) {
+            for (String code : codes)
+                stocks.add(book.stocks.get(code));
+        }
+        return records(new Out().i16(101).i16(0).i16(stocks.size()), stocks).toByteArray();
+    }
+}
