@@ -60,7 +60,7 @@ final class Book {
             int[] path = new int[n];
             int[] marks = {open, high, low, price};
             for (int i = 0; i < n; i++) {
-                double t = n == 1 ? 1 : 3.0 * i / (n - 1);
+                double t = n == 1 ? 3 : 3.0 * i / (n - 1);
                 int k = Math.min(2, (int) t);
                 path[i] = (int) Math.round(marks[k] + (marks[k + 1] - marks[k]) * (t - k));
             }
