@@ -38,6 +38,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ServerSocketFactory;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -165,7 +166,11 @@ public class BrokerServer {
     private final Map<Integer, Answer> answers = new HashMap<Integer, Answer>();
     private final List<Link> links = new CopyOnWriteArrayList<Link>();
     private final ServerSocket plain, tls;
-    private final ScheduledExecutorService pusher = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService pusher = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "stand-in push");
+        t.setDaemon(true);
+        return t;
+    });
     private final QuoteAnswers quotes;
 
     public static void main(String[] args) throws Exception {
@@ -200,23 +205,20 @@ public class BrokerServer {
         keys.init(store, KEY_PASSWORD.toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), null, null);
-        ServerSocket plain = bind(new ServerSocket(), port);
-        ServerSocket tls = bind(context.getServerSocketFactory().createServerSocket(), sslPort);
+        ServerSocket plain = bind(ServerSocketFactory.getDefault(), port);
+        ServerSocket tls = bind(context.getServerSocketFactory(), sslPort);
         return new BrokerServer(new Book(data), plain, tls);
     }
 
-    private static ServerSocket bind(ServerSocket socket, int port) throws IOException {
+    private static ServerSocket bind(ServerSocketFactory factory, int port) throws IOException {
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
-        for (int tries = 0; ; tries++) {
-            int p = port != 0 ? port : 20000 + (int) (Math.random() * 12000);
+        for (int tries = 0; ; tries++)
             try {
-                socket.bind(new java.net.InetSocketAddress(loopback, p));
-                return socket;
+                return factory.createServerSocket(port != 0 ? port : 20000 + (int) (Math.random() * 12000), 50, loopback);
             } catch (IOException e) {
                 if (port != 0 || tries > 50)
                     throw e;
             }
-        }
     }
 
     private BrokerServer(Book book, ServerSocket plain, ServerSocket tls) {

@@ -19,6 +19,8 @@ import standin.broker.BrokerServer.Request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -269,8 +271,8 @@ final class QuoteAnswers {
     private static boolean sameGroup(long a, long b, int group) {
         if (group == 100)
             return a / 100 == b / 100;
-        java.time.LocalDate x = java.time.LocalDate.parse(Long.toString(a), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-        java.time.LocalDate y = java.time.LocalDate.parse(Long.toString(b), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate x = LocalDate.parse(Long.toString(a), DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate y = LocalDate.parse(Long.toString(b), DateTimeFormatter.BASIC_ISO_DATE);
         return y.toEpochDay() - x.toEpochDay() < 7 && y.getDayOfWeek().getValue() > x.getDayOfWeek().getValue();
     }
 
