@@ -24,6 +24,6 @@ class AnnouncementItemClickListener implements View.OnClickListener {
         intent.putExtra("info_serial",module.serialNos.get(index));
         // Opens the info detail page for this announcement; the body is left empty here and
         // identified by its serial number.
-        ActivityLauncher.startPageWithIntent(module.activity, "1-18-2", intent);
+        ActivityLauncher.startPage(module.activity, "1-18-2", intent);
     }
 }

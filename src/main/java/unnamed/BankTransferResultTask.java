@@ -102,10 +102,10 @@ class BankTransferResultTask implements Runnable{
 
                     // Converts the list to an array, keeping main accounts at the head. For rows
                     // A, B(main), C, the result is B, A, C.
-                    BankSecuritiesActivity.setBankAccounts(owner.activity, (BankAccountInfo[])accountList.toArray(new BankAccountInfo[0]));
+                    BankSecuritiesActivity.setPrimarySeats(owner.activity, (BankAccountInfo[])accountList.toArray(new BankAccountInfo[0]));
                     // Type 1 with 9601 is stored through setMixedBankAccounts, while the 452
                     // branches use setBankAccounts.
-                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setMixedBankAccounts(BankSecuritiesActivity.getBankAccounts(owner.activity));
+                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setSecondarySeats(BankSecuritiesActivity.getBankAccounts(owner.activity));
                     BankSecuritiesActivity.onBankAccountsLoaded(owner.activity);
                 }
             }
@@ -125,7 +125,7 @@ class BankTransferResultTask implements Runnable{
                     querybankaccountpacket.beforeFirst();
                     // The array is sized to rowCount first. The loop then fills each slot by
                     // index.
-                    BankSecuritiesActivity.setBankAccounts(owner.activity, new BankAccountInfo[rowCount]);
+                    BankSecuritiesActivity.setPrimarySeats(owner.activity, new BankAccountInfo[rowCount]);
                     for(int k = 0; k < rowCount; k++)
                     {
                         querybankaccountpacket.nextRow();
@@ -142,7 +142,7 @@ class BankTransferResultTask implements Runnable{
                             passwordRequire = querybankaccountpacket.getShowpassword();
                         BankSecuritiesActivity.getBankAccounts(owner.activity)[k].setPasswordRequire(passwordRequire);
                     }
-                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setBankAccounts(BankSecuritiesActivity.getBankAccounts(owner.activity));
+                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setPrimarySeats(BankSecuritiesActivity.getBankAccounts(owner.activity));
                     BankSecuritiesActivity.onBankAccountsLoaded(owner.activity);
                 }
             }
@@ -176,7 +176,7 @@ class BankTransferResultTask implements Runnable{
                 } else
                 {
                     marginAccountQuery.beforeFirst();
-                    BankSecuritiesActivity.setBankAccounts(owner.activity, new BankAccountInfo[rowCount]);
+                    BankSecuritiesActivity.setPrimarySeats(owner.activity, new BankAccountInfo[rowCount]);
                     for(int l = 0; l < rowCount; l++)
                     {
                         marginAccountQuery.nextRow();
@@ -191,7 +191,7 @@ class BankTransferResultTask implements Runnable{
                             passwordRequire = marginAccountQuery.getShowpassword();
                         BankSecuritiesActivity.getBankAccounts(owner.activity)[l].setPasswordRequire(passwordRequire);
                     }
-                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setBankAccounts(BankSecuritiesActivity.getBankAccounts(owner.activity));
+                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setPrimarySeats(BankSecuritiesActivity.getBankAccounts(owner.activity));
                     BankSecuritiesActivity.onBankAccountsLoaded(owner.activity);
                 }
             }
@@ -221,7 +221,7 @@ class BankTransferResultTask implements Runnable{
                 } else
                 {
                     futsbankaccountquery.beforeFirst();
-                    BankSecuritiesActivity.setBankAccounts(owner.activity, new BankAccountInfo[rowCount]);
+                    BankSecuritiesActivity.setPrimarySeats(owner.activity, new BankAccountInfo[rowCount]);
                     for(int row = 0; row < rowCount; row++)
                     {
                         futsbankaccountquery.nextRow();
@@ -236,7 +236,7 @@ class BankTransferResultTask implements Runnable{
                             passwordRequire = futsbankaccountquery.getInfoByParam("showpassword");
                         BankSecuritiesActivity.getBankAccounts(owner.activity)[row].setPasswordRequire(passwordRequire);
                     }
-                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setBankAccounts(BankSecuritiesActivity.getBankAccounts(owner.activity));
+                    owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setPrimarySeats(BankSecuritiesActivity.getBankAccounts(owner.activity));
                     BankSecuritiesActivity.onBankAccountsLoaded(owner.activity);
                 }
             }

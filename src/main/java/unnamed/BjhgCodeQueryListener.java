@@ -21,7 +21,7 @@ final class BjhgCodeQueryListener extends NetworkEventHandler2 {
         INetworkEvent iNetworkEvent = (INetworkEvent) msg.obj;
         BjhgCodeQueryCache.codeQuery = new BjhgCodeQuery(iNetworkEvent.getMessageBody());
         WinnerApplication.getInstance().getServiceManager().getTradeSession()
-                .setBjhgCodeQuery(BjhgCodeQueryCache.codeQuery);
+                .setQueryPacket(BjhgCodeQueryCache.codeQuery);
         // loaded is set last, after codeQuery is assigned.
         BjhgCodeQueryCache.loaded = true;
 

@@ -38,7 +38,7 @@ public class BondToStockCodeWatcher implements TextChangeCallback
                 activity.showTip("\u65E0\u6B64\u4EE3\u7801\u4EA4\u6613\u7C7B\u522B");
             else
             {
-            	Map map1 = WinnerApplication.getInstance().getServiceManager().getTradeSession().getStockAccountMap();
+            	Map map1 = WinnerApplication.getInstance().getServiceManager().getTradeSession().getAccountsByExchange();
                 if(map1 != null)
                 {
                     // Accounts are listed per exchange type. With one account it is used directly.

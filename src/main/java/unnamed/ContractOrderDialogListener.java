@@ -38,7 +38,7 @@ public class ContractOrderDialogListener implements DialogInterface.OnClickListe
 				// The enabled amount is passed as the raw string from the packet, possibly null.
 				intent.putExtra("amount", FuturesChiCangActivity.getQueryPacket(this.activity).getInfoByParam("enable_amount"));
 				intent.setFlags(0x1000000);
-				ActivityLauncher.startPageWithIntent(this.activity, "2-8-3", intent);
+				ActivityLauncher.startPage(this.activity, "2-8-3", intent);
 			} else
 			{
 				this.activity.showMessage("合约编号为空！");

@@ -20,10 +20,10 @@ class DeleteStockListener implements View.OnClickListener {
 	 */
 	public void onClick(View view) {
 		try {
-			String stocks[] = adapter.activity.getApp().getUserConfig()
+			String stocks[] = adapter.activity.getApp().getPrefs()
 					.getMyStocks();
 
-			adapter.activity.getApp().getUserConfig().removeMyStock(stocks[position]);
+			adapter.activity.getApp().getPrefs().removeMyStock(stocks[position]);
 			EditMyStockActivity.getCodeList(adapter.activity)
 					.remove(position);
 			EditMyStockActivity.getNameList(adapter.activity)

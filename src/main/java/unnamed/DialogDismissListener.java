@@ -10,9 +10,9 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
     /**
      * Held only to tie this listener to its host; onClick never reads it.
      */
-    final DialogController dialogHost;
+    final ShowDialogTask dialogHost;
 
-    DialogDismissListener(DialogController host) {
+    DialogDismissListener(ShowDialogTask host) {
         this.dialogHost = host;
     }
 

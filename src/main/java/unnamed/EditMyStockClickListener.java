@@ -17,14 +17,14 @@ public class EditMyStockClickListener implements View.OnClickListener {
 		switch (view.getId()) {
 		// Both sync actions need login first; otherwise page "1-3" is opened instead.
 		case R.id.upload_mystock:
-			if (activity.getApp().getUserConfig().isLoginRequired())
+			if (activity.getApp().getPrefs().isLoginRequired())
 				ActivityLauncher.startPage(activity, "1-3");
 			else
 				activity.uploadMyStock();
 
 			break;
 		case R.id.download_mystock:
-			if (activity.getApp().getUserConfig().isLoginRequired())
+			if (activity.getApp().getPrefs().isLoginRequired())
 				ActivityLauncher.startPage(activity, "1-3");
 			else
 				activity.downloadMyStock();

@@ -73,7 +73,7 @@ public class EditMyStockHandler extends Handler {
 									allStocks.length() - 1);
 						}
 					}
-					activity.getApp().getUserConfig().setMyStocks(allStocks);
+					activity.getApp().getPrefs().setMyStocks(allStocks);
 					
 					activity.showMessage("下载自选完成!");
 					EditMyStockActivity.getDeleteStateMap(activity).clear();
@@ -90,7 +90,7 @@ public class EditMyStockHandler extends Handler {
 						event.getMessageBody());
 				ArrayList<String> idList = new ArrayList<String>();
 				ArrayList<String> nameList = new ArrayList<String>();
-				String[] downloadstocklist = activity.getApp().getUserConfig()
+				String[] downloadstocklist = activity.getApp().getPrefs()
 						.getMyStocks();
 				List<CodeInfo> list = EditMyStockActivity.toCodeInfoList(
 						activity, downloadstocklist);

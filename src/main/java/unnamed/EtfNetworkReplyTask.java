@@ -53,7 +53,7 @@ class EtfNetworkReplyTask implements Runnable {
                     StockholderQuery sq = new StockholderQuery(bs);
                     if (null != sq) {
                         if (null != sq.getAnsDataObj()) {
-                            WinnerApplication.getInstance().getTradeManager().getCurrentSession().setStockholders(sq);
+                            WinnerApplication.getInstance().getTradeManager().getCurrentSession().loadSeatsFromStockholderQuery(sq);
                         }
                     }
                     // With at least one account, a query held back until accounts arrived is run

@@ -27,7 +27,7 @@ public class FeedbackClickListener
             intent.putExtra("key_url", evaluationUrl);
             intent.putExtra("activity_title_key",
                     "评价反馈");
-            ActivityLauncher.startPageWithIntent(activity,
+            ActivityLauncher.startPage(activity,
                     "1-90", intent);
         } else {
             AppUtils.showMessage("评价反馈地址未配置！");

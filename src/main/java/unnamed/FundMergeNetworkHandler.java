@@ -84,7 +84,7 @@ public class FundMergeNetworkHandler extends NetworkEventHandler2 {
 			response.beforeFirst();
 			if (response.nextRow()) {
 				String value = response.getMergeAmount();
-				if(!CommonUtilsAppUtils.isEmpty(value)){
+				if(!AppUtils.isEmpty(value)){
 					this.activity.runOnUiThread(new SetMergeAmountRunnable(this,value));
 				}
 			}

@@ -48,7 +48,7 @@ class FundPurchaseResultTask implements Runnable {
 		if (funcID == 407) {// 查询股东账号返回
 			StockholderQuery query = new StockholderQuery(bytes);
 			if (query != null && query.getAnsDataObj() != null) {
-				WinnerApplication.getInstance().getServiceManager().getUserInfo().saveStockholder(query);
+				WinnerApplication.getInstance().getServiceManager().getUserInfo().loadSeatsFromStockholderQuery(query);
 			}
 			// query is already dereferenced by this line, so the null check above does not guard
 			// it.

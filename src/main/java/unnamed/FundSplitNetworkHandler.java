@@ -85,7 +85,7 @@ public class FundSplitNetworkHandler extends NetworkEventHandler2 {
 			response.beforeFirst();
 			if (response.nextRow()) {
 				String value = response.getPartitionAmount();
-				if(!CommonUtilsAppUtils.isEmpty(value)){
+				if(!AppUtils.isEmpty(value)){
 					this.activity.runOnUiThread(new SetPartitionAmountRunnable(this,value));
 				}
 			}

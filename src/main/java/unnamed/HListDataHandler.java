@@ -66,17 +66,17 @@ public class HListDataHandler extends NetworkEventHandler2 {
                         // An empty reply is applied only while the adapter holds no data, so an
                         // empty page does not wipe rows already shown.
                         if (useSize == 0) {
-                            if ((activity.dataAdapter != null) && (activity.dataAdapter.getData() == null)) {
+                            if ((activity.dataAdapter != null) && (activity.dataAdapter.getMacsSortPacket() == null)) {
                                 activity.handleQuoteData(rsp, useSize);
 
-                                activity.dataAdapter.setData(rsp, useSize);
+                                activity.dataAdapter.setMacsSource(rsp, useSize);
                                 activity.runOnUiThread(new RefreshTask(this));
                             }
                         } else {
                             activity.handleQuoteData(rsp, useSize);
 
                             if (activity.dataAdapter != null) {
-                                activity.dataAdapter.setData(rsp, useSize);
+                                activity.dataAdapter.setMacsSource(rsp, useSize);
                                 activity.runOnUiThread(new ListUpdateTask(this));
                             }
                         }

@@ -26,9 +26,9 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
             // to the page.
             if (item.titleResId != R.string.cai_jing_wei_bo) {
                 intent.putExtra("title", aeStyle.getResources().getString(item.titleResId));
-                ActivityLauncher.startPageWithIntent(aeStyle.getContext(), "1-24", intent);
+                ActivityLauncher.startPage(aeStyle.getContext(), "1-24", intent);
             } else {
-                ActivityLauncher.startPageWithIntent(aeStyle.getContext(), "1-24", intent);
+                ActivityLauncher.startPage(aeStyle.getContext(), "1-24", intent);
             }
         } else {
             AppUtils.showToast(aeStyle.getContext(), "暂未开通");

@@ -97,7 +97,7 @@ public class MenuButtonAdapter extends BaseAdapter {
         button.setTag(item);
         // An unavailable item is only marked selected and stays clickable. A recycled button is
         // never reset, so selected or disabled state can carry over to another item.
-        if (!Functions.isEmpty((CharSequence) selectedKey) && selectedKey.equals(item.getKey())) {
+        if (!AppUtils.isEmpty((CharSequence) selectedKey) && selectedKey.equals(item.getKey())) {
             button.setSelected(true);
             button.setEnabled(false);
             button.setTextColor(PriceCalculator.getColor(R.color.pressed_btn_color));

@@ -60,7 +60,7 @@ public class MyStockHandler extends Handler {
 										allStocks.length() - 1);
 							}
 						}
-						activity.getApp().getUserConfig().setMyStocks(allStocks);
+						activity.getApp().getPrefs().setMyStocks(allStocks);
 						
 						activity.showMessage("下载自选完成!");
 						activity.reloadMyStock();

@@ -18,7 +18,7 @@ public class OverwriteServerStockListener implements
 	 */
 	public void onClick(DialogInterface dialoginterface, int i) {
 		activity.showProgress();
-		EditMyStockActivity.setEventId(activity, RequestSender.downloadMyStock(activity.getApp().getUserConfig()
+		EditMyStockActivity.setEventId(activity, RequestSender.downloadMyStock(activity.getApp().getPrefs()
 				.getGroupName(), EditMyStockActivity.getHandler(activity)));
 	}
 }

@@ -14,10 +14,10 @@ class PageIndicatorTask implements Runnable {
     public void run() {
         String text;
         // -1 means no explicit page, so derive it from the start index
-        if (handler.owner.pageNo == -1) {
-            text = ("第" + (handler.owner.startIndex / handler.owner.pageSize + 1) + "页");
+        if (handler.activity.pageNo == -1) {
+            text = ("第" + (handler.activity.beginIndex / handler.activity.pageSize + 1) + "页");
         } else {
-            text = ("第" + handler.owner.pageNo + "页");
+            text = ("第" + handler.activity.pageNo + "页");
         }
         AppUtils.showToast(text);
     }

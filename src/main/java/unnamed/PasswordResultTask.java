@@ -63,7 +63,7 @@ class PasswordResultTask implements Runnable {
 				} else {
 					// The new password is read from the field before the fields are cleared below.
 					// Reversing these steps would save an empty string.
-					WinnerApplication.getInstance().getServiceManager().getUserInfo().savePassword(PasswordActivity.getNewPasswordView(handler.activity)
+					WinnerApplication.getInstance().getServiceManager().getUserInfo().setPassword(PasswordActivity.getNewPasswordView(handler.activity)
 							.getText().toString());
 					// 显示密码修改成功的对话框
 					String message = (String) PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
@@ -87,7 +87,7 @@ class PasswordResultTask implements Runnable {
 					Toast.makeText(handler.activity, packet.getErrorInfo(), Toast.LENGTH_LONG).show();
 					return;
 				} else {
-					WinnerApplication.getInstance().getServiceManager().getUserInfo().savePassword(PasswordActivity.getNewPasswordView(handler.activity)
+					WinnerApplication.getInstance().getServiceManager().getUserInfo().setPassword(PasswordActivity.getNewPasswordView(handler.activity)
 							.getText().toString());
 					// 显示密码修改成功的对话框
 					String message = (String) PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
@@ -112,7 +112,7 @@ class PasswordResultTask implements Runnable {
 					Toast.makeText(handler.activity, packet.getErrorInfo(), Toast.LENGTH_LONG).show();
 					return;
 				} else {
-					WinnerApplication.getInstance().getServiceManager().getUserInfo().savePassword(PasswordActivity.getNewPasswordView(handler.activity)
+					WinnerApplication.getInstance().getServiceManager().getUserInfo().setPassword(PasswordActivity.getNewPasswordView(handler.activity)
 							.getText().toString());
 					// 显示密码修改成功的对话框
 					String message = (String) PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";

@@ -29,7 +29,7 @@ public class PhoneNumLoginDialogListener implements DialogInterface.OnClickListe
                     RequestSender.sendRequest((String) null, "4");
                     WinnerApplication.getInstance().getSessionData().reset();
                     // 退出应用程序
-                    NetworkHelper.shutdown();
+                    NetworkHelper.terminateAll();
                     activity.finish();
                 }
             }

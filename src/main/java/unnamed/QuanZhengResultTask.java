@@ -119,7 +119,7 @@ class QuanZhengResultTask implements Runnable {
 			if (stockholderQuery.getRowCount() == 0) {
 				return;
 			} else {
-				WinnerApplication.getInstance().getServiceManager().getUserInfo().saveStockholder(stockholderQuery);
+				WinnerApplication.getInstance().getServiceManager().getUserInfo().loadSeatsFromStockholderQuery(stockholderQuery);
 			}
 			break;
 

@@ -35,7 +35,7 @@ class QuestionnaireResultRunnable implements Runnable {
             if (submitPacket != null && submitPacket.getAnsDataObj() != null) {
                 // A successful submission clears valid_flag and marks corp_valid_flag "0" after
                 // the dialog is shown.
-                WinnerApplication.getInstance().getServiceManager().getLoginSession().setValue("valid_flag", null);
+                WinnerApplication.getInstance().getServiceManager().getLoginSession().putParam("valid_flag", null);
                 String totalScore = submitPacket.getTotalScore();
                 String investAdvice = submitPacket.getInvestAdvice();
                 String riskLevel = submitPacket.getCorpRiskLevel();

@@ -9,7 +9,7 @@ import com.wellebex.winner.application.hsactivity.setting.FriendRecommendActivit
  * Network handler for the friend-recommend screen; it reacts only to function 20453.
  */
 public class RecommendHandler
-        extends BaseNetworkHandler {
+        extends NetworkEventHandler2 {
 
     final FriendRecommendActivity activity;
 

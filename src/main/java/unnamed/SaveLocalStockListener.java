@@ -23,7 +23,7 @@ public class SaveLocalStockListener implements DialogInterface.OnClickListener {
 	 */
 	public void onClick(DialogInterface dialoginterface, int i) {
 		
-		String stocks[] = activity.getApp().getUserConfig().getMyStocks();
+		String stocks[] = activity.getApp().getPrefs().getMyStocks();
 		List<CodeInfo> list = new ArrayList<CodeInfo>();
 		for (int j = 0; j < stocks.length; j++) {
 			CodeInfo codeinfo = AppUtils.toCodeInfo(stocks[j]);

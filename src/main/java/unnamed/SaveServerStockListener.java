@@ -20,7 +20,7 @@ public class SaveServerStockListener implements DialogInterface.OnClickListener 
 	 * Uploads the local list under the configured group; a null list uploads empty.
 	 */
 	public void onClick(DialogInterface dialoginterface, int i) {
-		String stocks[] = activity.getApp().getUserConfig().getMyStocks();
+		String stocks[] = activity.getApp().getPrefs().getMyStocks();
 		List<CodeInfo> list = new ArrayList<CodeInfo>();
 		if (stocks != null) {
 			for (int j = 0; j < stocks.length; j++) {
@@ -31,7 +31,7 @@ public class SaveServerStockListener implements DialogInterface.OnClickListener 
 
 		}
 		EditMyStockActivity.setEventId(activity, RequestSender.uploadMyStock(
-				list, activity.getApp().getUserConfig()
+				list, activity.getApp().getPrefs()
 						.getGroupName(), EditMyStockActivity.getHandler(activity)));
 
 		// An empty list, or one blank entry, means the server list gets cleared, so a message

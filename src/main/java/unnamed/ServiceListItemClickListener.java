@@ -30,12 +30,12 @@ public class ServiceListItemClickListener implements AdapterView.OnItemClickList
         if (view.getChildren() != null && view.getChildren().size() > 0) {
             intent.putExtra("activity_title_key", view.getTitle());
             intent.putExtra("info_service_data", view.getChildren());
-            ActivityLauncher.startPageWithIntent(this.activity, "1-18-1", intent);
+            ActivityLauncher.startPage(this.activity, "1-18-1", intent);
         }
         else {
             intent.putExtra("activity_title_key", view.getTitle());
             intent.putExtra("info_service", view.getKey());
-            ActivityLauncher.startPageWithIntent(this.activity, "1-18-3", intent);
+            ActivityLauncher.startPage(this.activity, "1-18-3", intent);
         }
     }
 }

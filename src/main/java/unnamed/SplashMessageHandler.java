@@ -70,16 +70,16 @@ public class SplashMessageHandler extends Handler {
                             initPacket = new QuoteSimpleInitPacket(messageBody);
                             // Reads only the first market's CRC; an empty list throws here and the
                             // catch leaves initPacket non-null.
-                            SplashActivity.getAppManager(activity).getConfig().setValue("quote_init_date", String.valueOf(((SecuCRC) initPacket.getMarketCRCList().get(0)).crc));
+                            SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_date", String.valueOf(((SecuCRC) initPacket.getMarketCRCList().get(0)).crc));
                             String initData = AppUtils.serialize(initPacket.getAnsData());
-                            SplashActivity.getAppManager(activity).getConfig().setValue("quote_init_data", initData);
+                            SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_data", initData);
                             AppLog.log("\u521d\u59cb\u5316 \u5e02\u573a\u6570\u91cf", initPacket.getSecuMarketList() == null ? "null" : (new StringBuilder(String.valueOf(initPacket.getSecuMarketList().size()))).toString());
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
                         // Init is reported finished even if parsing threw, as long as a body was
                         // received.
-                        SplashActivity.getAppManager(activity).onQuoteInitFinished();
+                        SplashActivity.getAppManager(activity).markDataReady();
                     }
                     // An empty body leaves initPacket null, so it counts as a failed init; startup
                     // continues either way.
@@ -89,20 +89,20 @@ public class SplashMessageHandler extends Handler {
                 } else if (event.getFunctionId() == 300) {
                     // Function 300 loads the server config, then decides whether an upgrade dialog
                     // is needed before continuing.
-                    SplashActivity.getAppManager(activity).getConfig().loadFromEvent(event);
-                    SplashActivity.getAppManager(activity).onConfigLoaded();
+                    SplashActivity.getAppManager(activity).getConfigManager().loadFromEvent(event);
+                    SplashActivity.getAppManager(activity).markUiReady();
                     // Cancels the pending task so it does not run while the update decision is
                     // made.
                     activity.handler.removeCallbacks(SplashActivity.getPendingTask(activity));
-                    String suggestVersion = SplashActivity.getAppManager(activity).getConfig().getValue("c_update_sug_ver");
-                    String updateText = SplashActivity.getAppManager(activity).getConfig().getValue("c_update_str");
+                    String suggestVersion = SplashActivity.getAppManager(activity).getConfigManager().getValue("c_update_sug_ver");
+                    String updateText = SplashActivity.getAppManager(activity).getConfigManager().getValue("c_update_str");
                     if (AppUtils.isEmpty(updateText))
                         updateText = "\u6709\u7248\u672c\u66f4\u65b0";
                     AlertDialog.Builder builder = (new AlertDialog.Builder(activity)).setIcon(android.R.drawable.ic_dialog_alert).setTitle("\u7248\u672c\u5347\u7ea7");
                     builder.setMessage(updateText);
                     builder.setCancelable(false);
                     // below the forced version only an upgrade is offered; below the suggested one the user may go on
-                    if (AppUtils.compareVersion("5.3.4.15", SplashActivity.getAppManager(activity).getConfig().getValue("c_update_force_ver")) >= 0) {
+                    if (AppUtils.compareVersion("5.3.4.15", SplashActivity.getAppManager(activity).getConfigManager().getValue("c_update_force_ver")) >= 0) {
                         if (AppUtils.compareVersion("5.3.4.15", suggestVersion) < 0) {
                             builder.setPositiveButton("\u5347\u7ea7\u7248\u672c", new UpgradeClickListener(this));
                             builder.setNegativeButton("\u7ee7\u7eed\u4f7f\u7528", new UpdateDismissListener(this));
@@ -121,7 +121,7 @@ public class SplashMessageHandler extends Handler {
                     }
                 } else if (event.getFunctionId() == 210) {
                     MacsRegOrActivePacket activePacket = new MacsRegOrActivePacket(event.getMessageBody());
-                    SplashActivity.getAppManager(activity).onActivationFinished();
+                    SplashActivity.getAppManager(activity).markLoginReady();
                     if (activePacket.getErrorNo() == 0L)
                         SplashActivity.nextStep(activity);
                     else
@@ -144,7 +144,7 @@ public class SplashMessageHandler extends Handler {
                         // Drops the trailing comma; zero rows leave an empty string.
                         if (stockList.length() > 0 && stockList.endsWith(","))
                             stockList = stockList.substring(0, stockList.length() - 1);
-                        SplashActivity.getAppManager(activity).getUserInfo().setMyStocks(stockList);
+                        SplashActivity.getAppManager(activity).getPrefs().setMyStocks(stockList);
                         SharedPreferences.Editor editor = activity.getSharedPreferences("pre_my_stock_key", 0).edit();
                         // The locally stored my-stock value is cleared once the server list is
                         // applied.

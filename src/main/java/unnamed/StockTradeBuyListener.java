@@ -21,7 +21,7 @@ public class StockTradeBuyListener implements DialogInterface.OnClickListener {
         }
         Intent intent = new Intent();
         intent.putExtra("trade_is_buy_key", true);
-        ActivityLauncher.startPageWithIntent(activity, "1-21-4-1", intent);
+        ActivityLauncher.startPage(activity, "1-21-4-1", intent);
     }
 
 }

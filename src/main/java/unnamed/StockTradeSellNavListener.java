@@ -18,11 +18,11 @@ public class StockTradeSellNavListener implements DialogInterface.OnClickListene
         // Under the same customer-data check, the flag is written to the trade session info rather
         // than the customer map. Then page 1-21-4-3 opens.
         if (AccountManager.hasCustomerData()){
-            WinnerApplication.getInstance().getServiceManager().getTradeSession().getSessionInfo().put("corp_valid_flag", "0");
+            WinnerApplication.getInstance().getServiceManager().getTradeSession().getParams().put("corp_valid_flag", "0");
         }
         Intent intent = new Intent();
         intent.putExtra("trade_is_buy_key", true);
-        ActivityLauncher.startPageWithIntent(activity, "1-21-4-3", intent);
+        ActivityLauncher.startPage(activity, "1-21-4-3", intent);
     }
 
 }

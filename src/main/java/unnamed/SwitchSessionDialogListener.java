@@ -50,7 +50,7 @@ public class SwitchSessionDialogListener implements
                 // The branch number is passed under the "login_trade_type" key, not the account
                 // type.
                 intent.putExtra("login_trade_type", item.getBranchNo());
-                ActivityLauncher.startPageWithIntent(activity, "1-21-1", intent);
+                ActivityLauncher.startPage(activity, "1-21-1", intent);
             }
             // Runs for both logged-in and not-logged-in items, so the activity finishes even when
             // no session matched.

@@ -93,7 +93,7 @@ public class TableRowAdapter<T extends TableRowView> extends BaseAdapter {
             packet.setIndex(i);
             // An empty column key means headers come from the formatter; with no formatter, header
             // keeps the previous row's value.
-            if (Functions.isEmpty((CharSequence) columnKey)) {
+            if (AppUtils.isEmpty((CharSequence) columnKey)) {
                 if (formatter != null) {
                     header = formatter.formatRow(packet);
                 }
@@ -105,7 +105,7 @@ public class TableRowAdapter<T extends TableRowView> extends BaseAdapter {
             // and lastHeader is then stored as "".
             if (!lastHeader.equals(header)) {
                 rowIndex[indexSize++] = -1;
-                lastHeader = Functions.isEmpty((CharSequence) header) ? "" : header;
+                lastHeader = AppUtils.isEmpty((CharSequence) header) ? "" : header;
             }
             rowIndex[indexSize++] = i;
         }
@@ -229,7 +229,7 @@ public class TableRowAdapter<T extends TableRowView> extends BaseAdapter {
                 if (view == null || !(view instanceof TextView)) {
                     headerView = new TextView(context);
                 } else {
-                    if (Functions.isEmpty((CharSequence) columnKey)) {
+                    if (AppUtils.isEmpty((CharSequence) columnKey)) {
                         if (formatter != null) {
                             ((TextView) view).setText(formatter.formatRow(packet));
                         }
@@ -240,7 +240,7 @@ public class TableRowAdapter<T extends TableRowView> extends BaseAdapter {
                     return view;
                 }
 
-                if (Functions.isEmpty((CharSequence) columnKey)) {
+                if (AppUtils.isEmpty((CharSequence) columnKey)) {
                     if (formatter != null) {
                         headerView.setText(formatter.formatRow(packet));
                     }

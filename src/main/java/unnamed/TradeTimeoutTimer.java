@@ -57,7 +57,7 @@ public class TradeTimeoutTimer extends CountDownTimer {
 
     final Intent loginPageIntent = new Intent(this.context, LoginActivity.class);
     loginPageIntent.putExtra("ifshowdialog", true);
-    ActivityLauncher.startPageWithIntent(this.context, "1-21-1", loginPageIntent);
+    ActivityLauncher.startPage(this.context, "1-21-1", loginPageIntent);
   }
 
   @Override

@@ -35,12 +35,12 @@ public class TwoTabMessageHandler
                     StockholderQuery stockhd = new StockholderQuery(
                             msgContent);
                     WinnerApplication.getInstance().getServiceManager()
-                            .getTradeSession().setStockholderQuery(stockhd);
+                            .getTradeSession().loadSeatsFromStockholderQuery(stockhd);
 
                 } else if (functionId == 415) {
                     QueryUserInfo user = new QueryUserInfo(msgContent);
                     WinnerApplication.getInstance().getServiceManager()
-                            .getTradeSession().setUserInfo(user);
+                            .getTradeSession().setClientInfoPacket(user);
                 }
             }
         }

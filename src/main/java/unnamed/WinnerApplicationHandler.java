@@ -37,7 +37,7 @@ public class WinnerApplicationHandler extends Handler
             AppLog.log("初始化 市场数量", initPacket.getSecuMarketList() != null ? initPacket.getSecuMarketList().size() + "" : "null");
         }
         if (0x12c == event.getFunctionId())
-            WinnerApplication.getConfigManager(this.application).handleNetworkEvent(event);
+            WinnerApplication.configManagerOf(this.application).handleNetworkEvent(event);
         if (0xe8 == event.getFunctionId())
         {
             final MacsSiteInfoePacket packet = new MacsSiteInfoePacket(event.getMessageBody());

@@ -34,7 +34,7 @@ import unnamed.ActivityStack;
 import unnamed.StockListHolder;
 import unnamed.HomeNoticeDialog;
 import unnamed.WinnerApplicationExitListener;
-import unnamed.WinnerHandler;
+import unnamed.WinnerApplicationHandler;
 
 /**
  * Holds app-wide managers and exposes itself through a static instance set in onCreate.
@@ -66,7 +66,7 @@ public class WinnerApplication extends Application {
 	private boolean uiReady = false;
 	
 	// =============Handler===========================
-	Handler handler = new WinnerHandler(this);
+	Handler handler = new WinnerApplicationHandler(this);
 
 	@Override
 	public void onCreate() {
@@ -89,7 +89,8 @@ public class WinnerApplication extends Application {
 
 		// 初始化各类服务
 		tradeManager.init();
-		stockManager.init();
+		stockManager.loadFromXml();
+		stockManager.loadFromDatabase();
 		configManager.init();
 		prefs.init();
 		// Uses the application context, so this object does not hold on to any Activity.
@@ -253,7 +254,7 @@ public class WinnerApplication extends Application {
 		prefs.release();
 		prefs.close();
 		configManager.release();
-		pushService.dismiss();
+		pushService.saveShownNotices();
 	}
 
 	private void configureDtk() {
@@ -272,7 +273,7 @@ public class WinnerApplication extends Application {
 		// With more than one activity open, screen "1-4" is launched first, then everything is
 		// finished.
 		if (ActivityStack.getInstance().size() > 1) {
-			ActivityLauncher.launch(this, "1-4");
+			ActivityLauncher.startPage(this, "1-4");
 		}
 		ActivityStack.getInstance().finishAll();
 		WinnerApplication.getInstance().releaseResources();
@@ -288,7 +289,7 @@ public class WinnerApplication extends Application {
 		// flow_history
 		long flow_history = prefs.getLong("flow_history");
 		// flow_used
-		long flow_used = NetworkHelper.getFlowUsed();
+		long flow_used = NetworkHelper.getTotalFlux();
 		prefs.put("flow_history", String.valueOf(flow_history + flow_used));
 		// is_first_run
 		prefs.put("first_time", "false");
@@ -296,7 +297,7 @@ public class WinnerApplication extends Application {
 		// Flow and first-run values are written before stopServices() closes prefs.
 		stopServices();
 
-		AutoPushManager.stop();
+		AutoPushManager.shutdown();
 
 		// 停掉请求和停止网络workerthread
 		NetworkDataWorker.getInstance().destroy();

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.sdk.common.busi.TablePacket;
+import com.wellebex.armo.sdk.common.busi.info.InfoGetSerialNoPacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
+import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
+import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
+import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
+import com.wellebex.winner.application.base.WinnerApplication;
+
+import java.util.List;
+
+/**
+ * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
+ * futures, margin sub-systems) to the trade connection, MACS, news and quote packets to the main
+ * one. Each returns the event id its answer will carry; the answer goes to the handler given.
+ */
+public class RequestSender {
+
+    /** Posts a table packet to the connection of its sub-system; a trade query (qt) gets title rows. */
+    public static int send(TablePacket packet, Handler handler, boolean query) {
+        switch (packet.getSubSystemNo()) {
+            case IBizPacket.SYS_HS_INFO:
+            case IBizPacket.SYS_HS_MACS:
+            case IBizPacket.SYS_HS_QUOTE:
+            case IBizPacket.SYS_HS_MESSAGE:
+                return NetworkHelper.postBizPacket(packet, handler);
+            default:
+                return NetworkHelper.postTablePacket(packet, handler, query);
+        }
+    }
+
+    public static int send(TablePacket packet, Handler handler) {
+        return send(packet, handler, false);
+    }
+
+    public static int sendPacket(TablePacket packet, Handler handler, boolean query) {
+        return send(packet, handler, query);
+    }
+
+    public static int sendRequest(TablePacket packet, Handler handler) {
+        return send(packet, handler, false);
+    }
+
+    /**
+     * Asks for the name of the site (MACS 232); the caller asks once for its quote site (first)
+     * and once for its push site and tells the answers apart by their event ids.
+     */
+    public static int sendRequest(Handler handler, boolean first) {
+        return NetworkHelper.postBizPacket(new MacsSiteInfoePacket(), handler);
+    }
+
+    /** Records an operation of the user (MACS 229), e.g. "4" when the app is left. */
+    public static int sendRequest(String account, String opType) {
+        MacsOPRecord packet = new MacsOPRecord();
+        packet.setAccount(account);
+        packet.setOpType(opType);
+        packet.setMobileTel(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        return NetworkHelper.postBizPacket(packet, null);
+    }
+
+    /** Subscribes the codes ("type-code,...") of a push subscription and takes its pushes to listener. */
+    public static void attachListener(INetworkEvent event, String codes, NetworkListener listener) {
+        event.setQuoteSubscribe(INetworkEvent.PUSH_TYPE_HQ_RTD, codes);
+        NetworkHelper.setPushListener(listener);
+    }
+
+    /** Subscribes to the pushes of whole markets (market types such as 0x1000). */
+    public static int subscribe(List<Short> marketTypes, Handler handler) {
+        StringBuilder markets = new StringBuilder();
+        for (Short market : marketTypes) {
+            markets.append(markets.length() > 0 ? "," : "").append(market & 0xFFFF);
+        }
+        return NetworkHelper.postPushSubscription(AutoPushManager.networkListener, markets.toString(), handler);
+    }
+
+    /** Ends the quote push subscription. */
+    public static int cancelAutoPush(Handler handler) {
+        return NetworkHelper.postPushSubscription(AutoPushManager.networkListener, "",
+                handler != null ? handler : AutoPushManager.handler);
+    }
+
+    /** The quote fields (1039) of the codes: the default fields, more fields, or the fields given. */
+    public static int sendCodeRequest(List<CodeInfo> codes, byte[] moreFields, byte[] fields, Handler handler) {
+        QuoteFieldsPacket packet = new QuoteFieldsPacket();
+        packet.setReqCodeList(codes);
+        if (moreFields != null) {
+            packet.addFields(moreFields);
+        }
+        if (fields != null) {
+            packet.setFields(fields);
+        }
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** Code search (MACS 200): the securities of a kind whose code, pinyin or name match the text. */
+    public static int sendCodeQuery(Handler handler, long type, String text) {
+        MacsCodeQuery packet = new MacsCodeQuery();
+        packet.setType(type);
+        packet.setCode(text);
+        packet.setStartIndex(0);
+        packet.setCount(WinnerApplication.getInstance().getConfigManager().getInt("list_size"));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** The details of a code (MACS 217: name, kind, exchange). */
+    public static int requestCodeInfo(CharSequence code, Handler handler) {
+        MacsStockExQuery packet = new MacsStockExQuery();
+        packet.setCode(code.toString());
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    public static int requestCodeInfoForEventId(CharSequence code, Handler handler) {
+        return requestCodeInfo(code, handler);
+    }
+
+    /** The details of a code of a kind (MACS 217). */
+    public static int queryCodeInfo(Handler handler, long type, String code) {
+        MacsStockExQuery packet = new MacsStockExQuery();
+        packet.setType(type);
+        packet.setCode(code);
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    public static int queryStock(Handler handler, long type, String code) {
+        return queryCodeInfo(handler, type, code);
+    }
+
+    /** News titles of a service (info 20526): count items after a serial number ("0": the newest). */
+    public static int requestSerialNos(String serviceNo, String serialNo, int count, Handler handler) {
+        InfoGetSerialNoPacket packet = new InfoGetSerialNoPacket();
+        packet.setServiceNo(serviceNo);
+        packet.setSerialNo(serialNo);
+        packet.setRequestNum(String.valueOf(count));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** A page of news titles of a service, after the item given ("0" or null: from the newest). */
+    public static int sendPageRequest(String serviceNo, String afterSerialNo, int count, Handler handler) {
+        return requestSerialNos(serviceNo, afterSerialNo == null ? "0" : afterSerialNo, count, handler);
+    }
+}
