@@ -178,5 +178,7 @@ public class StartTest {
         assertEquals(ConfigManager.getInstance().getPageConfig("1-4").getActivityClass().getName(),
                 opened.getComponent().getClassName());
         assertEquals("1-4", opened.getStringExtra("activity_id"));
+        // ActivityLauncher drops a jump to the class it opened less than 500 ms ago: the start test opens home too.
+        Thread.sleep(600);
     }
 }

@@ -1,0 +1,128 @@
+package com.wellebex.winner.application.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.wellebex.armo.sdk.common.config.DtkConfig;
+import com.wellebex.armo.sdk.common.net.NetworkFactory;
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
+import com.wellebex.winner.application.hsactivity.quote.base.items.IndexBarMarqueen;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.broker.BrokerServer;
+import unnamed.NetworkHelper;
+
+/**
+ * The home page's widgets against the stand-in broker: the title bar's stock search (keys typed on
+ * the app's keyboard go to the server's code search, MACS 200, its matches are listed and the chosen
+ * one is opened) and the index bar (the server's index quotes, answer 1039).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeWidgetsTest {
+    private BrokerServer broker;
+    private ActivityController<HomeConfigActivity> home;
+
+    @Before
+    public void connect() throws Exception {
+        broker = BrokerServer.start(0, 0);
+        NetworkHelper.terminateAll();
+        DtkConfig.getInstance().getNetworkAddrs().clear();
+        Field manager = NetworkFactory.class.getDeclaredField("manager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        NetworkHelper.connect(broker.site(), 1);
+        home = Robolectric.buildActivity(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4")).setup();
+    }
+
+    @After
+    public void stop() {
+        home.pause().stop().destroy();
+        NetworkHelper.terminateAll();
+        broker.stop();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String label) {
+        if (type.isInstance(view) && view.isShown()
+                && (label == null || label.contentEquals(((Button) view).getText()))) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean() && System.currentTimeMillis() < end;
+                Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Button key(View view, String label) {
+        return find(view, Button.class, label);
+    }
+
+    @Test
+    public void pinyinInitialsListTheServersMatchAndTheChoiceClosesTheSearch() throws Exception {
+        home.get().findViewById(R.id.search_button).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View keyboard = popup.getContentView();
+        assertTrue(popup.isShowing());
+
+        key(keyboard, "ABC").performClick();
+        key(keyboard, "z").performClick();
+        key(keyboard, "s").performClick();
+        assertEquals("zs", ((EditText) keyboard.findViewById(R.id.keyboard_search_edit)).getText().toString());
+
+        ListView results = (ListView) keyboard.findViewById(R.id.keyboard_result_list);
+        waitFor(() -> results.getAdapter() != null);
+        assertEquals(1, results.getAdapter().getCount());
+        Map<?, ?> row = (Map<?, ?>) results.getAdapter().getItem(0);
+        assertEquals("600036 招商银行", row.get("codeAndName"));
+        assertEquals("false", row.get("exist"));
+
+        results.performItemClick(null, 0, 0);
+        assertFalse(popup.isShowing());
+        assertEquals("", ((EditText) keyboard.findViewById(R.id.keyboard_search_edit)).getText().toString());
+    }
+
+    @Test
+    public void indexBarShowsTheServersIndexQuotesAndFlips() throws Exception {
+        IndexBarMarqueen bar = find(home.get().getWindow().getDecorView(), IndexBarMarqueen.class, null);
+        TextView value = (TextView) bar.getChildAt(0).findViewById(R.id.index_value);
+        waitFor(() -> value.length() > 0);
+        assertEquals("上证指数", ((TextView) bar.getChildAt(0).findViewById(R.id.index_name)).getText().toString());
+        assertEquals("3221.40", value.getText().toString());
+        assertEquals("0.67%", ((TextView) bar.getChildAt(0).findViewById(R.id.index_updown_persent)).getText().toString());
+        assertEquals(0xFFFF1717, value.getCurrentTextColor());
+        assertTrue(bar.isFlipping());
+    }
+}
