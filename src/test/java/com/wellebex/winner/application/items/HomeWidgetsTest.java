@@ -86,7 +86,7 @@ public class HomeWidgetsTest {
         }
     }
 
-    private static Button key(View view, String label) {
+    static Button key(View view, String label) {
         return find(view, Button.class, label);
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NumberKeyboardTest {
+public class KeyboardInputTest {
     private final ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
     private final Activity activity = screen.get();
     private final HsNumSoftKeyBoard board = new HsNumSoftKeyBoard(activity);
@@ -58,5 +58,29 @@ public class NumberKeyboardTest {
 
         press(R.id.next_btn);
         assertEquals(View.GONE, board.getVisibility());
+    }
+
+    /** The search keyboard's input mode 3 types futures contracts into the screen's focused field. */
+    @Test
+    public void futuresKeysTypeIntoTheFocusedField() {
+        EditText contract = new EditText(activity);
+        activity.setContentView(contract);
+        screen.start().resume().visible();
+        shadowOf(activity).setCurrentFocus(contract);
+        MySoftKeyBoard keyboard = new MySoftKeyBoard(activity, 3);
+        keyboard.showKeyboard();
+        View keys = keyboard.keyboardView;
+
+        keys.findViewById(R.id.futures_name_zj).performClick();
+        assertEquals("IF", contract.getText().toString());
+        for (String digit : new String[] {"1", "4", "1", "2"}) {
+            HomeWidgetsTest.key(keys, digit).performClick();
+        }
+        keys.findViewById(R.id.futures_name_sh).performClick();
+        assertEquals(View.VISIBLE, keys.findViewById(R.id.linearLayout_futures_sh_second).getVisibility());
+        assertEquals(View.GONE, keys.findViewById(R.id.linearLayout_futures_zj_first).getVisibility());
+        assertEquals("IF1412", contract.getText().toString());
+        keys.findViewById(R.id.keyboard_mode).performClick();
+        assertEquals(View.GONE, keys.findViewById(R.id.keyboard_futures).getVisibility());
     }
 }
