@@ -66,8 +66,8 @@ public class DdeMessageHandler extends NetworkEventHandler2 {
                                     .setAnsCodeInfo(StockDDEActivity.getFieldsStock(this.activity).getCodeInfo())) {
                                 StockDDEActivity.getTitleWidget(this.activity).setTitle(fieldsPacket.getStockName());
                                 StockDDEActivity.getPriceWidget(this.activity).setPreClosePrice(fieldsPacket.getPreClosePrice());
-                                StockDDEActivity.getHeaderWidget(this.activity).update(null);
-                                StockDDEActivity.getQuoteBinder(this.activity).bindFields(StockDDEActivity.getFieldsHolder(this.activity), fieldsPacket);
+                                StockDDEActivity.getHeaderWidget(this.activity).setChangePercentText(null);
+                                StockDDEActivity.getQuoteBinder(this.activity).updateQuoteInfo(StockDDEActivity.getFieldsHolder(this.activity), fieldsPacket);
                                 StockDDEActivity.refreshStockInfo(this.activity);
                             }
                         } else if ((quotePacket instanceof QuoteRealTimePacket)) {
@@ -75,9 +75,9 @@ public class DdeMessageHandler extends NetworkEventHandler2 {
                             // Real-time data is applied only when it matches the real-time stock.
                             if (realTimePacket
                                     .setAnsCodeInfo(StockDDEActivity.getRealTimeStock(this.activity).getCodeInfo())) {
-                                StockDDEActivity.getNewPriceWidget(this.activity).update(realTimePacket.getNewPrice());
-                                StockDDEActivity.getQuoteWidget(this.activity).update(null);
-                                StockDDEActivity.getQuoteBinder(this.activity).bindRealTime(StockDDEActivity.getRealTimeHolder(this.activity), realTimePacket);
+                                StockDDEActivity.getNewPriceWidget(this.activity).setLastPrice(realTimePacket.getNewPrice());
+                                StockDDEActivity.getQuoteWidget(this.activity).setChangePercentText(null);
+                                StockDDEActivity.getQuoteBinder(this.activity).updateQuoteInfo(StockDDEActivity.getRealTimeHolder(this.activity), realTimePacket);
                             }
                         }
                     }

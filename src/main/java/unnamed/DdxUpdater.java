@@ -19,9 +19,9 @@ public class DdxUpdater implements Runnable {
     @Override
     public void run() {
         CodeInfo codeInfo = StockDDEActivity.getDdxStock(this.activity).getCodeInfo();
-        // All three views are filled from getDDX10, so they always display the same value.
-        StockDDEActivity.setColoredValue(this.activity, StockDDEActivity.getFirstDdxView(this.activity), this.ddxPacket.getDDX10(codeInfo));
-        StockDDEActivity.setColoredValue(this.activity, StockDDEActivity.getSecondDdxView(this.activity), this.ddxPacket.getDDX10(codeInfo));
+        // The three views show the 1-, 3- and 10-day values.
+        StockDDEActivity.setColoredValue(this.activity, StockDDEActivity.getFirstDdxView(this.activity), this.ddxPacket.getDDX1(codeInfo));
+        StockDDEActivity.setColoredValue(this.activity, StockDDEActivity.getSecondDdxView(this.activity), this.ddxPacket.getDDX3(codeInfo));
         StockDDEActivity.setColoredValue(this.activity, StockDDEActivity.getThirdDdxView(this.activity), this.ddxPacket.getDDX10(codeInfo));
     }
 }

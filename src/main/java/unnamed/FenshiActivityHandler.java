@@ -61,7 +61,7 @@ public class FenshiActivityHandler extends Handler {
 												// refreshed either way.
 												boolean result = fieldsPacket.setAnsCodeInfo(FenshiActivity.getStockForCodeCheck(activity).getCodeInfo());
 												if (result) {// info signName数据
-													FenshiActivity.getStockForName(activity).setStockName(fieldsPacket.getStockName());
+													FenshiActivity.getStockForName(activity).setName(fieldsPacket.getStockName());
 													FenshiActivity.getStockForPreClose(activity).setPreClosePrice(fieldsPacket.getPreClosePrice());
 												}
 												FenshiActivity.onStockInfoReceived(activity);
@@ -71,13 +71,13 @@ public class FenshiActivityHandler extends Handler {
 
 											QuoteTrendPacket quoteTrendPacket = (QuoteTrendPacket) subPacket;
 											if (quoteTrendPacket != null && quoteTrendPacket.getAnsDataObj() != null) {
-												FenshiActivity.getStockForTrendPrice(activity).setNewPrice(quoteTrendPacket.getNewPrice());
+												FenshiActivity.getStockForTrendPrice(activity).setLastPrice(quoteTrendPacket.getNewPrice());
 												// Change percent is (new price - pre-close) * 100 /
 												// pre-close; for example, a new price of 10.5
 												// against a pre-close of 10 gives 5%. A pre-close of
 												// 0 divides by zero.
 												double chaZhi = quoteTrendPacket.getNewPrice() - FenshiActivity.getStockForTrendChange(activity).getPreClosePrice();
-												FenshiActivity.getStockForTrendPercent(activity).setChangePercent(AppUtils.getNumberFormat().format(chaZhi * 100 / FenshiActivity.getStockForTrendBase(activity).getPreClosePrice()) + "%");
+												FenshiActivity.getStockForTrendPercent(activity).setChangePercentText(AppUtils.getNumberFormat().format(chaZhi * 100 / FenshiActivity.getStockForTrendBase(activity).getPreClosePrice()) + "%");
 												FenshiActivity.applyStockInfo(activity, FenshiActivity.getStockForTrendInfo(activity));
 												FenshiActivity.getFenshiView(activity).setTrendData(quoteTrendPacket, FenshiActivity.getStockForTrendCode(activity).getCodeInfo());
 												FenshiActivity.getFenshiView(activity).postInvalidate();
@@ -87,10 +87,10 @@ public class FenshiActivityHandler extends Handler {
 										} else if (subPacket instanceof QuoteLeadTrendPacket) {
 											QuoteLeadTrendPacket quoteLeadTrendPacket = (QuoteLeadTrendPacket) subPacket;
 											if (quoteLeadTrendPacket != null && quoteLeadTrendPacket.getAnsDataObj() != null) {
-												FenshiActivity.getStockForLeadPrice(activity).setNewPrice(quoteLeadTrendPacket.getNewPrice());
+												FenshiActivity.getStockForLeadPrice(activity).setLastPrice(quoteLeadTrendPacket.getNewPrice());
 												// Lead-trend data carries no change percent, so it
 												// is cleared to null.
-												FenshiActivity.getStockForLeadPercent(activity).setChangePercent(null);
+												FenshiActivity.getStockForLeadPercent(activity).setChangePercentText(null);
 												FenshiActivity.applyStockInfo(activity, FenshiActivity.getStockForLeadInfo(activity));
 												FenshiActivity.getFenshiView(activity).setTrendData(quoteLeadTrendPacket, FenshiActivity.getStockForLeadCode(activity).getCodeInfo());
 												FenshiActivity.getFenshiView(activity).postInvalidate();
@@ -110,8 +110,8 @@ public class FenshiActivityHandler extends Handler {
 									// packet.
 									if (realTimePacket != null && realTimePacket.getAnsDataObj() != null) {
 										if (realTimePacket.setAnsCodeInfo(FenshiActivity.getStockForRealTimeCode(activity).getCodeInfo())) {
-											FenshiActivity.getStockForRealTimePrice(activity).setNewPrice(realTimePacket.getNewPrice());
-											FenshiActivity.getStockForRealTimePercent(activity).setChangePercent(null);
+											FenshiActivity.getStockForRealTimePrice(activity).setLastPrice(realTimePacket.getNewPrice());
+											FenshiActivity.getStockForRealTimePercent(activity).setChangePercentText(null);
 											FenshiActivity.getQuoteInfoView(activity).updateQuoteInfo(FenshiActivity.getStockForRealTimeInfo(activity), realTimePacket);
 											Log.d("FenshiActivity", "realTimepacket != null");
 										}

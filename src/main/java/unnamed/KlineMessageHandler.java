@@ -40,10 +40,10 @@ public class KlineMessageHandler extends Handler {
             // The stored real-time packet is reapplied only if it matches the current quote code.
             if (this.realTimePacket != null
                     && this.realTimePacket.setAnsCodeInfo(KlineActivity.getQuoteCode(this.activity).getCodeInfo())) {
-                KlineActivity.getPriceView(this.activity).setPrice(this.realTimePacket.getNewPrice());
+                KlineActivity.getPriceView(this.activity).setLastPrice(this.realTimePacket.getNewPrice());
                 KlineActivity.getTitleView(this.activity).setTitle(KlineActivity.getTitle(this.activity));
-                KlineActivity.getDetailView(this.activity).setDetail(null);
-                KlineActivity.getQuoteView(this.activity).updateQuote(KlineActivity.getRealTimeIndex(this.activity), this.realTimePacket);
+                KlineActivity.getDetailView(this.activity).setChangePercentText(null);
+                KlineActivity.getQuoteView(this.activity).updateQuoteInfo(KlineActivity.getRealTimeIndex(this.activity), this.realTimePacket);
             }
         } else if (message.what == 9997) {
             KlineActivity.getLoadingView(this.activity).setVisibility(View.GONE);
@@ -90,17 +90,17 @@ public class KlineMessageHandler extends Handler {
                                     QuoteFieldsPacket fieldsPacket = (QuoteFieldsPacket) ansPacket;
                                     if ((fieldsPacket != null) && (fieldsPacket.getAnsDataObj() != null)) {
                                         fieldsPacket.setAnsCodeInfo(KlineActivity.getStockCode(this.activity).getCodeInfo());
-                                        KlineActivity.getNameView(this.activity).setStockName(fieldsPacket.getStockName());
+                                        KlineActivity.getNameView(this.activity).setName(fieldsPacket.getStockName());
                                         if (AppUtils.isNotEmpty(KlineActivity.getTitle(this.activity))) {
                                             // The pre-close price is stored only when a title is
                                             // set, but the pre-close view is always updated.
                                             KlineActivity.setPreClosePrice(this.activity, fieldsPacket.getPreClosePrice());
                                         }
-                                        KlineActivity.getPreCloseView(this.activity).setPreCloseValue(fieldsPacket.getPreClosePrice());
+                                        KlineActivity.getPreCloseView(this.activity).setPreClosePrice(fieldsPacket.getPreClosePrice());
                                         KlineActivity.refreshPriceInfo(this.activity);
                                     }
                                     // Runs even when the fields packet has no data.
-                                    KlineActivity.getQuoteView(this.activity).updateQuote(KlineActivity.getQuoteIndex(this.activity), fieldsPacket);
+                                    KlineActivity.getQuoteView(this.activity).updateQuoteInfo(KlineActivity.getQuoteIndex(this.activity), fieldsPacket);
                                     KlineActivity.getKlineView(this.activity).setFieldsData(KlineActivity.getFieldsIndex(this.activity), fieldsPacket);
                                 } else if ((ansPacket instanceof QuoteKlinePacket)) {
                                     // Resets the period to its current value before new K-line
@@ -133,9 +133,9 @@ public class KlineMessageHandler extends Handler {
                                     if ((this.realTimePacket != null)
                                             && (this.realTimePacket.getAnsDataObj() != null)
                                             && (this.realTimePacket.setAnsCodeInfo(KlineActivity.getRealTimeCode(this.activity).getCodeInfo()))) {
-                                        KlineActivity.getRealTimePriceView(this.activity).setPrice(this.realTimePacket.getNewPrice());
-                                        KlineActivity.getRealTimeDetailView(this.activity).setDetail(null);
-                                        KlineActivity.getQuoteView(this.activity).updateQuote(KlineActivity.getRealTimePosition(this.activity), this.realTimePacket);
+                                        KlineActivity.getRealTimePriceView(this.activity).setLastPrice(this.realTimePacket.getNewPrice());
+                                        KlineActivity.getRealTimeDetailView(this.activity).setChangePercentText(null);
+                                        KlineActivity.getQuoteView(this.activity).updateQuoteInfo(KlineActivity.getRealTimePosition(this.activity), this.realTimePacket);
                                         Log.d("FenshiActivity", "kline Activity QuoteRealTimePacket != null");
                                     }
                                 } else if (info.getFunctionId() == 518) {

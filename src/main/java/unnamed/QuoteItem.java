@@ -2,6 +2,7 @@ package unnamed;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
+import com.wellebex.armo.sdk.common.busi.quote.protocol.simpleinit.SimpleSecuType;
 
 import java.io.Serializable;
 
@@ -139,5 +140,16 @@ public class QuoteItem
     if (((this.changePercentText == null) || (this.changePercentText.length() == 0)) && (this.lastPrice > 0.0F) && (this.preClosePrice > 0.0F))
       this.changePercentText = (AppUtils.getPercentFormat().format((this.lastPrice - this.preClosePrice) * 100.0F / this.preClosePrice) + "%");
     return this.changePercentText;
+  }
+
+  /**
+   * Trading minutes of a day for this code's type, from the quote init data; 240 (the A-share
+   * day) until that has arrived.
+   */
+  public int getTotalMinutes()
+  {
+    QuoteSimpleInitPacket init = QuoteSimpleInitPacket.getInstance();
+    SimpleSecuType type = init == null ? null : init.getSecuType(getCodeType());
+    return type == null || type.totalTime <= 0 ? 240 : type.totalTime;
   }
 }

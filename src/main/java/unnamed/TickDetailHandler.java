@@ -57,7 +57,7 @@ public class TickDetailHandler extends Handler {
 
 									fieldsPacket.setAnsCodeInfo(ChengjiaomingxiActivity.getFieldsStock(activity).getCodeInfo());
 
-									ChengjiaomingxiActivity.getNameStock(activity).setStockName(fieldsPacket.getStockName());
+									ChengjiaomingxiActivity.getNameStock(activity).setName(fieldsPacket.getStockName());
 									// 设置分时的昨日收盘价
 									ChengjiaomingxiActivity.getPreCloseStock(activity).setPreClosePrice(fieldsPacket.getPreClosePrice());
 									Log.d("ChengjiaomingxiView","QuoteFieldsPacket != null");
@@ -65,17 +65,17 @@ public class TickDetailHandler extends Handler {
 									ChengjiaomingxiActivity.onStockInfoUpdated(activity);
 								}
 								// Dispatched even when empty so the receiver is always notified.
-								ChengjiaomingxiActivity.getPacketDispatcher(activity).dispatch(ChengjiaomingxiActivity.getFieldsReceiver(activity), fieldsPacket);
+								ChengjiaomingxiActivity.getPacketDispatcher(activity).updateQuoteInfo(ChengjiaomingxiActivity.getFieldsReceiver(activity), fieldsPacket);
 							} else if (qpkt instanceof QuoteRealTimePacket) {
 								QuoteRealTimePacket realtime = (QuoteRealTimePacket) qpkt;
 								if (realtime != null
 										&& realtime.getAnsDataObj() != null
 										&& realtime.setAnsCodeInfo(ChengjiaomingxiActivity.getRealTimeStock(activity).getCodeInfo())) {
 
-									ChengjiaomingxiActivity.getNewPriceStock(activity).setNewPrice(realtime.getNewPrice());
-									ChengjiaomingxiActivity.getChangeStock(activity).setDerivedInfo(null);
+									ChengjiaomingxiActivity.getNewPriceStock(activity).setLastPrice(realtime.getNewPrice());
+									ChengjiaomingxiActivity.getChangeStock(activity).setChangePercentText(null);
 
-									ChengjiaomingxiActivity.getPacketDispatcher(activity).dispatch(ChengjiaomingxiActivity.getRealTimeReceiver(activity),
+									ChengjiaomingxiActivity.getPacketDispatcher(activity).updateQuoteInfo(ChengjiaomingxiActivity.getRealTimeReceiver(activity),
 											realtime);
 									Log.d("ChengjiaomingxiView","QuoteRealTimePacket != null");
 								}

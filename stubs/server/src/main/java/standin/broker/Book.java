@@ -56,9 +56,13 @@ final class Book {
 
         /** Today's price path, one point per trading minute so far, through open, high, low and price. */
         int[] minutes() {
-            int n = Math.max(1, tradingMinutes(new Date()));
+            return path(Math.max(1, tradingMinutes(new Date())), open, high, low, price);
+        }
+
+        /** A day's path of n points from the open through the high and the low to the close. */
+        static int[] path(int n, int open, int high, int low, int close) {
             int[] path = new int[n];
-            int[] marks = {open, high, low, price};
+            int[] marks = {open, high, low, close};
             for (int i = 0; i < n; i++) {
                 double t = n == 1 ? 3 : 3.0 * i / (n - 1);
                 int k = Math.min(2, (int) t);

@@ -352,17 +352,22 @@ public class BrokerServer {
         return event;
     }
 
-    /** Sends the link's subscribed codes as one quote push (event id 0, function 101). */
+    /** Sends the link's subscribed codes as one quote push (event id 0, function 101), then their money flow (105). */
     void push(Link link) {
         if (link.pushCodes.isEmpty())
             return;
+        push(link, 101, quotes.push(link.pushCodes));
+        push(link, 105, quotes.detail.moneyFlow(link.pushCodes));
+    }
+
+    private void push(Link link, int function, byte[] body) {
         CommonEvent_2 event = new CommonEvent_2();
         event.setLongAttributeValue("11", 0L);
         event.setEventType(1);
         event.setSubSystemNo(109);
-        event.setFunctionId(101);
+        event.setFunctionId(function);
         event.setReturnCode(0);
-        event.setMsgBody(quotes.push(link.pushCodes));
+        event.setMsgBody(body);
         try {
             link.send(event);
         } catch (IOException e) {

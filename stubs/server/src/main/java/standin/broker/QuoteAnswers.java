@@ -24,7 +24,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,12 +34,12 @@ final class QuoteAnswers {
     private static final int QUOTE = 109, ASK_HEAD = 20, TICK = 10;
 
     /** Answers one quote request (a DataHead, size, reserved, then the payload from offset 20). */
-    private interface Quote {
+    interface Quote {
         byte[] answer(DataHead head, byte[] ask) throws Refusal;
     }
 
     /** Little-endian writer on top of ByteArrayUtil. */
-    private static final class Out extends ByteArrayOutputStream {
+    static final class Out extends ByteArrayOutputStream {
         Out put(byte[] b) {
             write(b, 0, b.length);
             return this;
@@ -68,6 +67,7 @@ final class QuoteAnswers {
     }
 
     private final Book book;
+    final DetailAnswers detail;
     private final Map<Integer, Quote> quotes = new HashMap<Integer, Quote>();
 
     QuoteAnswers(final BrokerServer server) {
@@ -81,9 +81,10 @@ final class QuoteAnswers {
         quote(server, 515, this::sort);
         quote(server, 36862, this::combo);
         server.on(QUOTE, 2561, r -> subscribe(server, r));
+        detail = new DetailAnswers(server, this);
     }
 
-    private void quote(BrokerServer server, int type, Quote quote) {
+    void quote(BrokerServer server, int type, Quote quote) {
         quotes.put(type, quote);
         server.on(QUOTE, type, r -> answer(r.body));
     }
@@ -99,7 +100,7 @@ final class QuoteAnswers {
     }
 
     /** The answer head: the request's type, index and key, with the code the answer is about. */
-    private static Out head(DataHead ask, CodeInfo code) {
+    static Out head(DataHead ask, CodeInfo code) {
         DataHead head = new DataHead(ask.getIndex());
         head.setType(ask.getType());
         head.setKey(ask.getKey());
@@ -107,15 +108,15 @@ final class QuoteAnswers {
         return new Out().put(head.toByteArray());
     }
 
-    private static int count(byte[] ask) {
+    static int count(byte[] ask) {
         return ByteArrayUtil.byteArrayToShort(ask, 16);
     }
 
-    private Stock stock(byte[] ask, int offset) throws Refusal {
+    Stock stock(byte[] ask, int offset) throws Refusal {
         return book.stock(new CodeInfo(ask, offset).getCode());
     }
 
-    private static CodeInfo code(Stock s) {
+    static CodeInfo code(Stock s) {
         return new CodeInfo(s.code, s.type);
     }
 
@@ -181,7 +182,7 @@ final class QuoteAnswers {
     }
 
     /** Time in trading minutes, the last minute's volume and the split of volume between sells and buys. */
-    private static StockOtherData other(Stock s) {
+    static StockOtherData other(Stock s) {
         StockOtherData other = new StockOtherData();
         int minutes = s.minutes().length;
         other.setTime(minutes);
@@ -202,7 +203,7 @@ final class QuoteAnswers {
     }
 
     /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
-    private byte[] block(Stock s) {
+    byte[] block(Stock s) {
         Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).f32(amount(s));
         if (s.isIndex()) {
             int rise = 0, fall = 0, members = 0;
@@ -247,7 +248,9 @@ final class QuoteAnswers {
         days.add(new long[] {Long.parseLong(Book.today()), s.open, s.high, s.low, s.price, s.volume});
         List<long[]> bars = new ArrayList<long[]>();
         int group = period == 0x80 ? 7 : period == 0x90 ? 100 : period == 0x10 ? 1 : 0;
-        for (long[] day : group == 0 ? Collections.<long[]>emptyList() : days) {
+        int minutes = period == 0xC0 ? 1 : period == 0x30 ? 5 : period == 0x40 ? 15 : period == 0x50 ? 30
+                : period == 0x60 ? 60 : period == 0x70 ? 120 : 0;
+        for (long[] day : group == 0 ? minuteBars(s, minutes) : days) {
             long[] last = bars.isEmpty() ? null : bars.get(bars.size() - 1);
             if (last != null && group > 1 && sameGroup(last[0], day[0], group)) {
                 last[0] = day[0];
@@ -265,6 +268,28 @@ final class QuoteAnswers {
         for (long[] b : sent)
             out.i32(b[0]).i32(b[1]).i32(b[2]).i32(b[3]).i32(b[4]).i32(b[5] * b[4] / Book.UNIT / 1000).i32(b[5]).i32(0);
         return out.toByteArray();
+    }
+
+    /**
+     * Today's bars of the given minutes from the minute path; a bar's date is yyMMddHHmm with the
+     * year counted from 1990, the time that of its last minute. Other periods have none.
+     */
+    private static List<long[]> minuteBars(Stock s, int minutes) {
+        List<long[]> bars = new ArrayList<long[]>();
+        int[] path = s.minutes();
+        long day = (Long.parseLong(Book.today()) - 19900000L) * 10000;
+        for (int from = 0; minutes > 0 && from < path.length; from += minutes) {
+            int to = Math.min(path.length, from + minutes);
+            long high = path[from], low = path[from];
+            for (int i = from; i < to; i++) {
+                high = Math.max(high, path[i]);
+                low = Math.min(low, path[i]);
+            }
+            int clock = to <= 120 ? 570 + to : 780 + to - 120;
+            bars.add(new long[] {day + clock / 60 * 100 + clock % 60, path[from], high, low, path[to - 1],
+                    s.volume * (to - from) / path.length});
+        }
+        return bars;
     }
 
     /** Same month (group 100), or same week (group 7: dates less than a week apart, not past Sunday). */

@@ -293,23 +293,23 @@ public class InvestDayData {
 	 * by this constructor.
 	 */
 	public InvestDayData(byte[] buf, int offset) throws Exception  {
-        // The 4-byte step after each read means every one of these long fields takes 4 bytes in
-        // the buffer, not 8. Changing a step shifts every field after it.
-        this.date = ByteArrayTool.byteArrayToLong(buf, offset);
+        // Each of these long fields takes 4 bytes in the buffer and is read as 4 bytes; changing a
+        // step shifts every field after it.
+        this.date = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.openPrice = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.openPrice = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.maxPrice = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.maxPrice = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.minPrice = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.minPrice = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.closePrice = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.closePrice = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.money = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.money = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.total = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.total = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
-        this.nationalDebtRatio = ByteArrayTool.byteArrayToLong(buf, offset);
+        this.nationalDebtRatio = ByteArrayTool.byteArrayToInt_unsigned(buf, offset);
         offset += 4;
         // Shape bytes are stored as read, so values other than CIRCLE or RECT pass through
         // unchanged.
