@@ -11,7 +11,11 @@ import standin.broker.Book.Stock;
 import standin.broker.BrokerServer.Request;
 import standin.broker.BrokerServer.Table;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class MacsAnswers {
 
@@ -30,6 +34,14 @@ final class MacsAnswers {
         server.on(INFO, 20526, r -> news(r, false));
         server.on(INFO, 20527, r -> news(r, true));
         server.on(INFO, 20524, this::newsContent);
+        server.on(MACS, 206, this::blockStocks);
+        server.on(MACS, 219, this::rate);
+        server.on(MACS, 228, this::specialBlock);
+        server.on(MACS, 650, this::fundCompanies);
+        server.on(MACS, 651, this::funds);
+        server.on(INFO, 20296, this::worldIndexes);
+        server.on(INFO, 20298, this::rates);
+        server.on(INFO, 50891, this::stockNews);
     }
 
     /** Server parameters (param.* of the data file), the app's version among them. */
@@ -139,5 +151,135 @@ final class MacsAnswers {
         } catch (NumberFormatException e) {
             return otherwise;
         }
+    }
+
+    /** The data file's keys of a family (prefix.name=value), by name. */
+    private Map<String, String> family(String prefix) {
+        Map<String, String> found = new TreeMap<String, String>();
+        for (String key : book.data.stringPropertyNames())
+            if (key.startsWith(prefix))
+                found.put(key.substring(prefix.length()), book.get(key));
+        return found;
+    }
+
+    /** From start, count of the rows (count 0: all). */
+    private static <T> List<T> page(List<T> rows, int start, int count) {
+        int from = Math.min(Math.max(0, start), rows.size());
+        return rows.subList(from, count > 0 ? Math.min(rows.size(), from + count) : rows.size());
+    }
+
+    /** The stocks of a block (by name), from start, count of them. */
+    private byte[] blockStocks(Request r) throws Refusal {
+        List<Stock> members = new ArrayList<Stock>();
+        for (String block : family("block.").values())
+            if (block.split("\\|")[1].equals(r.col("block_name")))
+                for (String code : block.split("\\|")[2].split(","))
+                    members.add(book.stock(code));
+        Table t = r.table("stock_code", "stock_name", "stock_type", "new_price", "pre_close");
+        for (Stock s : page(members, parse(r.col("start"), 0), parse(r.col("count"), 0)))
+            t.row(s.code, s.name, s.type, s.price, s.preClose);
+        return t.pack();
+    }
+
+    private byte[] rate(Request r) throws Refusal {
+        String rate = book.get("rate." + r.col("money_type"));
+        if (rate.length() == 0)
+            throw new Refusal("-71", "不支持的币种：" + r.col("money_type"));
+        return r.table("money_type", "exchange").row(r.col("money_type"), rate).pack();
+    }
+
+    /** The stocks of a special block (delisting board) of the market type asked for (-1: any). */
+    private byte[] specialBlock(Request r) throws Refusal {
+        String block = book.get("special." + r.col("block_name"));
+        if (block.length() == 0)
+            throw new Refusal("-72", "板块不存在：" + r.col("block_name"));
+        int market = parse(r.col("market_type"), -1);
+        String[] v = (block + "|").split("\\|", -1);
+        Table t = r.table("stock_code", "stock_name", "stock_type", "expire_date", "pre_close");
+        for (String code : v[0].split(","))
+            if (code.length() > 0) {
+                Stock s = book.stock(code);
+                if (market == -1 || (s.type & 0xFF00) == (market & 0xFF00))
+                    t.row(s.code, s.name, s.type, v[1], Book.yuan(s.preClose));
+            }
+        return t.pack();
+    }
+
+    private byte[] fundCompanies(Request r) {
+        List<String[]> companies = new ArrayList<String[]>();
+        for (Map.Entry<String, String> c : family("fundcompany.").entrySet()) {
+            int funds = 0;
+            for (String fund : family("fund.").values())
+                funds += fund.startsWith(c.getKey() + "|") ? 1 : 0;
+            companies.add(new String[] {c.getKey(), c.getValue(), String.valueOf(funds)});
+        }
+        int start = parse(r.col("vc_position_str"), 0);
+        Table t = r.table("fund_company", "company_name", "fund_count", "vc_position_str");
+        List<String[]> sent = page(companies, start, parse(r.col("l_request_num"), 0));
+        for (int i = 0; i < sent.size(); i++)
+            t.row(sent.get(i)[0], sent.get(i)[1], sent.get(i)[2], start + i + 1);
+        return t.pack();
+    }
+
+    private byte[] funds(Request r) throws Refusal {
+        if (book.get("fundcompany." + r.col("fund_company")).length() == 0)
+            throw new Refusal("-73", "基金公司不存在：" + r.col("fund_company"));
+        List<String[]> funds = new ArrayList<String[]>();
+        for (Map.Entry<String, String> f : family("fund.").entrySet())
+            if (f.getValue().startsWith(r.col("fund_company") + "|"))
+                funds.add((f.getKey() + "|" + f.getValue()).split("\\|"));
+        Table t = r.table("fund_code", "fund_name", "nav", "total_nav", "fund_risklevel", "fund_risklevel_name", "status_name");
+        for (String[] f : page(funds, parse(r.col("vc_position_str"), 0), parse(r.col("l_request_num"), 0)))
+            t.row(f[0], f[2], f[3], f[4], f[5], f[6], f[7]);
+        return t.pack();
+    }
+
+    /** World indexes: those of the codes asked for ("code,code"), else all; change against the previous close. */
+    private byte[] worldIndexes(Request r) {
+        List<String> asked = Arrays.asList(r.col("vc_code").split(","));
+        Table t = r.table("vc_simple_name", "vc_code", "en_close", "en_price_up", "en_price_growth", "vc_region");
+        List<String[]> rows = new ArrayList<String[]>();
+        for (Map.Entry<String, String> index : family("index.").entrySet())
+            if (r.col("vc_code").length() == 0 || asked.contains(index.getKey())) {
+                String[] v = index.getValue().split("\\|");
+                double close = Double.parseDouble(v[3]), pre = Double.parseDouble(v[4]);
+                rows.add(new String[] {v[2], index.getKey(), v[3], String.format("%.2f", close - pre),
+                        String.format("%.2f%%", (close - pre) * 100 / pre), v[0]});
+            }
+        for (String[] row : page(rows, 0, parse(r.col("l_request_num"), 0)))
+            t.row((Object[]) row);
+        return t.pack();
+    }
+
+    private byte[] rates(Request r) {
+        Table t = r.table("vc_basecurrency_name", "vc_localcurrency_name", "en_new_price", "l_date", "vc_basecurrency",
+                "vc_localcurrency");
+        for (String rate : family("forex.").values()) {
+            String[] v = rate.split("\\|");
+            t.row(v[1], v[3], v[4], Book.today(), v[0], v[2]);
+        }
+        return t.pack();
+    }
+
+    /** The news whose title names one of the stocks asked for ("type-code,..."), newest first. */
+    private byte[] stockNews(Request r) {
+        List<String> names = new ArrayList<String>();
+        for (String item : r.col("vc_code_str").split(",")) {
+            Stock s = book.stocks.get(item.substring(item.indexOf('-') + 1).trim());
+            if (s != null)
+                names.add(s.name);
+        }
+        List<Object[]> rows = new ArrayList<Object[]>();
+        for (Map.Entry<Integer, String[]> e : book.news.descendingMap().entrySet())
+            for (String name : names)
+                if (e.getValue()[4].contains(name)) {
+                    rows.add(new Object[] {e.getKey(), e.getValue()[4], e.getValue()[1], e.getValue()[2], e.getValue()[0], "", name});
+                    break;
+                }
+        Table t = r.table("l_index_no", "vc_title", "l_send_date", "l_send_time", "c_group", "vc_filepath", "vc_codes",
+                "l_total_count");
+        for (Object[] row : page(rows, 0, parse(r.col("l_request_num"), 0)))
+            t.row(row[0], row[1], row[2], row[3], row[4], row[5], row[6], rows.size());
+        return t.pack();
     }
 }

@@ -11,6 +11,7 @@ import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.DataHead;
 import com.wellebex.armo.quote.StockOtherData;
 import com.wellebex.armo.quote.initdata.SecuTypeTime;
+import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteFieldUtils;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 import standin.broker.Book.Refusal;
@@ -19,6 +20,7 @@ import standin.broker.BrokerServer.Request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -80,6 +82,11 @@ final class QuoteAnswers {
         quote(server, 1539, this::ticks);
         quote(server, 515, this::sort);
         quote(server, 36862, this::combo);
+        quote(server, 5009, (ask, body) -> sorted(ask, body, stockRows(body)));
+        quote(server, 5011, (ask, body) -> sorted(ask, body, blockRows(body, false)));
+        quote(server, 5012, (ask, body) -> sorted(ask, body, blockRows(body, true)));
+        quote(server, 5005, this::ah);
+        quote(server, 1039, this::fields);
         server.on(QUOTE, 2561, r -> subscribe(server, r));
     }
 
@@ -362,5 +369,201 @@ final class QuoteAnswers {
                 stocks.add(book.stocks.get(code));
         }
         return records(new Out().i16(101).i16(0).i16(stocks.size()), stocks).toByteArray();
+    }
+
+    /** A row of a sort answer (5009, 5011, 5012): its code and its value of a field tag. */
+    private interface Row {
+        CodeInfo code();
+
+        Object field(byte tag);
+    }
+
+    /** The sort request (payload from 20): market, begin, count, order, sort field, codes, field tags. */
+    private static int market(byte[] body) {
+        return ByteArrayUtil.byteArrayToUnsignedShort(body, ASK_HEAD);
+    }
+
+    private static List<CodeInfo> askedCodes(byte[] body) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (int i = 0; i < ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 14); i++)
+            codes.add(new CodeInfo(body, ASK_HEAD + 16 + CodeInfo.LENGTH * i));
+        return codes;
+    }
+
+    /** A market type asked for holds a type when the 0xF000 parts agree, and the exchange and kind unless 0. */
+    private static boolean inMarket(int type, int market) {
+        return (type & 0xF000) == (market & 0xF000) && ((market & 0x0F00) == 0 || (market & 0x0F00) == (type & 0x0F00))
+                && ((market & 0xFF) == 0 || (market & 0xFF) == (type & 0xFF));
+    }
+
+    /** The codes asked for, in their order, else the securities of the market. */
+    private List<Row> stockRows(byte[] body) throws Refusal {
+        List<Row> rows = new ArrayList<Row>();
+        for (CodeInfo code : askedCodes(body))
+            rows.add(stockRow(book.stock(code.getCode())));
+        if (rows.isEmpty())
+            for (Stock s : book.stocks.values())
+                if (inMarket(s.type, market(body)))
+                    rows.add(stockRow(s));
+        return rows;
+    }
+
+    private Row stockRow(final Stock s) {
+        return new Row() {
+            public CodeInfo code() {
+                return QuoteAnswers.code(s);
+            }
+
+            public Object field(byte tag) {
+                boolean futures = (s.type & 0xF000) == 0x4000;
+                switch (tag) {
+                    case 1: return s.name;
+                    case 2: return s.preClose;
+                    case 46: return s.open;
+                    case 47: return s.high;
+                    case 48: return s.low;
+                    case 49: return s.price;
+                    case 50: return futures ? s.volume : s.volume / 100;
+                    case 51: return amount(s);
+                    case 72: return futures ? 1 : 100;
+                    case 0x62: return Integer.parseInt("0" + book.get("hold." + s.code));
+                    default: return null;
+                }
+            }
+        };
+    }
+
+    /** The blocks of a kind (the market asked for), or those the code asked about belongs to. */
+    private List<Row> blockRows(byte[] body, boolean ofStock) throws Refusal {
+        String stock = null;
+        if (ofStock) {
+            List<CodeInfo> codes = askedCodes(body);
+            if (codes.isEmpty())
+                throw new Refusal("-1", "请求中没有证券代码");
+            stock = book.stock(codes.get(0).getCode()).code;
+        }
+        List<Row> rows = new ArrayList<Row>();
+        for (String key : new TreeMap<Object, Object>(book.data).keySet().toArray(new String[0]))
+            if (key.startsWith("block.")) {
+                String[] v = book.get(key).split("\\|");
+                List<String> members = Arrays.asList(v[2].split(","));
+                if (ofStock ? members.contains(stock) : inMarket(Integer.decode(v[0]), market(body)))
+                    rows.add(blockRow(key.substring(6), Integer.decode(v[0]), v[1], members));
+            }
+        return rows;
+    }
+
+    /** A block: its rise is its members' mean rise (in ten-thousandths), its leader the member rising most. */
+    private Row blockRow(final String code, final int kind, final String name, List<String> members) throws Refusal {
+        double sum = 0;
+        Stock leader = null;
+        for (String m : members) {
+            Stock s = book.stock(m);
+            sum += rise(s);
+            leader = leader == null || rise(s) > rise(leader) ? s : leader;
+        }
+        final int range = (int) Math.round(sum / members.size() * 10000);
+        final Stock first = leader;
+        return new Row() {
+            public CodeInfo code() {
+                return new CodeInfo(code, kind);
+            }
+
+            public Object field(byte tag) {
+                switch (tag) {
+                    case 1: case 0x71: return name;
+                    case 0x72: return code;
+                    case 0x70: return range;
+                    case 0x73: return 2;
+                    case 0x6c: return first.code;
+                    case 0x74: return first.name;
+                    case 0x6e: return (int) Math.round(rise(first) * 10000);
+                    default: return null;
+                }
+            }
+        };
+    }
+
+    /**
+     * A sort answer: the rows sorted by the sort field's value (none: as they are; order 1: highest first),
+     * from begin, count of them, each with the tags asked for and its sort value.
+     */
+    private byte[] sorted(DataHead ask, byte[] body, List<Row> rows) {
+        int begin = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
+        int count = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 4);
+        final boolean descending = body[ASK_HEAD + 6] == 1;
+        final byte sortTag = (byte) ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + 10);
+        int at = ASK_HEAD + 16 + CodeInfo.LENGTH * askedCodes(body).size();
+        byte[] tags = Arrays.copyOfRange(body, at + 2, at + 2 + ByteArrayUtil.byteArrayToShort(body, at));
+        if (sortTag != 0)
+            rows.sort((a, b) -> Double.compare(number(a.field(sortTag)), number(b.field(sortTag))) * (descending ? -1 : 1));
+        int from = Math.min(Math.max(0, begin), rows.size());
+        List<Row> sent = rows.subList(from, count > 0 ? Math.min(rows.size(), from + count) : rows.size());
+        Out out = head(ask, null).i16(sent.size()).i16(0).i16(tags.length).put(tags);
+        for (Row row : sent) {
+            out.put(row.code().toByteArray());
+            for (byte tag : tags)
+                field(out, tag, row.field(tag));
+            out.i32((long) number(row.field(sortTag)));
+        }
+        return out.toByteArray();
+    }
+
+    private static double number(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
+    /** A field value written as the app's decoder (QuoteFieldUtils) reads that tag; unknown tags take no bytes. */
+    private static void field(Out out, byte tag, Object value) {
+        Object kind = QuoteFieldUtils.getTagValue(tag, new byte[4], 0);
+        if (kind instanceof String) {
+            byte[] text = (value == null ? "" : value.toString()).getBytes(StandardCharsets.UTF_8);
+            out.write(text.length);
+            out.put(text);
+        } else if (kind instanceof Float) {
+            out.f32((float) number(value));
+        } else if (kind instanceof Integer) {
+            out.i32((long) number(value));
+        }
+    }
+
+    /** Fields (1039): the count of codes and of tags in the head, then the codes and the tags. */
+    private byte[] fields(DataHead ask, byte[] body) throws Refusal {
+        int codes = count(body), tagCount = ByteArrayUtil.byteArrayToShort(body, 18);
+        int at = ASK_HEAD + CodeInfo.LENGTH * codes;
+        byte[] tags = Arrays.copyOfRange(body, at, at + tagCount);
+        Out out = head(ask, null);
+        out.write(tags.length);
+        out.write(0);
+        out.put(tags);
+        for (int i = 0; i < codes; i++) {
+            Row row = stockRow(stock(body, ASK_HEAD + CodeInfo.LENGTH * i));
+            out.put(row.code().toByteArray());
+            for (byte tag : tags)
+                field(out, tag, row.field(tag));
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * A/H pairs (5005, begin and count from 20): each A share with its H share (ah.<A>=<H>) and the H/A
+     * premium at the HKD rate, in ten-thousandths.
+     */
+    private byte[] ah(DataHead ask, byte[] body) throws Refusal {
+        int begin = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD);
+        int count = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
+        List<Stock[]> pairs = new ArrayList<Stock[]>();
+        for (String key : new TreeMap<Object, Object>(book.data).keySet().toArray(new String[0]))
+            if (key.startsWith("ah."))
+                pairs.add(new Stock[] {book.stock(key.substring(3)), book.stock(book.get(key))});
+        int from = Math.min(Math.max(0, begin), pairs.size());
+        List<Stock[]> sent = pairs.subList(from, count > 0 ? Math.min(pairs.size(), from + count) : pairs.size());
+        double rate = Double.parseDouble(book.get("rate.HKD"));
+        Out out = head(ask, null).i16(sent.size()).i16(0);
+        for (Stock[] p : sent)
+            out.put(code(p[0]).toByteArray()).text(p[0].name, 24, "UTF-8").i32(p[0].preClose).i32(p[0].price)
+                    .put(code(p[1]).toByteArray()).text(p[1].name, 24, "UTF-8").i32(p[1].preClose).i32(p[1].price)
+                    .i32(Math.round((p[1].price * rate / p[0].price - 1) * 10000));
+        return out.toByteArray();
     }
 }
