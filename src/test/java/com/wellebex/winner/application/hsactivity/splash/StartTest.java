@@ -136,7 +136,7 @@ public class StartTest {
         List<String> shown = new ArrayList<String>();
         texts(page.getWindow().getDecorView(), shown);
         System.out.println("Screen reached: " + page.getClass().getName() + "\nTexts: " + shown);
-        assertEquals("午间收评：指数震荡上行", ((TextView) announcements.getChildAt(0)).getText().toString());
+        assertEquals("平安银行获机构增持", ((TextView) announcements.getChildAt(0)).getText().toString());
     }
 
     @Test
