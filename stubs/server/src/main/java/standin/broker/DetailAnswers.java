@@ -89,6 +89,9 @@ final class DetailAnswers {
                     out.i32(fiveDayVolume(s));
                 } else if (tag == QuoteFieldConst.HAND) {
                     out.i32(s.isIndex() ? 1 : 100);
+                } else if (tag >= 46 && tag <= 51) {
+                    // open, high, low, price, volume and amount: as the quote lists' rows give them
+                    QuoteAnswers.field(out, tag, quotes.stockRow(s).field(tag));
                 } else if (width == 4) {
                     int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
                             QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
