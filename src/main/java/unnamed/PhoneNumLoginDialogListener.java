@@ -27,7 +27,7 @@ public class PhoneNumLoginDialogListener implements DialogInterface.OnClickListe
                 if (activity.exitPending)
                 {
                     RequestSender.sendRequest((String) null, "4");
-                    WinnerApplication.getInstance().getSessionData().reset();
+                    WinnerApplication.getInstance().getServiceManager().clearTradeSession();
                     // 退出应用程序
                     NetworkHelper.terminateAll();
                     activity.finish();

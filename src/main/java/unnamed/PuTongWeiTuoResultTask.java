@@ -95,7 +95,7 @@ class PuTongWeiTuoResultTask implements Runnable{
 				FutsAccountQuery futsAccountQuery = new FutsAccountQuery(data);
 				if (futsAccountQuery != null && futsAccountQuery.getAnsDataObj() != null)
 				{
-					WinnerApplication.getInstance().getServiceManager().getCurrentSession().setFutsAccount(futsAccountQuery);
+					WinnerApplication.getInstance().getServiceManager().getCurrentSession().loadSeatsFromFutsAccountQuery(futsAccountQuery);
 				}
 				break;
 			// 资金股份查询

@@ -5,6 +5,16 @@ import android.os.Handler;
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.info.InfoGetSerialNoPacket;
+import com.wellebex.armo.sdk.common.busi.info.InfoSerialsNoContentPacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsStockInfoContentPacket;
+import com.wellebex.armo.sdk.common.busi.margin.MarginCustomerInfoQuery;
+import com.wellebex.armo.sdk.common.busi.margin.MarginStockAccountQuery;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundCancelEntrustPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsAccountQuery;
+import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgCodeQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.QueryCapPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.QueryUserInfo;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
@@ -145,5 +155,70 @@ public class RequestSender {
     /** A page of news titles of a service, after the item given ("0" or null: from the newest). */
     public static int sendPageRequest(String serviceNo, String afterSerialNo, int count, Handler handler) {
         return requestSerialNos(serviceNo, afterSerialNo == null ? "0" : afterSerialNo, count, handler);
+    }
+
+    /** The text of a news item (info 20524). */
+    public static int requestInfoContent(String serialNo, Handler handler) {
+        InfoSerialsNoContentPacket packet = new InfoSerialsNoContentPacket();
+        packet.setSerialNo(serialNo);
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** The text of a stock information item (MACS 208), by the file and group its index gave. */
+    public static int requestStockInfo(String serialNo, String filepath, String group, Handler handler) {
+        MacsStockInfoContentPacket packet = new MacsStockInfoContentPacket();
+        packet.setSerialNo(serialNo);
+        packet.setFilepath(filepath);
+        packet.setGroup(group);
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** The stockholder accounts of the session: 1 stock (407), 2 futures (1500), 3 margin (407). */
+    public static int requestAccounts(Handler handler, int accountType) {
+        TablePacket packet = accountType == 3 ? new MarginStockAccountQuery()
+                : accountType == 2 ? new FutsAccountQuery() : new StockholderQuery();
+        return send(packet, handler);
+    }
+
+    /** The client information of a stock account (415). */
+    public static int requestType1Accounts(Handler handler) {
+        return send(new QueryUserInfo(), handler);
+    }
+
+    /** The client information of a margin account (415). */
+    public static int requestType3Accounts(Handler handler) {
+        return send(new MarginCustomerInfoQuery(), handler);
+    }
+
+    /** The funds of the account in a money type (405), as a query with title rows. */
+    public static int sendEnableBalanceQuery(int moneyType, Handler handler) {
+        QueryCapPacket packet = new QueryCapPacket();
+        packet.setMoneyType(String.valueOf(moneyType));
+        return send(packet, handler, true);
+    }
+
+    /** The codes of the quoted repurchase products (7700). */
+    public static int queryBjhgCodes(Handler handler) {
+        return send(new BjhgCodeQuery(), handler);
+    }
+
+    /** Withdraws a fund order (7404). */
+    public static int withdrawFund(String fundCompany, String entrustNo, String fundCode, String amount,
+            Handler handler) {
+        FundCancelEntrustPacket packet = new FundCancelEntrustPacket();
+        packet.setFundCompany(fundCompany);
+        packet.setEntrustNo(entrustNo);
+        packet.setFundCode(fundCode);
+        packet.setAmount(amount);
+        return send(packet, handler);
+    }
+
+    public static int cancelEntrust(String fundCompany, String entrustNo, String fundCode, String amount,
+            Handler handler) {
+        return withdrawFund(fundCompany, entrustNo, fundCode, amount, handler);
+    }
+
+    public static int sendCashProductRequest(TablePacket packet, Handler handler) {
+        return send(packet, handler);
     }
 }

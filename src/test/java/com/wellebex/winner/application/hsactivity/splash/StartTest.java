@@ -1,8 +1,10 @@
 package com.wellebex.winner.application.hsactivity.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -22,8 +25,11 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 import standin.broker.BrokerServer;
+import unnamed.ActivityLauncher;
 import unnamed.ConfigManager;
 import unnamed.HKTabItem;
 import unnamed.NetworkHelper;
@@ -60,6 +68,10 @@ public class StartTest {
         Field manager = NetworkFactory.class.getDeclaredField("manager");
         manager.setAccessible(true);
         manager.set(null, null);
+        // nor from the last page jump (a second jump to one page within 500 ms is dropped)
+        Field lastJump = ActivityLauncher.class.getDeclaredField("lastLaunchTime");
+        lastJump.setAccessible(true);
+        lastJump.set(null, 0L);
     }
 
     @After
@@ -163,6 +175,47 @@ public class StartTest {
     }
 
     @Test
+    public void anUnregisteredUserIsSentToRegistrationWhenTheServerAsksForIt() throws Exception {
+        WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
+
+        SplashActivity splash = start(SplashActivity.class, null);
+        TextView status = (TextView) splash.findViewById(R.id.splash_status);
+        for (long end = System.currentTimeMillis() + 20000; !status.getText().toString().contains("注册")
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("启动注册页面...", status.getText().toString());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next != null) {
+            assertEquals("1-3", next.getStringExtra("activity_id"));
+            assertEquals("1-4", next.getStringExtra("next_activity_id"));
+        }
+    }
+
+    @Test
+    public void aClientBelowTheForcedVersionIsOnlyOfferedTheUpgrade() throws Exception {
+        broker.stop();
+        File data = new File(Files.createTempDirectory("broker").toFile(), "broker.properties");
+        Files.copy(new File(BrokerServer.DATA.getParentFile(), "standin.p12").toPath(),
+                new File(data.getParentFile(), "standin.p12").toPath());
+        String text = new String(Files.readAllBytes(BrokerServer.DATA.toPath()), StandardCharsets.UTF_8);
+        Files.write(data.toPath(), text.replace("param.c_update_force_ver=5.3.4.15", "param.c_update_force_ver=9.0")
+                .getBytes(StandardCharsets.UTF_8));
+        broker = BrokerServer.start(0, 0, data);
+        WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
+
+        SplashActivity splash = start(SplashActivity.class, null);
+        AlertDialog dialog = dialogShown();
+        assertNotNull(dialog);
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + splash.getPackageName(),
+                shadowOf(splash).getNextStartedActivity().getDataString());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void theHomeButtonOpensTheClassThePageTableNamesAndAPageNotBuiltDoesNotOpen() throws Exception {
         NetworkHelper.connect(broker.site(), 1);
         HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
@@ -172,11 +225,25 @@ public class StartTest {
         watchlist.performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        Thread.sleep(600);
         home.findViewById(R.id.home_button).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(ConfigManager.getInstance().getPageConfig("1-4").getActivityClass().getName(),
                 opened.getComponent().getClassName());
         assertEquals("1-4", opened.getStringExtra("activity_id"));
+    }
+
+    @Test
+    public void exitAsksThenClosesEveryScreen() throws Exception {
+        NetworkHelper.connect(broker.site(), 1);
+        HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
+        HomeConfigActivity second = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
+        assertTrue(home.isFinishing());
+        second.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(second.isFinishing());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(second.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }
