@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsSortPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
-import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.armo.sdk.common.config.DtkConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,10 +47,15 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The application's context, which the start hands to the SDK's settings. */
+    private static Context app() {
+        return DtkConfig.getInstance().getApplicationContext();
+    }
+
     // ---- messages ----
 
     public static void showToast(String message) {
-        showToast(WinnerApplication.getInstance(), message);
+        showToast(app(), message);
     }
 
     public static void showToast(Context context, String message) {
@@ -330,7 +335,7 @@ public final class AppUtils {
     }
 
     public static float getDimension(int id) {
-        return WinnerApplication.getInstance().getResources().getDimension(id);
+        return app().getResources().getDimension(id);
     }
 
     // ---- data ----
@@ -350,7 +355,7 @@ public final class AppUtils {
     }
 
     private static byte[] readOwnFile(String name) {
-        File file = new File(WinnerApplication.getInstance().getFilesDir(), name);
+        File file = new File(app().getFilesDir(), name);
         try {
             return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
         } catch (IOException e) {
