@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.os.Message;
+
+import com.wellebex.armo.sdk.common.event.CommonEvent_2;
+import com.wellebex.armo.sdk.common.event.EventFactory;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.winner.application.base.WinnerApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Rules the app's jobs rest on: how NetworkEventHandler2 hands an answer to the hooks of its 47
+ * handlers, and the local database's key/value pairs and typed rows as their callers use them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreRulesTest {
+
+    private static Message answer(int functionId, int returnCode) {
+        CommonEvent_2 event = (CommonEvent_2) EventFactory.getEvent();
+        event.setFunctionId(functionId);
+        event.setReturnCode(returnCode);
+        if (returnCode != 0) {
+            event.setErrorCode("-1", "请求被拒绝");
+        }
+        Message message = new Message();
+        message.obj = event;
+        return message;
+    }
+
+    @Test
+    public void answersReachTheResultHooksAndFailuresTheErrorChainThenTheFailureHooks() {
+        final List<String> calls = new ArrayList<String>();
+        NetworkEventHandler2 handler = new NetworkEventHandler2() {
+            @Override
+            public void onMessage(Message msg) {
+                calls.add("result " + ((INetworkEvent) msg.obj).getFunctionId());
+            }
+
+            @Override
+            public void handleErrorEvent(INetworkEvent event) {
+                calls.add("error " + event.getErrorInfo());
+                super.handleErrorEvent(event);
+            }
+
+            @Override
+            public void onStart() {
+                calls.add("failure");
+            }
+        };
+        handler.handleMessage(answer(20526, 0));
+        handler.handleMessage(answer(20526, 1));
+        handler.handleMessage(new Message());
+        assertEquals("[result 20526, error 请求被拒绝, failure, failure]", calls.toString());
+        assertEquals("请求被拒绝", ShadowToast.getTextOfLatestToast());
+
+        // a handler of the first commit: a failed account answer releases the loading guard
+        AccountManager.loading = true;
+        new NetworkResponseHandler().handleMessage(answer(407, 1));
+        assertFalse(AccountManager.loading);
+    }
+
+    @Test
+    public void localDataKeepsValuesAndItsTypedRowsOverrideTheFunctionSwitches() {
+        WinnerApplication app = WinnerApplication.getInstance();
+        LocalDataHelper data = LocalDataHelper.getInstance(app);
+        AccountManager.updateAccountHistory(data, "1001,1", true);
+        AccountManager.updateAccountHistory(data, "1002,1", true);
+        assertArrayEquals(new String[]{"1002", "1001"}, AccountManager.getAccountHistory(1));
+        AccountManager.updateAccountHistory(data, "1002,1", false);
+        assertArrayEquals(new String[]{"1001"}, AccountManager.getAccountHistory(1));
+        AccountManager.updateAccountHistory(data, "1001,1", false);
+        assertNull(AccountManager.getAccountHistory(1));
+
+        assertTrue(app.getStockManager().isEnabled("1-21-4-27-1"));
+        ContentValues row = new ContentValues();
+        row.put("id", "1-21-4-27-1");
+        row.put("type", 4);
+        row.put("name", "风险测评");
+        row.put("enable", "false");
+        data.getDatabase().insert("local_data", null, row);
+        SysParamManager switches = new SysParamManager(app);
+        switches.loadFromXml();
+        switches.loadFromDatabase();
+        assertFalse(switches.isEnabled("1-21-4-27-1"));
+    }
+}
