@@ -17,6 +17,14 @@ import com.wellebex.armo.sdk.common.busi.trade.stock.QueryUserInfo;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
+import com.wellebex.armo.sdk.common.busi.macs.MacsDownloadMyStockPacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsUploadMyStockPacket;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuoteQuery;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundSetRiskPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsClientBillQuery;
+import com.wellebex.armo.sdk.common.busi.trade.mixed_account.BankMultiAccountTransferPacket;
+import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgEnableBalanceQuery;
+import com.wellebex.armo.quote.util.MarketCovertUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
@@ -219,6 +227,65 @@ public class RequestSender {
     }
 
     public static int sendCashProductRequest(TablePacket packet, Handler handler) {
+        return send(packet, handler);
+    }
+
+    /**
+     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
+     * server keeps one list for each user, whatever the group.
+     */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** The quote of a fund (7413). */
+    public static int queryFundQuote(String fundCode, Handler handler) {
+        FundQuoteQuery packet = new FundQuoteQuery();
+        packet.setFundCode(fundCode);
+        return send(packet, handler);
+    }
+
+    /** Hands in the answers of the risk questionnaire (28307). */
+    public static int submitRiskAnswers(String answers, Handler handler) {
+        FundSetRiskPacket packet = new FundSetRiskPacket();
+        packet.setCommBatchEntrustInfo(answers);
+        return send(packet, handler);
+    }
+
+    /** Moves money from one fund account of the user to another (9603). */
+    public static int requestBankTransfer(String toFundAccount, String fromFundAccount, String amount,
+            String moneyType, Handler handler) {
+        BankMultiAccountTransferPacket packet = new BankMultiAccountTransferPacket();
+        packet.setFundAccountD(toFundAccount);
+        packet.setFundAccountS(fromFundAccount);
+        packet.setOccurBalance(amount);
+        packet.setMoneyType(moneyType);
+        return send(packet, handler);
+    }
+
+    /** The futures bill of a period (1521). */
+    public static int queryBill(String beginDate, String endDate, Handler handler) {
+        FutsClientBillQuery packet = new FutsClientBillQuery();
+        packet.setBeginDate(beginDate);
+        packet.setEndDate(endDate);
+        return send(packet, handler);
+    }
+
+    /** The money a stockholder account can put into quoted repurchase. */
+    public static int queryFund(String stockAccount, String exchangeType, Handler handler) {
+        BjhgEnableBalanceQuery packet = new BjhgEnableBalanceQuery();
+        packet.setStockAccount(stockAccount);
+        packet.setExchangeType(exchangeType);
         return send(packet, handler);
     }
 }
