@@ -70,7 +70,7 @@ public class BlockListHandler extends NetworkEventHandler2 {
                 }
 
                 list.updateList(packet,dataSize);
-                list.adapter.setPacketWithCount(packet, dataSize);
+                list.adapter.setMacsSource(packet, dataSize);
 
                 final int eventId = event.getEventId();
                 // The adapter is notified on the handler thread with the event id, so only a

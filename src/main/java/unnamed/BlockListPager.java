@@ -28,7 +28,7 @@ public class BlockListPager implements ActionListener {
             // Only the pending page is set; currentPage is updated by the reply handler.
             list.pendingPage = (short) (list.currentPage - list.pageSize);
             if (BaseHList.getPageChangeListener(list) != null) {
-                BaseHList.getPageChangeListener(list).onPageChange();
+                BaseHList.getPageChangeListener(list).onRefresh();
             }
         }
     }
@@ -41,7 +41,7 @@ public class BlockListPager implements ActionListener {
         } else {
             list.pendingPage = (short) (list.currentPage + list.pageSize);
             if (BaseHList.getPageChangeListener(list) != null) {
-                BaseHList.getPageChangeListener(list).onPageChange();
+                BaseHList.getPageChangeListener(list).onRefresh();
             }
         }
     }

@@ -52,7 +52,7 @@ public class ContainerGestureListener
 
   {
     boolean bool = false;
-    int i = MyContainner.getDataAdapter(container).getOffset();
+    int i = MyContainner.getDataAdapter(container).getScrollX();
     MyContainner.setContextMenuEnabled(container, false);
 
     // Only horizontal-dominant scrolls move the content; vertical ones return false.
@@ -66,17 +66,17 @@ public class ContainerGestureListener
       }
       else {
         // Clamps to content width minus content offset, the furthest right offset.
-        if (k > MyContainner.getDataAdapter(container).getContentWidth() -  MyContainner.getContentOffset(container))
-        	k = MyContainner.getDataAdapter(container).getContentWidth() -  MyContainner.getContentOffset(container);
+        if (k > MyContainner.getDataAdapter(container).getMaxScroll() -  MyContainner.getContentOffset(container))
+        	k = MyContainner.getDataAdapter(container).getMaxScroll() -  MyContainner.getContentOffset(container);
         // A running scroller is stopped and its final X applied first so the drag starts from
         // where the animation would end.
         if (!container.scroller.isFinished()) {
         	container.scroller.abortAnimation();
-          	MyContainner.getDataAdapter(container).setOffset(container.scroller.getFinalX());
+          	MyContainner.getDataAdapter(container).setScrollX(container.scroller.getFinalX());
           	MyContainner.syncScroll(container);
         }
 
-        MyContainner.getDataAdapter(container).setOffset(k);
+        MyContainner.getDataAdapter(container).setScrollX(k);
         MyContainner.syncScroll(container);
         MyContainner.setMoved(container, true);
         container.requestLayout();

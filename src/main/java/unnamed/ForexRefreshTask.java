@@ -25,7 +25,7 @@ public class ForexRefreshTask implements Runnable {
     
         // The query adapter is updated before the list is notified, so the refresh shows the new
         // data.
-        OuterExchangeActivity.getQueryAdapter(activity).updateQuery(query, position);
+        OuterExchangeActivity.getQueryAdapter(activity).setForexSource(query, position);
         OuterExchangeActivity.getListAdapter(activity).notifyDataSetChanged();
         OuterExchangeActivity.getListView(activity).scrollToPosition(0);
     }

@@ -39,7 +39,7 @@ public class FundCompanyRefreshTask implements Runnable {
                 FundCompanyDetailActivity.setPrevStartIndex(activity,FundCompanyDetailActivity.getPrevStartIndex(activity) - activity.pageSize);
             }
         }
-        activity.adapter.setData(this.query);
+        activity.adapter.setPacket(this.query);
         // Selection is set before the adapter is bound and again below when the selection is kept.
         activity.getFundListView().setSelection(FundCompanyDetailActivity.getSelectionIndex(activity));
         activity.bindListAdapter(activity.adapter);

@@ -30,7 +30,7 @@ public class MovePageScrollListener implements OnScrollListener {
 			case OnScrollListener.SCROLL_STATE_IDLE:
 				// Stays zero when no child exists, so the position comparison then uses 0.
 				int py[] = new int[2];
-				if (MovePageListView.getReady(view)) {
+				if (MovePageListView.isViewReady(view)) {
 					// reach the bot
 					// get the last element showed
 					int lastPos = list.getChildCount() - 1;
@@ -74,7 +74,7 @@ public class MovePageScrollListener implements OnScrollListener {
 				// MAX_VALUE marks that no child location was read.
 				int py1[] = { Integer.MAX_VALUE, Integer.MAX_VALUE };
 				// 手指没有离开屏幕了， 这时候用户并没有离开屏幕。
-				if (MovePageListView.getReady(view)) {
+				if (MovePageListView.isViewReady(view)) {
 					// reach the bot
 					// get the last element showed
 					int lastPos1 = list.getChildCount() - 1;
@@ -97,7 +97,7 @@ public class MovePageScrollListener implements OnScrollListener {
 			case OnScrollListener.SCROLL_STATE_FLING:
 				int py11[] = new int[2];
 				// 手指离开屏幕后的惯性滚动
-				if (MovePageListView.getReady(view)) {
+				if (MovePageListView.isViewReady(view)) {
 					// reach the bot
 					// get the last element showed
 					int lastPos1 =  list.getChildCount() - 1;

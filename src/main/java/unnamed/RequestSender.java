@@ -6,15 +6,18 @@ import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.info.InfoGetSerialNoPacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
+import com.wellebex.armo.sdk.common.busi.macs.MacsDownloadMyStockPacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+import com.wellebex.armo.sdk.common.busi.macs.MacsUploadMyStockPacket;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
 import com.wellebex.winner.application.base.WinnerApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -145,5 +148,42 @@ public class RequestSender {
     /** A page of news titles of a service, after the item given ("0" or null: from the newest). */
     public static int sendPageRequest(String serviceNo, String afterSerialNo, int count, Handler handler) {
         return requestSerialNos(serviceNo, afterSerialNo == null ? "0" : afterSerialNo, count, handler);
+    }
+
+    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        StringBuilder list = new StringBuilder();
+        for (CodeInfo code : codes) {
+            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
+        }
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCustomerType(groupName);
+        packet.setCode(list.toString());
+        return packet;
+    }
+
+    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
+    }
+
+    /** Uploads the saved list as the group; no one waits for the answer. */
+    public static int uploadStockGroup(String groupName, int syncFlag) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
+            if (AppUtils.toCodeInfo(stock) != null) {
+                codes.add(AppUtils.toCodeInfo(stock));
+            }
+        }
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
+    }
+
+    /** Asks for the registered user's group of stocks (MACS 227). */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCustomerType(groupName);
+        return NetworkHelper.postBizPacket(packet, handler);
     }
 }

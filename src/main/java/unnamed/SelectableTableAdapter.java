@@ -33,6 +33,7 @@ public class SelectableTableAdapter<T extends TableRowView> extends BaseAdapter 
     private String sectionName;
     private Handler handler;
     private boolean showLoadMore = false;
+    private int pageSize = Integer.MAX_VALUE;
     protected boolean selectable = false;
     private int startRow = 1;
     protected int[] checkedRows = null;
@@ -102,6 +103,16 @@ public class SelectableTableAdapter<T extends TableRowView> extends BaseAdapter 
             this.rowCount = this.packet.getRowCount();
         }
         notifyDataSetChanged();
+    }
+
+    /** While a further page loads, a row past the last stands for it. */
+    public void setLoading(boolean loading) {
+        this.showLoadMore = loading;
+    }
+
+    /** The rows of a page: no more are shown. */
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
     public void setPacketWithHandler(TablePacket data, Handler updateHandler) {
@@ -184,7 +195,7 @@ public class SelectableTableAdapter<T extends TableRowView> extends BaseAdapter 
 
     public int getCount() {
         // rowCount keeps the last non-null packet's size; a null packet shows nothing.
-        return this.packet == null ? 0 : this.rowCount;
+        return this.packet == null ? 0 : Math.min(this.rowCount, this.pageSize);
     }
 
     public Object getItem(int position) {

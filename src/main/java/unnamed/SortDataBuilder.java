@@ -4,6 +4,7 @@ import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.info.InfoSubPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsSortPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRtdAutoPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
 import com.wellebex.armo.sdk.common.busi.quote.protocol.QuoteFieldConst;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDataset;
 
@@ -14,12 +15,20 @@ import java.util.ArrayList;
  * and code) in the fixed column.
  */
 public class SortDataBuilder {
-    /** The current row of a sort answer, one cell per tag of sortMap; a missing value shows "--". */
+    /**
+     * The current row of a sort answer, one cell per tag of sortMap; a missing value shows "--".
+     * Prices (previous close, open, high, low, latest) are in the code's price unit, rises in
+     * ten-thousandths.
+     */
     public static SortCell[] buildCells(QuoteMacsSortPacket packet, byte[] sortMap) {
         SortCell[] cells = new SortCell[sortMap.length];
         for (int i = 0; i < sortMap.length; i++) {
+            Object value = packet.getSortFieldData(sortMap[i]);
             String text = sortMap[i] == QuoteFieldConst.CODEINFO ? packet.getCodeInfo().getCode()
-                    : packet.getSortFieldDataToStr(sortMap[i]);
+                    : value instanceof Integer && (sortMap[i] == QuoteFieldConst.PREVCLOSEPRICE || sortMap[i] >= 46 && sortMap[i] <= 49)
+                    ? QuoteSimpleInitPacket.getInstance().formatPrice((Integer) value, packet.getCodeInfo())
+                    : value instanceof Integer && (sortMap[i] == QuoteFieldConst.BLOCK_RISE_RANGE || sortMap[i] == QuoteFieldConst.RISE_CODE_RISE_RANGE)
+                    ? String.format("%.2f%%", (Integer) value / 100f) : packet.getSortFieldDataToStr(sortMap[i]);
             cells[i] = new SortCell(null, text == null ? "--" : text);
         }
         return cells;

@@ -49,7 +49,7 @@ public class StockBlockNetworkHandler extends NetworkEventHandler2 {
 									StockBlockActivity.getPreCloseStock(activity)
 											.setPreClosePrice(fieldsPacket.getPreClosePrice());
 
-									StockBlockActivity.getNameStock(activity).setStockName(fieldsPacket.getStockName());
+									StockBlockActivity.getNameStock(activity).setName(fieldsPacket.getStockName());
 									StockBlockActivity.onStockInfoUpdated(activity);
 								}
 								// Dispatched even when the packet carries no data, so the receiver
@@ -62,10 +62,10 @@ public class StockBlockNetworkHandler extends NetworkEventHandler2 {
 										&& realtime.setAnsCodeInfo(StockBlockActivity.getRealTimeStock(activity)
 												.getCodeInfo())) {
 
-									StockBlockActivity.getNewPriceStock(activity).setNewPrice(realtime.getNewPrice());
+									StockBlockActivity.getNewPriceStock(activity).setLastPrice(realtime.getNewPrice());
 									// Clears derived change values so they are recomputed from the
 									// new price.
-									StockBlockActivity.getChangeStock(activity).setDerivedInfo(null);
+									StockBlockActivity.getChangeStock(activity).setChangePercentText(null);
 
 									StockBlockActivity.getPacketDispatcher(activity).dispatch(StockBlockActivity.getRealTimeReceiver(activity),
 											realtime);

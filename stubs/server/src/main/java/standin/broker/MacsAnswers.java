@@ -98,7 +98,7 @@ final class MacsAnswers {
             list.append(list.length() > 0 ? "," : "").append(s.type).append('-').append(s.code);
         }
         synchronized (book) {
-            book.savedStocks.put(r.col("vc_customer_no"), list.toString());
+            book.savedStocks.put(r.col("vc_customer_no") + "/" + r.col("vc_customer_type"), list.toString());
         }
         return r.table("error_no", "error_info").row("0", "").pack();
     }
@@ -106,8 +106,8 @@ final class MacsAnswers {
     private byte[] download(Request r) {
         String list;
         synchronized (book) {
-            list = book.savedStocks.containsKey(r.col("vc_customer_no")) ? book.savedStocks.get(r.col("vc_customer_no"))
-                    : book.get("mystock");
+            String key = r.col("vc_customer_no") + "/" + r.col("vc_customer_type");
+            list = book.savedStocks.containsKey(key) ? book.savedStocks.get(key) : book.get("mystock");
         }
         String[] items = list.length() == 0 ? new String[0] : list.split(",");
         Table t = r.table("vc_exchange_type", "vc_code", "vc_code_sort", "l_total_count", "error_no");

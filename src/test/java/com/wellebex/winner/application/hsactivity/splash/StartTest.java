@@ -54,7 +54,11 @@ public class StartTest {
     @Before
     public void startBroker() throws Exception {
         broker = BrokerServer.start(0, 0);
-        // A run connects once per process; each test starts from no connection.
+        forgetConnection();
+    }
+
+    /** A run connects once per process; each test starts from no connection. */
+    public static void forgetConnection() throws Exception {
         NetworkHelper.terminateAll();
         DtkConfig.getInstance().getNetworkAddrs().clear();
         Field manager = NetworkFactory.class.getDeclaredField("manager");
@@ -99,7 +103,7 @@ public class StartTest {
         return null;
     }
 
-    private static void texts(View view, List<String> out) {
+    public static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -167,9 +171,9 @@ public class StartTest {
         NetworkHelper.connect(broker.site(), 1);
         HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
         GridView menu = (GridView) home.findViewById(R.id.menu_bar);
-        View watchlist = menu.getAdapter().getView(0, null, menu);
-        assertEquals("1-7", ((HKTabItem) watchlist.getTag()).getType());
-        watchlist.performClick();
+        View overview = menu.getAdapter().getView(3, null, menu);
+        assertEquals("1-8", ((HKTabItem) overview.getTag()).getType());
+        overview.performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
 
         Thread.sleep(600);

@@ -1,0 +1,111 @@
+package com.wellebex.winner.application.hsactivity.quote;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.quote.mystock.EditMyStockActivity;
+import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockActivity;
+import com.wellebex.winner.application.hsactivity.quote.stockblock.BaseHList;
+import com.wellebex.winner.application.widget.ListViewInterceptor;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppUtils;
+import unnamed.OnRangeChangedListener;
+import unnamed.OnRangeSelectedListener;
+import unnamed.UserConfig;
+
+/** My stocks (1-7) and their editing (1-7-1). */
+public class MyStockJobsTest extends QuoteListTestBase {
+    private final UserConfig prefs = WinnerApplication.getInstance().getPrefs();
+
+    private static AlertDialog dialog() throws InterruptedException {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** The message of the first dialog shown whose message starts with the text ("" when none shows). */
+    static String message(String start) throws InterruptedException {
+        String[] text = {""};
+        waitFor(() -> {
+            for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+                CharSequence message = shown instanceof AlertDialog ? Shadows.shadowOf((AlertDialog) shown).getMessage() : null;
+                if (message != null && message.toString().startsWith(start)) {
+                    text[0] = message.toString();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return text[0];
+    }
+
+    @Test
+    public void myStocksShowTheirPricesAndTheRecentTabTheStocksViewed() throws Exception {
+        prefs.setMyStocks("4353-600000,4609-000001");
+        prefs.put(MyStockActivity.RECENT_STOCKS, "4609-000002");
+        MyStockActivity page = open("1-7", null);
+        BaseHList list = (BaseHList) page.findViewById(R.id.mystock_list);
+        assertTrue(waitFor(() -> texts(list).contains("平安银行")));
+        List<String> shown = texts(list);
+        assertEquals("10.20", shown.get(shown.indexOf("浦发银行") + 2));
+        assertTrue(shown.indexOf("浦发银行") < shown.indexOf("平安银行"));
+
+        page.findViewById(R.id.thrid).performClick();
+        assertTrue(waitFor(() -> texts(list).contains("万科A")));
+        assertEquals(1, list.adapter.getCount());
+    }
+
+    @Test
+    public void editingDeletesAndMovesStocksAndSyncsThemWithTheServer() throws Exception {
+        prefs.setMyStocks("4353-600000,4609-000001,4609-000002");
+        EditMyStockActivity page = open("1-7-1", null);
+        ListViewInterceptor list = (ListViewInterceptor) page.findViewById(R.id.edit_mystock_list);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3));
+        waitFor(() -> list.getChildCount() == 3);
+        assertTrue(texts(list).contains("万科A"));
+
+        // a drag of the first row to the last place, as the list reports it, and a delete
+        drag(list, 0, 2);
+        assertArrayEquals(new String[] {"4609-000001", "4609-000002", "4353-600000"}, prefs.getMyStocks());
+        waitFor(() -> list.getChildCount() == 3);
+        list.getChildAt(0).findViewById(R.id.left_id).performClick();
+        list.getChildAt(0).findViewById(R.id.delBtn).performClick();
+        assertArrayEquals(new String[] {"4609-000002", "4353-600000"}, prefs.getMyStocks());
+
+        // upload, change the list here, download: the server's copy comes back
+        page.findViewById(R.id.upload_mystock).performClick();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("上传成功！", message("上传成"));
+        AppUtils.dialogTag.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        prefs.setMyStocks("4353-600036");
+        page.findViewById(R.id.download_mystock).performClick();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("下载自选完成!", message("下载自选"));
+        assertArrayEquals(new String[] {"4609-000002", "4353-600000"}, prefs.getMyStocks());
+    }
+
+    private static void drag(ListViewInterceptor list, int from, int to) throws Exception {
+        Field scroll = ListViewInterceptor.class.getDeclaredField("scrollListener");
+        Field drop = ListViewInterceptor.class.getDeclaredField("dropListener");
+        scroll.setAccessible(true);
+        drop.setAccessible(true);
+        for (int at = from; at < to; at++) {
+            ((OnRangeSelectedListener) scroll.get(list)).onRangeSelected(at, at + 1);
+        }
+        ((OnRangeChangedListener) drop.get(list)).onRangeChanged(from, to);
+    }
+}

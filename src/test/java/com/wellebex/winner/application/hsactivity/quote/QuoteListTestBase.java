@@ -1,0 +1,108 @@
+package com.wellebex.winner.application.hsactivity.quote;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
+import com.wellebex.winner.application.hsactivity.splash.StartTest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.broker.BrokerServer;
+import unnamed.ActivityLauncher;
+import unnamed.NetworkHelper;
+
+/**
+ * The quote list screens against the stand-in broker: the app starts (splash to home), then a page
+ * opens through the page table as the home menu opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class QuoteListTestBase {
+    protected BrokerServer broker;
+    protected Activity home;
+    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
+
+    @Before
+    public void startApp() throws Exception {
+        broker = BrokerServer.start(0, 0);
+        StartTest.forgetConnection();
+        WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
+        WinnerApplication.getInstance().getPrefs().put("user_telephone", "13800000000");
+        Activity splash = start(null, SplashActivity.class);
+        Intent intent = nextStarted();
+        assertNotNull("the start did not reach the home page", intent);
+        home = start(intent, null);
+    }
+
+    @After
+    public void stopApp() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        NetworkHelper.terminateAll();
+        broker.stop();
+    }
+
+    private Activity start(Intent intent, Class<? extends Activity> activity) throws ClassNotFoundException {
+        Class<? extends Activity> type = activity != null ? activity
+                : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Opens a page from the home page, as its menu does; extras go with it. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T open(String pageId, Intent extras) throws Exception {
+        Thread.sleep(510);
+        ActivityLauncher.startPage(home, pageId, extras);
+        return (T) start(nextStarted(), null);
+    }
+
+    /** Starts the activity the app started last. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T follow() throws Exception {
+        Intent intent = nextStarted();
+        assertNotNull("no page was opened", intent);
+        return (T) start(intent, null);
+    }
+
+    protected static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(WinnerApplication.getInstance()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Runs the main looper until the condition holds (or 20 s pass); true when it held. */
+    protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts shown in the view, in order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<String>();
+        StartTest.texts(view, out);
+        return out;
+    }
+}
