@@ -16,8 +16,8 @@ import com.wellebex.armo.sdk.common.busi.trade.stock.QueryCapPacket;
 import com.wellebex.armo.sdk.common.busi.trade.stock.QueryUserInfo;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
-import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsDownloadMyStockPacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsUploadMyStockPacket;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuoteQuery;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundSetRiskPacket;
@@ -33,6 +33,7 @@ import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
 import com.wellebex.winner.application.base.WinnerApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -230,24 +231,6 @@ public class RequestSender {
         return send(packet, handler);
     }
 
-    /**
-     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
-     * server keeps one list for each user, whatever the group.
-     */
-    public static int downloadMyStock(String groupName, Handler handler) {
-        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
-    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
-    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
-        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
     /** The quote of a fund (7413). */
     public static int queryFundQuote(String fundCode, Handler handler) {
         FundQuoteQuery packet = new FundQuoteQuery();
@@ -287,5 +270,41 @@ public class RequestSender {
         packet.setStockAccount(stockAccount);
         packet.setExchangeType(exchangeType);
         return send(packet, handler);
+    }
+    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        StringBuilder list = new StringBuilder();
+        for (CodeInfo code : codes) {
+            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
+        }
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCustomerType(groupName);
+        packet.setCode(list.toString());
+        return packet;
+    }
+
+    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
+    }
+
+    /** Uploads the saved list as the group; no one waits for the answer. */
+    public static int uploadStockGroup(String groupName, int syncFlag) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
+            if (AppUtils.toCodeInfo(stock) != null) {
+                codes.add(AppUtils.toCodeInfo(stock));
+            }
+        }
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
+    }
+
+    /** Asks for the registered user's group of stocks (MACS 227). */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCustomerType(groupName);
+        return NetworkHelper.postBizPacket(packet, handler);
     }
 }
