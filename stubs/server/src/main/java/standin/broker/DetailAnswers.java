@@ -38,7 +38,6 @@ final class DetailAnswers {
     DetailAnswers(BrokerServer server, QuoteAnswers quotes) {
         this.book = server.book;
         this.quotes = quotes;
-        quotes.quote(server, 1039, this::fields);
         quotes.quote(server, 1794, this::leadTrend);
         quotes.quote(server, 772, this::hisTrend);
         quotes.quote(server, 1037, this::xr);
@@ -63,41 +62,14 @@ final class DetailAnswers {
         return f;
     }
 
-    /** The asked fields of each code in the asked order; a field the book has no figure for is 0 (a text: empty). */
-    private byte[] fields(DataHead ask, byte[] body) throws Refusal {
-        List<Stock> stocks = codes(body);
-        int count = ByteArrayUtil.byteArrayToShort(body, 18);
-        byte[] tags = Arrays.copyOfRange(body, ASK_HEAD + CodeInfo.LENGTH * stocks.size(), ASK_HEAD + CodeInfo.LENGTH * stocks.size() + count);
-        Out out = QuoteAnswers.head(ask, null);
-        out.write(tags.length);
-        out.write(0);
-        out.put(tags);
-        for (Stock s : stocks) {
-            out.put(QuoteAnswers.code(s).toByteArray());
-            float[] f = finance(s);
-            for (byte tag : tags) {
-                int width = QuoteFieldUtils.getTagValueLength(tag, new byte[1], 0);
-                if (tag == QuoteFieldConst.STOCKNAME) {
-                    byte[] name = s.name.getBytes(StandardCharsets.UTF_8);
-                    out.write(name.length);
-                    out.put(name);
-                } else if (width == 1) {
-                    out.write(0);
-                } else if (tag == QuoteFieldConst.PREVCLOSEPRICE) {
-                    out.i32(s.preClose);
-                } else if (tag == QuoteFieldConst.FIVEDAYVOL) {
-                    out.i32(fiveDayVolume(s));
-                } else if (tag == QuoteFieldConst.HAND) {
-                    out.i32(s.isIndex() ? 1 : 100);
-                } else if (width == 4) {
-                    int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
-                            QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
-                            QuoteFieldConst.FINANCE_PER_ASSETS).indexOf(tag);
-                    out.f32(k < 0 ? 0 : f[k]);
-                }
-            }
-        }
-        return out.toByteArray();
+    /** The detail pages' fields of a stock (1039, through QuoteAnswers): five-day volume and the finance figures; else null. */
+    Object field(Stock s, byte tag) {
+        if (tag == QuoteFieldConst.FIVEDAYVOL)
+            return fiveDayVolume(s);
+        int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
+                QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
+                QuoteFieldConst.FINANCE_PER_ASSETS).indexOf(tag);
+        return k < 0 ? null : (Object) finance(s)[k];
     }
 
     /** Average daily volume of the last five bars (the day itself when there are none), in lots. */

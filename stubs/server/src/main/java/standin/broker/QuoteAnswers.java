@@ -81,7 +81,6 @@ final class QuoteAnswers {
         quote(server, 1537, this::ticks);
         quote(server, 1539, this::ticks);
         quote(server, 515, this::sort);
-        quote(server, 1039, this::fields);
         quote(server, 36862, this::combo);
         quote(server, 5009, (ask, body) -> sorted(ask, body, stockRows(body)));
         quote(server, 5011, (ask, body) -> sorted(ask, body, blockRows(body, false)));
@@ -208,40 +207,6 @@ final class QuoteAnswers {
             if (!m.isIndex() && (m.type & 0xFF00) == (s.type & 0xFF00))
                 sum += amount(m);
         return sum;
-    }
-
-    /**
-     * Field answer (1039): the tags asked for (after the codes), then per code its CodeInfo and one value
-     * per tag in QuoteFieldUtils' widths: name, previous close, open, high, low, price, volume, amount;
-     * other fields are zero.
-     */
-    private byte[] fields(DataHead ask, byte[] body) throws Refusal {
-        int codes = count(body);
-        byte[] tags = Arrays.copyOfRange(body, ASK_HEAD + CodeInfo.LENGTH * codes, body.length);
-        Out out = head(ask, null);
-        out.write(tags.length);
-        out.write(0);
-        out.put(tags);
-        for (int i = 0; i < codes; i++) {
-            Stock s = stock(body, ASK_HEAD + CodeInfo.LENGTH * i);
-            out.put(code(s).toByteArray());
-            for (byte tag : tags) {
-                if (tag == 1) {
-                    byte[] name = s.name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                    out.write(name.length);
-                    out.put(name);
-                } else if (tag == 51) {
-                    out.f32(amount(s));
-                } else if (tag == 2) {
-                    out.i32(s.preClose);
-                } else if (tag >= 46 && tag <= 50) {
-                    out.i32(new long[] {s.open, s.high, s.low, s.price, s.volume}[tag - 46]);
-                } else {
-                    out.put(new byte[QuoteFieldUtils.getTagValueLength(tag, new byte[4], 0)]);
-                }
-            }
-        }
-        return out.toByteArray();
     }
 
     /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
@@ -487,7 +452,7 @@ final class QuoteAnswers {
                     case 51: return amount(s);
                     case 72: return futures ? 1 : 100;
                     case 0x62: return Integer.parseInt("0" + book.get("hold." + s.code));
-                    default: return null;
+                    default: return detail.field(s, tag);
                 }
             }
         };
