@@ -4,9 +4,9 @@ import com.wellebex.winner.application.hsactivity.trade.xianjinbao.CashRegisterA
 
 /*cashregister中的控件数据更新*/
 class CashRegisterRefresher implements Runnable{
-	final CashRegisterListener host;
+	final CashRegisterHandler host;
 
-	CashRegisterRefresher(CashRegisterListener host)
+	CashRegisterRefresher(CashRegisterHandler host)
 	{
 		this.host = host;
 	}

@@ -26,7 +26,7 @@ public class MoreAccountOpenClickListener
         // code is read.
         FundMoreAccountActivity.setSelectedIndex(activity, ((Integer)view.getTag()).intValue());
         FundMoreAccountActivity.getAccountQuery(activity).setIndex(FundMoreAccountActivity.getSelectedIndex(activity));
-        String s = WinnerApplication.getInstance().getStockManager().getNameByCode(FundMoreAccountActivity.getSelectedCompanyCode(activity));
+        String s = WinnerApplication.getInstance().getStockManager().getName(FundMoreAccountActivity.getSelectedCompanyCode(activity));
         (new AlertDialog.Builder(activity)).setTitle(s).setMessage("\u786E\u8BA4\u5F00\u6237?").setPositiveButton(android.R.string.ok, new OpenAccountConfirmListener(this)).setNegativeButton(android.R.string.cancel, null).show();
     }
 

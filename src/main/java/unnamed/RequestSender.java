@@ -10,6 +10,13 @@ import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundCancelEntrustPacket;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuotaQuery;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuoteQuery;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundSetRiskPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.QueryCapPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.TradeEContractsSignPacket;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
@@ -145,5 +152,75 @@ public class RequestSender {
     /** A page of news titles of a service, after the item given ("0" or null: from the newest). */
     public static int sendPageRequest(String serviceNo, String afterSerialNo, int count, Handler handler) {
         return requestSerialNos(serviceNo, afterSerialNo == null ? "0" : afterSerialNo, count, handler);
+    }
+
+    /** The quote of a fund (7413); an empty code: every fund. */
+    public static int queryFundQuote(String fundCode, Handler handler) {
+        FundQuoteQuery packet = new FundQuoteQuery();
+        packet.setFundCode(fundCode);
+        return send(packet, handler);
+    }
+
+    /** The shares held of a fund (7411). */
+    public static int queryFundShares(String fundCode, Handler handler) {
+        FundQuotaQuery packet = new FundQuotaQuery();
+        packet.setFundCode(fundCode);
+        return send(packet, handler);
+    }
+
+    /** Cancels a fund application (7404). */
+    public static int cancelEntrust(String fundCompany, String entrustNo, String fundCode, String amount, Handler handler) {
+        FundCancelEntrustPacket packet = new FundCancelEntrustPacket();
+        packet.setFundCompany(fundCompany);
+        packet.setEntrustNo(entrustNo);
+        packet.setFundCode(fundCode);
+        packet.setAmount(amount);
+        return send(packet, handler);
+    }
+
+    public static int withdrawFund(String fundCompany, String entrustNo, String fundCode, String amount, Handler handler) {
+        return cancelEntrust(fundCompany, entrustNo, fundCode, amount, handler);
+    }
+
+    /** The answers of the fund risk evaluation (28307), "question,text,score,kind,choice,test;" each. */
+    public static int submitRiskAnswers(String answers, Handler handler) {
+        FundSetRiskPacket packet = new FundSetRiskPacket();
+        packet.setCommBatchEntrustInfo(answers);
+        return send(packet, handler);
+    }
+
+    /** A request of the cash product (xianjinbao) functions. */
+    public static int sendCashProductRequest(TablePacket packet, Handler handler) {
+        return send(packet, handler);
+    }
+
+    /** Signs (action "0") or ends (action "1") the e-contract of a fund (7437). */
+    public static int signContract(String fundCode, String fundCompany, String action, Handler handler) {
+        TradeEContractsSignPacket packet = new TradeEContractsSignPacket();
+        packet.setFundCode(fundCode);
+        packet.setFundCompany(fundCompany);
+        packet.setInfoByParam("action_in", action);
+        return send(packet, handler);
+    }
+
+    public static int signContractEtc(String fundCode, String fundCompany, Handler handler) {
+        return signContract(fundCode, fundCompany, "0", handler);
+    }
+
+    /** The shares of a stock that may be used (403 for the account and code). */
+    public static int sendEnableAmountQuery(Handler handler, String exchangeType, String stockAccount,
+            boolean creditAccount, String stockCode) {
+        StockPositionQuery packet = new StockPositionQuery();
+        packet.setExchangeType(exchangeType);
+        packet.setStockAccount(stockAccount);
+        packet.setStockCode(stockCode);
+        return send(packet, handler);
+    }
+
+    /** The cash that may be used in a currency (405; 0: yuan). */
+    public static int sendEnableBalanceQuery(int moneyType, Handler handler) {
+        QueryCapPacket packet = new QueryCapPacket();
+        packet.setInfoByParam("money_type", String.valueOf(moneyType));
+        return send(packet, handler);
     }
 }

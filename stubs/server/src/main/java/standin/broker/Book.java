@@ -110,6 +110,8 @@ final class Book {
     final Map<String, String> savedStocks = new LinkedHashMap<String, String>();
     long cash, frozenCash, bankBalance;
     String password, fundPassword;
+    /** The client's risk level ("" before any assessment) and the day it was set. */
+    String riskLevel = "", riskDate = "";
     private int nextNo = 1;
 
     Book(File file) throws IOException {

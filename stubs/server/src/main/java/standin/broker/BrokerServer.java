@@ -225,7 +225,7 @@ public class BrokerServer {
         this.book = book;
         this.plain = plain;
         this.tls = tls;
-        new TradeAnswers(this);
+        new FundAnswers(this, new TradeAnswers(this));
         new MacsAnswers(this);
         quotes = new QuoteAnswers(this);
         accept(plain);
@@ -238,9 +238,9 @@ public class BrokerServer {
         }, PUSH_SECONDS, PUSH_SECONDS, TimeUnit.SECONDS);
     }
 
-    /** Registers the answer of one function of one sub-system. */
-    void on(int subSystem, int function, Answer answer) {
-        answers.put(subSystem << 16 | function, answer);
+    /** Registers the answer of one function of one sub-system; returns the one it replaces. */
+    Answer on(int subSystem, int function, Answer answer) {
+        return answers.put(subSystem << 16 | function, answer);
     }
 
     /** The app's site string: ip:wapPort:netPort:httpsPort:sslPort:name (no HTTPS channel here). */

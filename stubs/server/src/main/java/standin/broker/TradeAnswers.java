@@ -45,7 +45,7 @@ final class TradeAnswers {
         return book.get("account.fund_account") + "-" + book.get("account.branch_no");
     }
 
-    private void requireLogin(Request r) throws Refusal {
+    void requireLogin(Request r) throws Refusal {
         if (!r.link.loggedIn && !session().equals(r.col("SessionNo")))
             throw new Refusal("-62", "请先登录");
     }
@@ -80,9 +80,11 @@ final class TradeAnswers {
 
     private byte[] userInfo(Request r) throws Refusal {
         requireLogin(r);
-        return r.table("client_name", "client_type", "client_status", "branch_no", "fund_account", "id_kind")
+        return r.table("client_name", "client_type", "client_status", "branch_no", "fund_account", "id_kind",
+                "id_no", "zipcode", "mobiletelephone", "error_no", "error_info")
                 .row(book.get("account.client_name"), "0", "0", book.get("account.branch_no"),
-                        book.get("account.fund_account"), "0")
+                        book.get("account.fund_account"), "0", book.get("account.id_no"), book.get("account.zipcode"),
+                        book.get("account.mobile"), "0", "")
                 .pack();
     }
 
