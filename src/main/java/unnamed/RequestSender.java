@@ -161,11 +161,11 @@ public class RequestSender {
         return send(packet, handler);
     }
 
-    /** The shares held of a fund (7411). */
+    /** The shares held of a fund (7411), a trade query with its title rows. */
     public static int queryFundShares(String fundCode, Handler handler) {
         FundQuotaQuery packet = new FundQuotaQuery();
         packet.setFundCode(fundCode);
-        return send(packet, handler);
+        return send(packet, handler, true);
     }
 
     /** Cancels a fund application (7404). */
@@ -207,20 +207,20 @@ public class RequestSender {
         return signContract(fundCode, fundCompany, "0", handler);
     }
 
-    /** The shares of a stock that may be used (403 for the account and code). */
+    /** The shares of a stock that may be used (403 for the account and code), a trade query. */
     public static int sendEnableAmountQuery(Handler handler, String exchangeType, String stockAccount,
             boolean creditAccount, String stockCode) {
         StockPositionQuery packet = new StockPositionQuery();
         packet.setExchangeType(exchangeType);
         packet.setStockAccount(stockAccount);
         packet.setStockCode(stockCode);
-        return send(packet, handler);
+        return send(packet, handler, true);
     }
 
-    /** The cash that may be used in a currency (405; 0: yuan). */
+    /** The cash that may be used in a currency (405; 0: yuan), a trade query. */
     public static int sendEnableBalanceQuery(int moneyType, Handler handler) {
         QueryCapPacket packet = new QueryCapPacket();
         packet.setInfoByParam("money_type", String.valueOf(moneyType));
-        return send(packet, handler);
+        return send(packet, handler, true);
     }
 }

@@ -24,6 +24,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 final class FundAnswers {
 
@@ -68,7 +69,7 @@ final class FundAnswers {
     FundAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        for (String key : book.data.stringPropertyNames()) {
+        for (String key : new TreeSet<String>(book.data.stringPropertyNames())) {
             String[] v = book.get(key).split("\\|");
             if (key.startsWith("fund.")) {
                 Fund f = new Fund();
@@ -91,7 +92,7 @@ final class FundAnswers {
         }
         server.on(TRADE, 7413, this::quote);
         server.on(TRADE, 7417, this::companies);
-        server.on(TRADE, 7418, this::openAccount);
+        server.on(TRADE, 7418, inBody(this::openAccount));
         server.on(TRADE, 7411, this::holdings);
         server.on(TRADE, 7402, r -> apply(r, "020"));
         server.on(TRADE, 7401, r -> apply(r, "022"));
@@ -105,13 +106,13 @@ final class FundAnswers {
         server.on(TRADE, 28307, this::answers);
         server.on(TRADE, 7439, this::contracts);
         server.on(TRADE, 7437, this::sign);
-        server.on(TRADE, 207, this::addRights);
+        server.on(TRADE, 207, inBody(this::addRights));
         server.on(TRADE, 7470, this::registration);
-        server.on(TRADE, 7475, this::register);
+        server.on(TRADE, 7475, inBody(this::register));
         server.on(TRADE, 7471, this::editRegistration);
         server.on(TRADE, 7476, this::cancelRegistration);
         server.on(TRADE, 7472, this::redeemable);
-        server.on(TRADE, 7473, this::redeemCash);
+        server.on(TRADE, 7473, inBody(this::redeemCash));
         server.on(TRADE, 28503, this::keepCash);
         server.on(TRADE, 28504, this::keptCash);
         server.on(TRADE, 513, this::reservations);
@@ -129,6 +130,17 @@ final class FundAnswers {
         server.on(TRADE, 7603, r -> structured(r, false));
         entrust = server.on(TRADE, 302, this::exchangeOrder);
         buyable = server.on(TRADE, 301, this::exchangeBuyable);
+    }
+
+    /** An answer whose refusal goes in its body (error_no, error_info), where the screens of its function read it. */
+    private static Answer inBody(final Answer answer) {
+        return r -> {
+            try {
+                return answer.answer(r);
+            } catch (Refusal refusal) {
+                return r.table("error_no", "error_info").row(refusal.no, refusal.getMessage()).pack();
+            }
+        };
     }
 
     // ---- open-end funds ----
@@ -163,7 +175,7 @@ final class FundAnswers {
         trade.requireLogin(r);
         Table t = r.table("fund_company", "company_name", "exchange_name", "fund_account", "subscribe_type");
         synchronized (book) {
-            for (String key : book.data.stringPropertyNames())
+            for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
                 if (key.startsWith("fundcompany.")) {
                     String company = key.substring(12);
                     String account = accounts.get(company);
@@ -305,7 +317,10 @@ final class FundAnswers {
         return book.get("risk.name." + level);
     }
 
-    /** The fund's risk against the client's level: allowed (enable_flag 1) when the level reaches it. */
+    /**
+     * The fund's risk against the client's level: allowed (enable_flag 1) when the level reaches it;
+     * otherwise, or with no level yet, the client is asked whether to go on (risk_flag 1 if so).
+     */
     private byte[] tradeRisk(Request r) throws Refusal {
         trade.requireLogin(r);
         Fund f = fund(r.col("fund_code"));
@@ -313,14 +328,14 @@ final class FundAnswers {
         synchronized (book) {
             level = book.riskLevel;
         }
-        if (level.length() == 0)
-            throw new Refusal("-75", "您尚未进行风险承受能力评估");
-        boolean enable = Integer.parseInt(level) >= f.risk;
+        boolean enable = level.length() > 0 && Integer.parseInt(level) >= f.risk;
+        String fundRisk = riskName(String.valueOf(f.risk));
+        String warning = level.length() == 0 ? "您尚未进行风险承受能力评估，是否继续？"
+                : "该基金风险等级(" + fundRisk + ")高于您的风险承受能力(" + riskName(level) + ")，是否继续？";
         return r.table("fund_code", "fund_risklevel", "fund_risklevel_name", "client_risklevel",
                 "client_risklevel_name", "enable_flag", "risk_flag", "error_no", "error_info")
-                .row(f.code, f.risk, riskName(String.valueOf(f.risk)), level, riskName(level), enable ? "1" : "0",
-                        enable ? "0" : "1", "0", enable ? "" : "该基金风险等级(" + riskName(String.valueOf(f.risk))
-                                + ")高于您的风险承受能力(" + riskName(level) + ")，是否继续？")
+                .row(f.code, f.risk, fundRisk, level, riskName(level), enable ? "1" : "0", enable ? "0" : "1", "0",
+                        enable ? "" : warning)
                 .pack();
     }
 
@@ -651,7 +666,7 @@ final class FundAnswers {
         trade.requireLogin(r);
         Table t = r.table("stock_code", "stock_name", "exchange_type", "etfcode_type", "nav", "report_unit",
                 "cash_min", "cash_max", "status");
-        for (String key : book.data.stringPropertyNames())
+        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
             if (key.startsWith("etf.") && (r.col("stock_code").length() == 0 || key.equals("etf." + r.col("stock_code")))) {
                 Stock s = book.stock(key.substring(4));
                 String[] e = book.get(key).split("\\|");
