@@ -30,9 +30,12 @@ final class FundAnswers {
 
     private static final int TRADE = 103;
 
-    /** An open-end fund of the catalogue: fund.<code>=company|name|nav|risk level|type|status|least investment|charge type|dividend. */
+    /**
+     * An open-end fund of the catalogue: fund.<code>=company|name|nav|total nav|risk level|risk name|
+     * status|type|least investment|charge type|dividend method.
+     */
     static final class Fund {
-        String code, company, name, type, status, chargeType, dividend;
+        String code, company, name, riskName, status, type, chargeType, dividend;
         int risk;
         long nav, least;
     }
@@ -77,12 +80,13 @@ final class FundAnswers {
                 f.company = v[0];
                 f.name = v[1];
                 f.nav = Book.milli(v[2]);
-                f.risk = Integer.parseInt(v[3]);
-                f.type = v[4];
-                f.status = v[5];
-                f.least = Book.milli(v[6]);
-                f.chargeType = v[7];
-                f.dividend = v[8];
+                f.risk = Integer.parseInt(v[4]);
+                f.riskName = v[5];
+                f.status = v[6];
+                f.type = v[7];
+                f.least = Book.milli(v[8]);
+                f.chargeType = v[9];
+                f.dividend = v[10];
                 funds.put(f.code, f);
             } else if (key.startsWith("fundaccount.")) {
                 accounts.put(key.substring(12), v[0]);
@@ -145,6 +149,10 @@ final class FundAnswers {
 
     // ---- open-end funds ----
 
+    private static boolean subscribing(Fund f) {
+        return "认购期".equals(f.status);
+    }
+
     private Fund fund(String code) throws Refusal {
         Fund f = funds.get(code);
         if (f == null)
@@ -165,8 +173,8 @@ final class FundAnswers {
         for (Fund f : funds.values())
             if (r.col("fund_code").length() == 0 || r.col("fund_code").equals(f.code))
                 t.row(f.code, f.name, f.company, companyName(f.company), String.format("%.4f", f.nav / 1000.0),
-                        f.risk, riskName(String.valueOf(f.risk)), f.type, f.status,
-                        "1".equals(f.status) ? "认购期" : "正常", Book.yuan(f.least), f.chargeType, f.dividend);
+                        f.risk, f.riskName, f.type, subscribing(f) ? "1" : "0", f.status, Book.yuan(f.least),
+                        f.chargeType, f.dividend);
         return t.pack();
     }
 
@@ -236,8 +244,8 @@ final class FundAnswers {
                 throw new Refusal("-67", "委托数量无效");
             Application a = new Application();
             if (money) {
-                if ("020".equals(business) != "1".equals(f.status))
-                    throw new Refusal("-72", f.name + ("1".equals(f.status) ? "处于认购期，不能申购" : "不在认购期"));
+                if ("020".equals(business) != subscribing(f))
+                    throw new Refusal("-72", f.name + (subscribing(f) ? "处于认购期，不能申购" : "不在认购期"));
                 if (amount < f.least)
                     throw new Refusal("-73", "金额低于最低投资额" + Book.yuan(f.least) + "元");
                 if (amount > book.cash - book.frozenCash)
@@ -329,7 +337,7 @@ final class FundAnswers {
             level = book.riskLevel;
         }
         boolean enable = level.length() > 0 && Integer.parseInt(level) >= f.risk;
-        String fundRisk = riskName(String.valueOf(f.risk));
+        String fundRisk = f.riskName;
         String warning = level.length() == 0 ? "您尚未进行风险承受能力评估，是否继续？"
                 : "该基金风险等级(" + fundRisk + ")高于您的风险承受能力(" + riskName(level) + ")，是否继续？";
         return r.table("fund_code", "fund_risklevel", "fund_risklevel_name", "client_risklevel",

@@ -63,7 +63,7 @@ public class FundTradeTest extends FundsPageTest {
         final Spinner companies = (Spinner) opening.findViewById(R.id.fund_company);
         waitUntil(new Callable<Boolean>() {
             public Boolean call() {
-                return companies.getCount() == 3 && !opening.findViewById(R.id.fund_client_name).isEnabled();
+                return companies.getCount() == 5 && !opening.findViewById(R.id.fund_client_name).isEnabled();
             }
         });
         assertEquals("测试客户", ((TextView) opening.findViewById(R.id.fund_client_name)).getText().toString());
@@ -81,14 +81,14 @@ public class FundTradeTest extends FundsPageTest {
     public void moreAccountsOpensOneWithTheCompanyTapped() throws Exception {
         FundMoreAccountActivity page = open("1-21-5", "1-21-5-7");
         ListView list = (ListView) page.findViewById(R.id.fund_list);
-        rows(list, 3);
-        ViewGroup third = (ViewGroup) list.getAdapter().getView(2, null, list);
-        third.getChildAt(third.getChildCount() - 1).performClick();
+        rows(list, 5);
+        ViewGroup last = (ViewGroup) list.getAdapter().getView(4, null, list);
+        last.getChildAt(last.getChildCount() - 1).performClick();
         confirm(dialog());
         toast("基金开户成功");
         waitUntil(new Callable<Boolean>() {
             public Boolean call() {
-                FundMoreAccountActivity.getAccountQuery(page).setIndex(2);
+                FundMoreAccountActivity.getAccountQuery(page).setIndex(4);
                 return FundMoreAccountActivity.getAccountQuery(page).getInfoByParam("fund_account").length() > 0;
             }
         });
@@ -129,7 +129,7 @@ public class FundTradeTest extends FundsPageTest {
         setRiskLevel("1");
         order(purchase, "050010", "6000");
         AlertDialog warning = dialog();
-        assertEquals("该基金风险等级(积极型)高于您的风险承受能力(保守型)，是否继续？", message(warning));
+        assertEquals("该基金风险等级(中高风险)高于您的风险承受能力(保守型)，是否继续？", message(warning));
         press(warning, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("100000.00", cash());
     }

@@ -58,10 +58,10 @@ public class CashManagementTest extends FundsPageTest {
         final Spinner codes = (Spinner) registering.findViewById(R.id.xjb_fund_code);
         waitUntil(new Callable<Boolean>() {
             public Boolean call() {
-                return codes.getCount() == 5;
+                return codes.getCount() == 8;
             }
         });
-        codes.setSelection(0);
+        codes.setSelection(2);
         waitForText((TextView) registering.findViewById(R.id.xjb_fund_name), "本机现金收益");
         type(registering, R.id.xjb_balance, "1000");
         registering.findViewById(R.id.submit_button).performClick();
@@ -167,7 +167,7 @@ public class CashManagementTest extends FundsPageTest {
     public void aFundsEContractIsSignedOnlyAfterTheAgreementAndThenEnded() throws Exception {
         FundEtcContractSignActivity signing = open("1-21-17", "1-21-17-7");
         ListView list = (ListView) signing.findViewById(R.id.fund_list);
-        rows(list, 5);
+        rows(list, 8);
         tapRowButton(list, 1);
         AlertDialog boxes = dialog();
         assertFalse(boxes.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
@@ -196,7 +196,7 @@ public class CashManagementTest extends FundsPageTest {
 
         FundEtcContractUnSignActivity ending = open("1-21-17", "1-21-17-8");
         ListView signed = (ListView) ending.findViewById(R.id.fund_list);
-        rows(signed, 5);
+        rows(signed, 8);
         assertTrue(((TextView) ((ViewGroup) signed.getAdapter().getView(1, null, signed)).getChildAt(3)).getText()
                 .toString().endsWith("已签署"));
         tapRowButton(signed, 1);
