@@ -363,14 +363,14 @@ final class FundAnswers {
                 .row(r.col("client_risklevel"), riskName(r.col("client_risklevel")), "0", "").pack();
     }
 
-    /** The evaluation: one row per choice of each question (question.<n>, choice.<n>.<k>). */
+    /** The evaluation: one row per choice of each question (fundquestion.<n>, fundchoice.<n>.<k>). */
     private byte[] questions(Request r) throws Refusal {
         trade.requireLogin(r);
         Table t = r.table("test_no", "qu_code", "qu_text", "question_kind", "qu_choice", "choice_text", "choice_score");
-        for (int n = 1; book.get("question." + n).length() > 0; n++) {
-            String[] q = book.get("question." + n).split("\\|");
-            for (int k = 1; book.get("choice." + n + "." + k).length() > 0; k++) {
-                String[] c = book.get("choice." + n + "." + k).split("\\|");
+        for (int n = 1; book.get("fundquestion." + n).length() > 0; n++) {
+            String[] q = book.get("fundquestion." + n).split("\\|");
+            for (int k = 1; book.get("fundchoice." + n + "." + k).length() > 0; k++) {
+                String[] c = book.get("fundchoice." + n + "." + k).split("\\|");
                 t.row("1", n, q[0], q[1], k, c[0], c[1]);
             }
         }
@@ -379,21 +379,21 @@ final class FundAnswers {
 
     /**
      * The answers "question,text,score,kind,choice,test;...": the scores of the choices (from the data,
-     * not the request) add up to a level (risk.level.<n> is the least total of level n).
+     * not the request) add up to a level (fundrisk.level.<n> is the least total of level n).
      */
     private byte[] answers(Request r) throws Refusal {
         trade.requireLogin(r);
         int total = 0;
         for (String answer : r.col("CommBatchEntrustInfo").split(";")) {
             String[] a = answer.split(",", -1);
-            String[] choice = a.length < 5 ? new String[0] : book.get("choice." + a[0] + "." + a[4]).split("\\|");
+            String[] choice = a.length < 5 ? new String[0] : book.get("fundchoice." + a[0] + "." + a[4]).split("\\|");
             if (choice.length < 2)
                 throw new Refusal("-67", "答案无效：" + answer);
             total += Integer.parseInt(choice[1]);
         }
         String level = "1";
-        for (int n = 2; book.get("risk.level." + n).length() > 0; n++)
-            if (total >= Integer.parseInt(book.get("risk.level." + n)))
+        for (int n = 2; book.get("fundrisk.level." + n).length() > 0; n++)
+            if (total >= Integer.parseInt(book.get("fundrisk.level." + n)))
                 level = String.valueOf(n);
         setLevel(level);
         return r.table("total_score", "client_risklevel", "client_risklevel_name", "answer_date", "error_no", "error_info")

@@ -35,8 +35,9 @@ public class ReserveWithdrawActivity extends TradeAbstractActivity {
         setContentView(R.layout.xjb_reserve_withdraw_activity);
         reserveListView = (ListView) findViewById(R.id.fund_list);
         findViewById(R.id.submit_button).setOnClickListener(new ReserveWithdrawClickListener(this));
-        RequestSender.sendRequest(new CashProductRegQuery(), handler);
         reloadReserveList(this);
+        // after the list, so that the registered product is the one its answer names
+        RequestSender.sendRequest(new CashProductRegQuery(), handler);
     }
 
     public static void reloadReserveList(ReserveWithdrawActivity activity) {

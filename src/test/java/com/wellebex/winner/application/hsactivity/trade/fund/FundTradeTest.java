@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -118,15 +119,31 @@ public class FundTradeTest extends FundsPageTest {
     }
 
     @Test
-    public void anOrderIsRefusedUnderTheLeastAmountOrWithoutAnAccountAndWarnedAboveTheClientsRisk() throws Exception {
+    public void anOrderIsRefusedUnderTheLeastAmountOrWithoutAnAccount() throws Exception {
         setRiskLevel("4");
         FundShengouActivity purchase = open("1-21-5", "1-21-5-2");
         order(purchase, "050010", "1000");
         toast("金额低于最低投资额5000.00元");
         order(purchase, "270001", "2000");
         toast("未开立本机基金一的基金账户");
+        assertEquals("100000.00", cash());
+    }
 
-        setRiskLevel("1");
+    @Test
+    public void theEvaluationGivesTheLevelThatAPurchaseAboveItIsWarnedOf() throws Exception {
+        final FundRiskQuestionActivity evaluation = open("1-21-5", "1-21-5-8");
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return FundRiskQuestionActivity.b(evaluation).size() == 3;
+            }
+        });
+        for (RadioGroup group : FundRiskQuestionActivity.b(evaluation)) {
+            group.check(0);
+        }
+        evaluation.findViewById(R.id.submit_button).performClick();
+        assertEquals("您的风险等级为保守型", message(dialog()));
+
+        FundShengouActivity purchase = open("1-21-5", "1-21-5-2");
         order(purchase, "050010", "6000");
         AlertDialog warning = dialog();
         assertEquals("该基金风险等级(中高风险)高于您的风险承受能力(保守型)，是否继续？", message(warning));
