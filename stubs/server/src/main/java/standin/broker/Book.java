@@ -342,4 +342,9 @@ final class Book {
         else
             password = fresh;
     }
+
+    /** The next entrust number, for orders that answers outside this class take. */
+    synchronized int nextNo() {
+        return nextNo++;
+    }
 }

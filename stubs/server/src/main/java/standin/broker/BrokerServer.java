@@ -225,7 +225,11 @@ public class BrokerServer {
         this.book = book;
         this.plain = plain;
         this.tls = tls;
-        new TradeAnswers(this);
+        TradeAnswers trade = new TradeAnswers(this);
+        new RepurchaseAnswers(this, trade);
+        new FuturesAnswers(this, trade);
+        new ThirdMarketAnswers(this, trade);
+        new BondAnswers(this, trade);
         new MacsAnswers(this);
         quotes = new QuoteAnswers(this);
         accept(plain);
@@ -241,6 +245,11 @@ public class BrokerServer {
     /** Registers the answer of one function of one sub-system. */
     void on(int subSystem, int function, Answer answer) {
         answers.put(subSystem << 16 | function, answer);
+    }
+
+    /** The answer registered for a function, for one that adds cases to it. */
+    Answer answer(int subSystem, int function) {
+        return answers.get(subSystem << 16 | function);
     }
 
     /** The app's site string: ip:wapPort:netPort:httpsPort:sslPort:name (no HTTPS channel here). */

@@ -201,8 +201,18 @@ final class QuoteAnswers {
         return sum;
     }
 
-    /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
+    /**
+     * The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index, 96 for
+     * a futures contract (one level a yuan off its price, limits 10% off its previous settlement).
+     */
     private byte[] block(Stock s) {
+        if ((s.type & 0xF000) == 0x4000) {
+            Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).i32(s.volume / 2)
+                    .i32(s.price - Book.UNIT).i32(lot(s.volume / 1000) / 100).i32(s.price + Book.UNIT)
+                    .i32(lot(s.volume / 2000) / 100).i32(s.preClose).i32(0).i32(s.price).i32(s.high).i32(s.low)
+                    .i32(s.preClose + s.preClose / 10).i32(s.preClose - s.preClose / 10).i32(1).i32(s.volume / 2);
+            return out.i32(0).i32(0).i32(0).i32(0).i32(s.preClose).toByteArray();
+        }
         Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).f32(amount(s));
         if (s.isIndex()) {
             int rise = 0, fall = 0, members = 0;

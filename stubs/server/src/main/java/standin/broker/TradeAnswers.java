@@ -45,7 +45,7 @@ final class TradeAnswers {
         return book.get("account.fund_account") + "-" + book.get("account.branch_no");
     }
 
-    private void requireLogin(Request r) throws Refusal {
+    void requireLogin(Request r) throws Refusal {
         if (!r.link.loggedIn && !session().equals(r.col("SessionNo")))
             throw new Refusal("-62", "请先登录");
     }
