@@ -57,6 +57,7 @@ public class NetworkServiceTest {
 	private PeerServer server;
 	private NetworkManager manager;
 	private final BlockingQueue<Integer> authResults = new ArrayBlockingQueue<Integer>(20);
+	private final BlockingQueue<Boolean> connects = new ArrayBlockingQueue<Boolean>(20);
 	private final BlockingQueue<INetworkEvent> answers = new ArrayBlockingQueue<INetworkEvent>(10);
 	private HandlerThread handlerThread;
 	private HttpServer http;
@@ -105,6 +106,7 @@ public class NetworkServiceTest {
 		manager.setNetworkAddrList(addrs);
 		manager.setNetworkStatusListener(new NetworkStatusListener() {
 			public void onConnect(NetworkManager m, boolean ok) {
+				connects.add(ok);
 			}
 
 			public void onClose(NetworkManager m) {
@@ -175,6 +177,12 @@ public class NetworkServiceTest {
 		assertEquals(3, heartbeat.getEventType());
 		Integer again = authResults.poll(10, TimeUnit.SECONDS);
 		assertEquals(Integer.valueOf(0), again);
+		// the link takes requests again once it reports itself up a second time
+		for (int up = 0; up < 2; ) {
+			Boolean ok = connects.poll(10, TimeUnit.SECONDS);
+			assertNotNull("not connected again", ok);
+			up += ok ? 1 : 0;
+		}
 		assertEquals("1001", new TablePacket(post().getMessageBody()).getInfoByParam("entrust_no"));
 	}
 
