@@ -209,8 +209,21 @@ final class QuoteAnswers {
         return sum;
     }
 
-    /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
+    /**
+     * The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index, 96 for
+     * a futures contract (one level a price step off its price, limits 10% off its previous settlement).
+     */
     byte[] block(Stock s) {
+        if ((s.type & 0xF000) == 0x4000) {
+            String[] contract = (book.get("futures.contract." + s.code) + "|1").split("\\|");
+            int step = Book.milli(contract[1]);
+            Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume)
+                    .i32(Integer.parseInt("0" + book.get("hold." + s.code)))
+                    .i32(s.price - step).i32(lot(s.volume / 1000) / 100).i32(s.price + step)
+                    .i32(lot(s.volume / 2000) / 100).i32(s.preClose).i32(0).i32(s.price).i32(s.high).i32(s.low)
+                    .i32(s.preClose + s.preClose / 10).i32(s.preClose - s.preClose / 10).i32(1).i32(s.volume / 2);
+            return out.i32(0).i32(0).i32(0).i32(0).i32(s.preClose).toByteArray();
+        }
         Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).f32(amount(s));
         if (s.isIndex()) {
             int rise = 0, fall = 0, members = 0;
@@ -397,7 +410,7 @@ final class QuoteAnswers {
     }
 
     /** A row of a sort answer (5009, 5011, 5012): its code and its value of a field tag. */
-    interface Row {
+    private interface Row {
         CodeInfo code();
 
         Object field(byte tag);
@@ -433,7 +446,7 @@ final class QuoteAnswers {
         return rows;
     }
 
-    Row stockRow(final Stock s) {
+    private Row stockRow(final Stock s) {
         return new Row() {
             public CodeInfo code() {
                 return QuoteAnswers.code(s);
@@ -452,7 +465,7 @@ final class QuoteAnswers {
                     case 51: return amount(s);
                     case 72: return futures ? 1 : 100;
                     case 0x62: return Integer.parseInt("0" + book.get("hold." + s.code));
-                    default: return null;
+                    default: return detail.field(s, tag);
                 }
             }
         };
@@ -539,7 +552,7 @@ final class QuoteAnswers {
     }
 
     /** A field value written as the app's decoder (QuoteFieldUtils) reads that tag; unknown tags take no bytes. */
-    static void field(Out out, byte tag, Object value) {
+    private static void field(Out out, byte tag, Object value) {
         Object kind = QuoteFieldUtils.getTagValue(tag, new byte[4], 0);
         if (kind instanceof String) {
             byte[] text = (value == null ? "" : value.toString()).getBytes(StandardCharsets.UTF_8);
