@@ -27,6 +27,8 @@ import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgEnableBalanc
 import com.wellebex.armo.quote.util.MarketCovertUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteCurrDayTickQueryPacket;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
@@ -103,6 +105,21 @@ public class RequestSender {
     public static int cancelAutoPush(Handler handler) {
         return NetworkHelper.postPushSubscription(AutoPushManager.networkListener, "",
                 handler != null ? handler : AutoPushManager.handler);
+    }
+
+    /**
+     * The day's trades of a code (1554, in a combined request): count of them from the trading
+     * minute fromMinute, start counted from 1. The order is the screen's, which shows them so.
+     */
+    public static int sendTickQuery(CodeInfo code, int count, int start, byte[] fields, Handler handler, short fromMinute, short order) {
+        QuoteComboPacket combo = new QuoteComboPacket();
+        QuoteCurrDayTickQueryPacket ticks = new QuoteCurrDayTickQueryPacket();
+        ticks.setReqCodeInfo(code);
+        ticks.setReqMin(fromMinute);
+        ticks.setReqOffset((short) start);
+        ticks.setReqCount((short) count);
+        combo.addReqPacket(ticks);
+        return NetworkHelper.postBizPacket(combo, handler);
     }
 
     /** The quote fields (1039) of the codes: the default fields, more fields, or the fields given. */

@@ -1,16 +1,16 @@
 /*
  * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
- * The answers of a stock's detail pages: quote fields (1039), an index's lead trend (1794), a past
- * day's trend (772), ex-rights (1037), DDX (5008), the volume eye (5010), the money-flow push (105)
- * and a stock's news index (MACS 207). All are computed from the book: prices, daily bars, the
- * finance.<code> and xr.<code> lines and the news that name a code.
+ * The answers of a stock's detail pages: the finance figures of the quote fields, an index's lead
+ * trend (1794), a past day's trend (772), the day's trades from a minute (1554), ex-rights (1037),
+ * DDX (5008), the volume eye (5010), the money-flow push (105) and a stock's news index (MACS 207).
+ * All are computed from the book: prices, daily bars, the finance.<code> and xr.<code> lines and
+ * the news that name a code.
  */
 package standin.broker;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.DataHead;
 import com.wellebex.armo.sdk.common.busi.quote.protocol.QuoteFieldConst;
-import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteFieldUtils;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 import standin.broker.Book.Refusal;
@@ -19,7 +19,10 @@ import standin.broker.BrokerServer.Request;
 import standin.broker.BrokerServer.Table;
 import standin.broker.QuoteAnswers.Out;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.ByteBuffer;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -38,12 +41,12 @@ final class DetailAnswers {
     DetailAnswers(BrokerServer server, QuoteAnswers quotes) {
         this.book = server.book;
         this.quotes = quotes;
-        quotes.quote(server, 1039, this::fields);
         quotes.quote(server, 1794, this::leadTrend);
         quotes.quote(server, 772, this::hisTrend);
         quotes.quote(server, 1037, this::xr);
         quotes.quote(server, 5008, this::ddx);
         quotes.quote(server, 5010, this::volumeEye);
+        quotes.quote(server, 1554, this::dayTicks);
         server.on(MACS, 207, this::stockInfo);
     }
 
@@ -54,54 +57,20 @@ final class DetailAnswers {
         return stocks;
     }
 
-    /** finance.<code>=quarter|total shares|float A shares (10 000s)|earnings|net assets per share; zeros when absent. */
-    private float[] finance(Stock s) {
-        float[] f = new float[5];
+    /**
+     * A finance figure of a quote field (quarter 7, total shares 8, float A shares 14, earnings 40,
+     * net assets per share 41) from finance.<code>=quarter|total|float A (10 000s)|earnings|net assets; 0 when absent.
+     */
+    float finance(Stock s, byte tag) {
+        int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
+                QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
+                QuoteFieldConst.FINANCE_PER_ASSETS).indexOf(tag);
         String[] v = book.get("finance." + s.code).split("\\|");
-        for (int i = 0; i < f.length && i < v.length && v[i].length() > 0; i++)
-            f[i] = Float.parseFloat(v[i]);
-        return f;
-    }
-
-    /** The asked fields of each code in the asked order; a field the book has no figure for is 0 (a text: empty). */
-    private byte[] fields(DataHead ask, byte[] body) throws Refusal {
-        List<Stock> stocks = codes(body);
-        int count = ByteArrayUtil.byteArrayToShort(body, 18);
-        byte[] tags = Arrays.copyOfRange(body, ASK_HEAD + CodeInfo.LENGTH * stocks.size(), ASK_HEAD + CodeInfo.LENGTH * stocks.size() + count);
-        Out out = QuoteAnswers.head(ask, null);
-        out.write(tags.length);
-        out.write(0);
-        out.put(tags);
-        for (Stock s : stocks) {
-            out.put(QuoteAnswers.code(s).toByteArray());
-            float[] f = finance(s);
-            for (byte tag : tags) {
-                int width = QuoteFieldUtils.getTagValueLength(tag, new byte[1], 0);
-                if (tag == QuoteFieldConst.STOCKNAME) {
-                    byte[] name = s.name.getBytes(StandardCharsets.UTF_8);
-                    out.write(name.length);
-                    out.put(name);
-                } else if (width == 1) {
-                    out.write(0);
-                } else if (tag == QuoteFieldConst.PREVCLOSEPRICE) {
-                    out.i32(s.preClose);
-                } else if (tag == QuoteFieldConst.FIVEDAYVOL) {
-                    out.i32(fiveDayVolume(s));
-                } else if (tag == QuoteFieldConst.HAND) {
-                    out.i32(s.isIndex() ? 1 : 100);
-                } else if (width == 4) {
-                    int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
-                            QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
-                            QuoteFieldConst.FINANCE_PER_ASSETS).indexOf(tag);
-                    out.f32(k < 0 ? 0 : f[k]);
-                }
-            }
-        }
-        return out.toByteArray();
+        return k < 0 || k >= v.length || v[k].length() == 0 ? 0 : Float.parseFloat(v[k]);
     }
 
     /** Average daily volume of the last five bars (the day itself when there are none), in lots. */
-    private static long fiveDayVolume(Stock s) {
+    static long fiveDayVolume(Stock s) {
         List<long[]> last = s.bars.subList(Math.max(0, s.bars.size() - 5), s.bars.size());
         long sum = 0;
         for (long[] bar : last)
@@ -158,7 +127,22 @@ final class DetailAnswers {
         return out.toByteArray();
     }
 
-    /** Ex-rights of each code: xr.<code>=yyyymmdd|bonus shares|rights shares|rights price|cash (per share);... */
+    /** The day's trades (code, from minute, offset 1 for the first, count), each with its own volume, and the day's volume. */
+    private byte[] dayTicks(DataHead ask, byte[] body) throws Refusal {
+        Stock s = quotes.stock(body, ASK_HEAD);
+        int[] path = s.minutes();
+        int from = Math.max(0, ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 8)
+                + Math.max(0, ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 10) - 1));
+        int to = Math.min(path.length, from + Math.max(0, ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 12)));
+        // the day's volume is the one big-endian number of the answer
+        Out out = QuoteAnswers.head(ask, QuoteAnswers.code(s)).put(ByteBuffer.allocate(4).putInt((int) s.volume).array())
+                .i32(Math.max(0, to - from));
+        for (int i = from; i < to; i++)
+            QuoteAnswers.tick(out, s, path, i, s.volume * (i + 1) / path.length - s.volume * i / path.length);
+        return out.toByteArray();
+    }
+
+    /** Ex-rights of each code: xr.<code>=yyyymmdd|bonus shares|rights shares|rights price|cash (per share);... the day sent in seconds. */
     private byte[] xr(DataHead ask, byte[] body) throws Refusal {
         List<Stock> stocks = codes(body);
         Out out = QuoteAnswers.head(ask, null).i16(stocks.size());
@@ -170,7 +154,9 @@ final class DetailAnswers {
             out.put(QuoteAnswers.code(s).toByteArray()).i16(items.length).i16(0);
             for (String item : items) {
                 String[] v = item.split("\\|");
-                out.i32(Long.parseLong(v[0])).f32(Float.parseFloat(v[1])).f32(Float.parseFloat(v[2]))
+                long day = LocalDate.parse(v[0], DateTimeFormatter.BASIC_ISO_DATE).atStartOfDay(ZoneId.systemDefault())
+                        .toEpochSecond();
+                out.i32(day).f32(Float.parseFloat(v[1])).f32(Float.parseFloat(v[2]))
                         .f32(Float.parseFloat(v[3])).f32(Float.parseFloat(v[4]));
             }
         }

@@ -81,7 +81,6 @@ final class QuoteAnswers {
         quote(server, 1537, this::ticks);
         quote(server, 1539, this::ticks);
         quote(server, 515, this::sort);
-        quote(server, 1039, this::fields);
         quote(server, 36862, this::combo);
         quote(server, 5009, (ask, body) -> sorted(ask, body, stockRows(body)));
         quote(server, 5011, (ask, body) -> sorted(ask, body, blockRows(body, false)));
@@ -210,40 +209,6 @@ final class QuoteAnswers {
         return sum;
     }
 
-    /**
-     * Field answer (1039): the tags asked for (after the codes), then per code its CodeInfo and one value
-     * per tag in QuoteFieldUtils' widths: name, previous close, open, high, low, price, volume, amount;
-     * other fields are zero.
-     */
-    private byte[] fields(DataHead ask, byte[] body) throws Refusal {
-        int codes = count(body);
-        byte[] tags = Arrays.copyOfRange(body, ASK_HEAD + CodeInfo.LENGTH * codes, body.length);
-        Out out = head(ask, null);
-        out.write(tags.length);
-        out.write(0);
-        out.put(tags);
-        for (int i = 0; i < codes; i++) {
-            Stock s = stock(body, ASK_HEAD + CodeInfo.LENGTH * i);
-            out.put(code(s).toByteArray());
-            for (byte tag : tags) {
-                if (tag == 1) {
-                    byte[] name = s.name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                    out.write(name.length);
-                    out.put(name);
-                } else if (tag == 51) {
-                    out.f32(amount(s));
-                } else if (tag == 2) {
-                    out.i32(s.preClose);
-                } else if (tag >= 46 && tag <= 50) {
-                    out.i32(new long[] {s.open, s.high, s.low, s.price, s.volume}[tag - 46]);
-                } else {
-                    out.put(new byte[QuoteFieldUtils.getTagValueLength(tag, new byte[4], 0)]);
-                }
-            }
-        }
-        return out.toByteArray();
-    }
-
     /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
     byte[] block(Stock s) {
         Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).f32(amount(s));
@@ -351,13 +316,17 @@ final class QuoteAnswers {
         if (ask.getType() == 1539)
             from = Math.max(0, path.length - ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + CodeInfo.LENGTH));
         Out out = head(ask, code(s)).i16(path.length - from).i16(0);
-        for (int i = from; i < path.length; i++) {
-            out.i16(i);
-            out.write(i > 0 && path[i] < path[i - 1] ? 1 : 0);
-            out.write(0);
-            out.i32(path[i]).i32(s.volume * (i + 1) / path.length).i32(path[i]).i32(path[i] + TICK).i32(0);
-        }
+        for (int i = from; i < path.length; i++)
+            tick(out, s, path, i, s.volume * (i + 1) / path.length);
         return out.toByteArray();
+    }
+
+    /** The trade of minute i: time, direction, price, the volume given, bid and ask. */
+    static void tick(Out out, Stock s, int[] path, int i, long volume) {
+        out.i16(i);
+        out.write(i > 0 && path[i] < path[i - 1] ? 1 : 0);
+        out.write(0);
+        out.i32(path[i]).i32(volume).i32(path[i]).i32(path[i] + TICK).i32(0);
     }
 
     /**
@@ -479,6 +448,8 @@ final class QuoteAnswers {
                 switch (tag) {
                     case 1: return s.name;
                     case 2: return s.preClose;
+                    case 3: return DetailAnswers.fiveDayVolume(s);
+                    case 7: case 8: case 14: case 40: case 41: return detail.finance(s, tag);
                     case 46: return s.open;
                     case 47: return s.high;
                     case 48: return s.low;

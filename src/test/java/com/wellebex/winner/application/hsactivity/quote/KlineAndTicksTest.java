@@ -1,0 +1,129 @@
+package com.wellebex.winner.application.hsactivity.quote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.wellebex.armo.sdk.common.busi.quote.QuoteKlinePacket;
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.hsactivity.base.items.NumberSpinner;
+import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateActivity;
+import com.wellebex.winner.application.hsactivity.quote.dde.QuoteDDEListActivity;
+import com.wellebex.winner.application.hsactivity.quote.kline.KlineActivity;
+import com.wellebex.winner.application.hsactivity.quote.kline.KlineView;
+import com.wellebex.winner.application.hsactivity.quote.tick.ChengjiaomingxiActivity;
+import com.wellebex.winner.application.hsactivity.quote.tick.ChengjiaomingxiView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.KlineDateSetListener;
+import unnamed.MenuItems;
+import unnamed.TrendTimeInfo;
+
+/** A stock's K-line and trade pages against the stand-in broker, from its composite page's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class KlineAndTicksTest {
+
+    @After
+    public void leavePages() {
+        StockPages.closeAll();
+    }
+
+    /** Home, the DDE list of the saved stocks, the first one's DDE page, its composite page. */
+    private static ColligateActivity composite() throws Exception {
+        final QuoteDDEListActivity list = StockPages.menu(StockPages.home(), MenuItems.DdeList);
+        StockPages.waitFor(() -> QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0);
+        return StockPages.menu(StockPages.row(list, (android.widget.ListView) list.findViewById(R.id.quote_dde_list), 0),
+                MenuItems.Composite);
+    }
+
+    private static QuoteKlinePacket barsAfter(final KlineActivity page, int period) throws Exception {
+        if (period != 0)
+            page.findViewById(period).performClick();
+        StockPages.waitFor(() -> !page.isProgressDialogShowing() && KlineView.getArrData(KlineActivity.getKlineView(page)) != null);
+        return KlineView.getArrData(KlineActivity.getKlineView(page));
+    }
+
+    @Test
+    public void klineShowsEachPeriodsBarsAndTheIndicatorChosenByATap() throws Exception {
+        KlineActivity page = StockPages.menu(composite(), MenuItems.Candlestick);
+        QuoteKlinePacket days = barsAfter(page, 0);
+        assertEquals(6, days.getDataSize());
+        assertEquals(9.85f, days.getClosePrice(0), 0.001f);
+        assertEquals(10.20f, days.getClosePrice(5), 0.001f);
+        int week = barsAfter(page, R.id.kline_period_week).getDataSize();
+        assertTrue(week > 0 && week < 6);
+        assertTrue(barsAfter(page, R.id.kline_period_month).getDataSize() <= week);
+        QuoteKlinePacket minutes = barsAfter(page, R.id.kline_period_min5);
+        assertTrue(minutes.getDataSize() > 0 && minutes.getDate(0) > 100000000L);
+
+        // a tap on the indicator at the bottom moves from MACS to RSI
+        KlineView chart = KlineActivity.getKlineView(page);
+        float x = chart.getWidth() / 2f, y = chart.getHeight() - 3;
+        long now = SystemClock.uptimeMillis();
+        chart.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        chart.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, chart.getIndexType());
+    }
+
+    @Test
+    public void settingsSwitchTheIndicatorsParametersAndRestoreExRights() throws Exception {
+        KlineActivity page = StockPages.menu(composite(), MenuItems.Candlestick);
+        QuoteKlinePacket days = barsAfter(page, 0);
+        page.findViewById(R.id.kline_set).performClick();
+        android.app.Dialog settings = ShadowDialog.getLatestDialog();
+        ((Spinner) settings.findViewById(R.id.kline_set_ix_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        NumberSpinner first = (NumberSpinner) settings.findViewById(R.id.kline_set_ix_1);
+        assertEquals(6f, first.getValue(), 0f);
+        assertEquals(android.view.View.INVISIBLE, settings.findViewById(R.id.kline_set_ix_4).getVisibility());
+        // forward ex-rights: the bars before the dividend of 2026-12-09 come down
+        settings.findViewById(R.id.kline_set_xr_forward).performClick();
+        StockPages.waitFor(() -> days.getClosePrice(0) < 9.85f);
+        assertEquals((9.85f - 0.2f) / 1.1f, days.getClosePrice(0), 0.01f);
+        assertEquals(10.20f, days.getClosePrice(5), 0.001f);
+    }
+
+    @Test
+    public void aDayPickedShowsItsTrendAndADayOutsideTheBarsIsRefused() throws Exception {
+        KlineActivity page = StockPages.menu(composite(), MenuItems.Candlestick);
+        barsAfter(page, 0);
+        KlineView chart = KlineActivity.getKlineView(page);
+        new KlineDateSetListener(page).onDateSet(null, 2026, 11, 9);
+        assertEquals(2, KlineActivity.getSelectedIndex(page));
+        assertTrue(chart.isTrendVisible());
+        new KlineDateSetListener(page).onDateSet(null, 2026, 11, 1);
+        assertEquals("您选择的时间不在当前历史K线", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // a Saturday between the bars
+        new KlineDateSetListener(page).onDateSet(null, 2026, 11, 12);
+        assertEquals("您选择的时间为休假日", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tradesOfTheDayFromAChosenTime() throws Exception {
+        final ChengjiaomingxiActivity page = StockPages.menu(composite(), MenuItems.Details);
+        final ChengjiaomingxiView trades = ChengjiaomingxiActivity.getTickView(page);
+        StockPages.waitFor(() -> !ChengjiaomingxiView.getMingXiList(trades).isEmpty());
+        // one trade a minute along the day's path, within the day's low and high
+        for (TrendTimeInfo trade : ChengjiaomingxiView.getMingXiList(trades)) {
+            assertTrue(trade.getTime(), trade.getTime().compareTo("09:30") >= 0);
+            assertTrue(trade.getName(), Float.parseFloat(trade.getName()) >= 9.95f && Float.parseFloat(trade.getName()) <= 10.35f);
+        }
+        // the next query time, 10:30: the day's trades from then on
+        page.findViewById(R.id.quote_tick_field).performClick();
+        assertEquals("10:30", ((TextView) page.findViewById(R.id.quote_tick_field)).getText().toString());
+        StockPages.waitFor(() -> !page.isProgressDialogShowing());
+        for (TrendTimeInfo trade : ChengjiaomingxiView.getMingXiList(trades))
+            assertTrue(trade.getTime(), trade.getTime().compareTo("10:30") >= 0);
+    }
+}

@@ -1,0 +1,126 @@
+package com.wellebex.winner.application.hsactivity.quote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.wellebex.armo.sdk.common.busi.quote.QuoteLeadTrendPacket;
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
+import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateActivity;
+import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateIndexDetailRightView;
+import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateStockInfoView;
+import com.wellebex.winner.application.hsactivity.quote.dde.QuoteDDEListActivity;
+import com.wellebex.winner.application.hsactivity.quote.dde.StockDDEActivity;
+import com.wellebex.winner.application.hsactivity.quote.indexs.DapanStockActivity;
+import com.wellebex.winner.application.hsactivity.quote.trend.FenshiActivity;
+import com.wellebex.winner.application.hsactivity.quote.trend.FenshiMainView;
+import com.wellebex.winner.application.hsactivity.quote.trend.FenshiView;
+import com.wellebex.winner.application.hsactivity.quote.volumeEye.VolumeEyeMainView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.MenuItems;
+
+/**
+ * The stock pages against the stand-in broker (stubs/server/broker.properties), each reached from
+ * the home page: the market overview and an index's pages, the DDE list and a stock's DDE, and the
+ * stock's composite, intraday, K-line and trade pages through the stock pages' menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuotePagesTest {
+
+    @After
+    public void leavePages() {
+        StockPages.closeAll();
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** Home, then the DDE list of the saved stocks, then the first one's DDE page. */
+    private static StockDDEActivity stockDde() throws Exception {
+        final QuoteDDEListActivity list = StockPages.menu(StockPages.home(), MenuItems.DdeList);
+        final ListView rows = (ListView) list.findViewById(R.id.quote_dde_list);
+        StockPages.waitFor(() -> QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0);
+        return StockPages.row(list, rows, 0);
+    }
+
+    @Test
+    public void marketOverviewShowsTheIndexesTheirTrendAndAnIndexsCompositePage() throws Exception {
+        final DapanStockActivity overview = StockPages.menu(StockPages.home(), MenuItems.MarketOverview);
+        final ListView rows = (ListView) overview.findViewById(R.id.quote_dapan_list);
+        StockPages.waitFor(() -> text(rows.getAdapter().getView(0, null, rows).findViewById(R.id.quote_row_price)).equals("3221.40"));
+        View shanghai = rows.getAdapter().getView(0, null, rows);
+        assertEquals("上证指数\n1A0001", text(shanghai.findViewById(R.id.quote_row_name)));
+        assertEquals("0.67%", text(shanghai.findViewById(R.id.quote_row_percent)));
+        final FenshiMainView trend = (FenshiMainView) overview.findViewById(R.id.quote_dapan_trend);
+        StockPages.waitFor(() -> FenshiMainView.getFirstIndexTrend() != null);
+        // the menu's second index
+        FenshiMainView.getMenuWindow(trend).getContentView().findViewById(3).performClick();
+        assertEquals("399001", FenshiMainView.getCodeInfo(trend).getCode());
+        StockPages.waitFor(() -> FenshiMainView.getSecondIndexTrend() != null);
+        assertTrue(FenshiMainView.getSecondIndexTrend() instanceof QuoteLeadTrendPacket);
+
+        final ColligateActivity index = StockPages.row(overview, rows, 0);
+        final ColligateIndexDetailRightView members = (ColligateIndexDetailRightView) index.findViewById(R.id.quote_index_right);
+        StockPages.waitFor(() -> text(ColligateIndexDetailRightView.getRiseCountView(members)).equals("3"));
+        assertEquals("2", text(ColligateIndexDetailRightView.getFallCountView(members)));
+        assertEquals(View.GONE, index.findViewById(R.id.quote_stock_info).getVisibility());
+    }
+
+    @Test
+    public void stockDdeShowsDdxMoneyFlowAndVolumeEye() throws Exception {
+        final StockDDEActivity dde = stockDde();
+        StockPages.waitFor(() -> !text(StockDDEActivity.getThirdDdxView(dde)).equals("--")
+                && text(StockDDEActivity.getTotalNetView(dde)).length() > 0
+                && text(VolumeEyeMainView.getInfoTextView((VolumeEyeMainView) dde.findViewById(R.id.quote_volume_eye))).length() > 0);
+        assertEquals("1.80", text(StockDDEActivity.getFirstDdxView(dde)));
+        assertNotEquals(text(StockDDEActivity.getFirstDdxView(dde)), text(StockDDEActivity.getThirdDdxView(dde)));
+        assertEquals(8, dde.flowChart.getItems().size());
+        assertTrue(text(VolumeEyeMainView.getInfoTextView((VolumeEyeMainView) dde.findViewById(R.id.quote_volume_eye))).contains("10.20"));
+    }
+
+    @Test
+    public void compositePageShowsTheQuoteAndNewsAndOpensTheIntradayChart() throws Exception {
+        final ColligateActivity composite = StockPages.menu(stockDde(), MenuItems.Composite);
+        final ListView news = (ListView) composite.findViewById(R.id.quote_stock_news);
+        StockPages.waitFor(() -> text(composite.findViewById(R.id.quote_stock_title)).contains("10.20") && news.getAdapter() != null);
+        assertTrue(text(composite.findViewById(R.id.quote_stock_title)).startsWith("浦发银行 600000  10.20  0.20  2.00%"));
+        ColligateStockInfoView info = (ColligateStockInfoView) composite.findViewById(R.id.quote_stock_info);
+        assertEquals("10.35", text(ColligateStockInfoView.getHighPriceView(info)));
+        assertEquals("1.52", text(ColligateStockInfoView.getEarningsPerShareView(info)));
+        assertEquals(2, news.getAdapter().getCount());
+
+        FenshiActivity intraday = StockPages.menu(composite, MenuItems.TimeSharing);
+        final FenshiView chart = FenshiActivity.getFenshiView(intraday);
+        StockPages.waitFor(() -> chart.getIndexAt(100000) > 0 && chart.getStock().getLastPrice() > 0);
+        chart.cursorIndex = chart.getIndexAt(100000);
+        chart.refreshCursor();
+        assertTrue(chart.isCursorVisible());
+        assertEquals(10.20f, chart.getStock().getLastPrice(), 0.001f);
+    }
+
+    @Test
+    public void aSavedStockTheServerDoesNotKnowGetsItsErrorAndNoQuote() throws Exception {
+        HomeConfigActivity home = StockPages.home();
+        WinnerApplication.getInstance().getPrefs().setMyStocks("4353-600999");
+        final QuoteDDEListActivity list = StockPages.menu(home, MenuItems.DdeList);
+        StockPages.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("600999"));
+        ListView rows = (ListView) list.findViewById(R.id.quote_dde_list);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("--", text(row.findViewById(R.id.quote_row_percent)));
+        assertEquals("--", text(row.findViewById(R.id.quote_row_extra)));
+    }
+}
