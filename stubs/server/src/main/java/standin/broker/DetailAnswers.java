@@ -2,7 +2,8 @@
  * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
  * The answers of a stock's detail pages: the finance figures of the quote fields, an index's lead
  * trend (1794), a past day's trend (772), the day's trades from a minute (1554), ex-rights (1037),
- * DDX (5008), the volume eye (5010), the money-flow push (105) and a stock's news index (MACS 207).
+ * DDX (5008), the volume eye (5010), the money-flow push (105), a stock's news index (MACS 207)
+ * and a futures contract's terms (futures 1510).
  * All are computed from the book: prices, daily bars, the finance.<code> and xr.<code> lines and
  * the news that name a code.
  */
@@ -31,7 +32,7 @@ import java.util.Map;
 
 final class DetailAnswers {
 
-    private static final int MACS = 104, ASK_HEAD = 20, DAY_POINTS = 241;
+    private static final int MACS = 104, FUTURES = 111, ASK_HEAD = 20, DAY_POINTS = 241;
     /** Shares of the money flow's order sizes (small, middle, large, super), in and out. */
     private static final double[] IN_SHARES = {0.4, 0.3, 0.2, 0.1}, OUT_SHARES = {0.45, 0.3, 0.15, 0.1};
 
@@ -48,6 +49,7 @@ final class DetailAnswers {
         quotes.quote(server, 5010, this::volumeEye);
         quotes.quote(server, 1554, this::dayTicks);
         server.on(MACS, 207, this::stockInfo);
+        server.on(FUTURES, 1510, this::contract);
     }
 
     private List<Stock> codes(byte[] body) throws Refusal {
@@ -257,6 +259,21 @@ final class DetailAnswers {
             String[] n = e.getValue();
             if (n.length > 6 && n[6].equals(r.col("vc_code")) && count-- > 0)
                 t.row(e.getKey(), e.getKey(), n[0], n[4], n[5], n[1], n[2], "0", "");
+        }
+        return t.pack();
+    }
+
+    /** The terms of the contract asked for (contract_code; an unknown one is refused), or of every contract of the book. */
+    private byte[] contract(Request r) throws Refusal {
+        String code = r.col("contract_code");
+        Collection<Stock> contracts = code.length() > 0 ? Arrays.asList(book.stock(code)) : book.stocks.values();
+        Table t = r.table("contract_code", "contract_name", "exchange_name", "futu_exch_type", "amount_per_hand",
+                "futu_price_step", "open_bail_ratio");
+        for (Stock s : contracts) {
+            String[] v = book.get("contract." + s.code).split("\\|");
+            if (v.length == 3)
+                t.row(s.code, s.name, book.get("market." + String.format("0x%04X", s.type & 0xFF00)),
+                        Integer.toHexString(s.type & 0xFF00), v[0], v[1], v[2]);
         }
         return t.pack();
     }

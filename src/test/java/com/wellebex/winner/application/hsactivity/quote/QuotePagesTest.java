@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateActivity;
 import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateIndexDetailRightView;
 import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateStockInfoView;
+import com.wellebex.winner.application.hsactivity.quote.contract.ContractActivity;
 import com.wellebex.winner.application.hsactivity.quote.dde.QuoteDDEListActivity;
 import com.wellebex.winner.application.hsactivity.quote.dde.StockDDEActivity;
 import com.wellebex.winner.application.hsactivity.quote.indexs.DapanStockActivity;
@@ -122,5 +124,20 @@ public class QuotePagesTest {
         View row = rows.getAdapter().getView(0, null, rows);
         assertEquals("--", text(row.findViewById(R.id.quote_row_percent)));
         assertEquals("--", text(row.findViewById(R.id.quote_row_extra)));
+    }
+
+    @Test
+    public void aFuturesContractShowsItsTerms() throws Exception {
+        // the futures list opens a contract's page by its class, with the contract
+        final Intent intent = new Intent(WinnerApplication.getInstance(), ContractActivity.class)
+                .putExtra("stock_key", StockPages.stock("CU2501", 0x4101, "沪铜2501"));
+        final ContractActivity page = StockPages.open(StockPages.home(), () -> WinnerApplication.getInstance().startActivity(intent));
+        final ListView terms = ContractActivity.getContractListView(page);
+        StockPages.waitFor(() -> terms.getAdapter() != null);
+        assertEquals("CU2501", terms.getAdapter().getItem(0));
+        assertEquals("上海期货交易所", terms.getAdapter().getItem(2));
+        assertEquals("0.08", terms.getAdapter().getItem(5));
+        StockPages.waitFor(() -> ContractActivity.getStock(page).getPreClosePrice() > 0);
+        assertEquals(74100f, ContractActivity.getStock(page).getPreClosePrice(), 0.5f);
     }
 }

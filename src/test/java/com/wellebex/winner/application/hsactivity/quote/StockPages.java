@@ -12,12 +12,17 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.broker.BrokerServer;
 import unnamed.HKTabItem;
 import unnamed.ItemClickHandler;
+import unnamed.QuoteItem;
 
 /**
  * For the stock pages' tests: the app started as its launcher starts it, against the stand-in broker
@@ -43,6 +49,12 @@ final class StockPages {
     static HomeConfigActivity home() throws Exception {
         if (broker == null)
             broker = BrokerServer.start(0, 0);
+        // the trade connection's key store, which a device holds among the app's files
+        KeyStore keys = KeyStore.getInstance("BKS");
+        keys.load(null, null);
+        ByteArrayOutputStream key = new ByteArrayOutputStream();
+        keys.store(key, "SSL_PASSWORD_PLACEHOLDER".toCharArray());
+        Files.write(new File(WinnerApplication.getInstance().getFilesDir(), "trade_key.bks").toPath(), key.toByteArray());
         WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
         WinnerApplication.getInstance().getPrefs().put("user_telephone", "13800000000");
         Intent home = started(build(SplashActivity.class, null));
@@ -108,6 +120,13 @@ final class StockPages {
     /** The page a list's row opens. */
     static <T extends Activity> T row(Activity from, final ListView list, final int position) throws Exception {
         return open(from, () -> list.performItemClick(list.getAdapter().getView(position, null, list), position, position));
+    }
+
+    static QuoteItem stock(String code, int type, String name) {
+        QuoteItem stock = new QuoteItem();
+        stock.setCodeInfo(new CodeInfo(code, type));
+        stock.setName(name);
+        return stock;
     }
 
     /** Runs the main looper until the condition holds (the answers have come), for ten seconds at most. */
