@@ -16,8 +16,8 @@ import com.wellebex.armo.sdk.common.busi.trade.stock.QueryCapPacket;
 import com.wellebex.armo.sdk.common.busi.trade.stock.QueryUserInfo;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
-import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsDownloadMyStockPacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsUploadMyStockPacket;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuoteQuery;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundSetRiskPacket;
@@ -35,7 +35,11 @@ import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
 import com.wellebex.winner.application.base.WinnerApplication;
 
+import java.util.ArrayList;
 import java.util.List;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuotaQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.TradeEContractsSignPacket;
 
 /**
  * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
@@ -247,24 +251,6 @@ public class RequestSender {
         return send(packet, handler);
     }
 
-    /**
-     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
-     * server keeps one list for each user, whatever the group.
-     */
-    public static int downloadMyStock(String groupName, Handler handler) {
-        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
-    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
-    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
-        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
     /** The quote of a fund (7413). */
     public static int queryFundQuote(String fundCode, Handler handler) {
         FundQuoteQuery packet = new FundQuoteQuery();
@@ -304,5 +290,71 @@ public class RequestSender {
         packet.setStockAccount(stockAccount);
         packet.setExchangeType(exchangeType);
         return send(packet, handler);
+    }
+    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        StringBuilder list = new StringBuilder();
+        for (CodeInfo code : codes) {
+            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
+        }
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCustomerType(groupName);
+        packet.setCode(list.toString());
+        return packet;
+    }
+
+    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
+    }
+
+    /** Uploads the saved list as the group; no one waits for the answer. */
+    public static int uploadStockGroup(String groupName, int syncFlag) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
+            if (AppUtils.toCodeInfo(stock) != null) {
+                codes.add(AppUtils.toCodeInfo(stock));
+            }
+        }
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
+    }
+
+    /** Asks for the registered user's group of stocks (MACS 227). */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCustomerType(groupName);
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** The shares held of a fund (7411), a trade query with its title rows. */
+    public static int queryFundShares(String fundCode, Handler handler) {
+        FundQuotaQuery packet = new FundQuotaQuery();
+        packet.setFundCode(fundCode);
+        return send(packet, handler, true);
+    }
+
+    /** Signs (action "0") or ends (action "1") the e-contract of a fund (7437). */
+    public static int signContract(String fundCode, String fundCompany, String action, Handler handler) {
+        TradeEContractsSignPacket packet = new TradeEContractsSignPacket();
+        packet.setFundCode(fundCode);
+        packet.setFundCompany(fundCompany);
+        packet.setInfoByParam("action_in", action);
+        return send(packet, handler);
+    }
+
+    public static int signContractEtc(String fundCode, String fundCompany, Handler handler) {
+        return signContract(fundCode, fundCompany, "0", handler);
+    }
+
+    /** The shares of a stock that may be used (403 for the account and code), a trade query. */
+    public static int sendEnableAmountQuery(Handler handler, String exchangeType, String stockAccount,
+            boolean creditAccount, String stockCode) {
+        StockPositionQuery packet = new StockPositionQuery();
+        packet.setExchangeType(exchangeType);
+        packet.setStockAccount(stockAccount);
+        packet.setStockCode(stockCode);
+        return send(packet, handler, true);
     }
 }

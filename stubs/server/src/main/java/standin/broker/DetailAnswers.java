@@ -2,8 +2,7 @@
  * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
  * The answers of a stock's detail pages: the finance figures of the quote fields, an index's lead
  * trend (1794), a past day's trend (772), the day's trades from a minute (1554), ex-rights (1037),
- * DDX (5008), the volume eye (5010), the money-flow push (105), a stock's news index (MACS 207)
- * and a futures contract's terms (futures 1510).
+ * DDX (5008), the volume eye (5010), the money-flow push (105) and a stock's news index (MACS 207).
  * All are computed from the book: prices, daily bars, the finance.<code> and xr.<code> lines and
  * the news that name a code.
  */
@@ -32,7 +31,7 @@ import java.util.Map;
 
 final class DetailAnswers {
 
-    private static final int MACS = 104, FUTURES = 111, ASK_HEAD = 20, DAY_POINTS = 241;
+    private static final int MACS = 104, ASK_HEAD = 20, DAY_POINTS = 241;
     /** Shares of the money flow's order sizes (small, middle, large, super), in and out. */
     private static final double[] IN_SHARES = {0.4, 0.3, 0.2, 0.1}, OUT_SHARES = {0.45, 0.3, 0.15, 0.1};
 
@@ -49,7 +48,6 @@ final class DetailAnswers {
         quotes.quote(server, 5010, this::volumeEye);
         quotes.quote(server, 1554, this::dayTicks);
         server.on(MACS, 207, this::stockInfo);
-        server.on(FUTURES, 1510, this::contract);
     }
 
     private List<Stock> codes(byte[] body) throws Refusal {
@@ -59,20 +57,27 @@ final class DetailAnswers {
         return stocks;
     }
 
-    /**
-     * A finance figure of a quote field (quarter 7, total shares 8, float A shares 14, earnings 40,
-     * net assets per share 41) from finance.<code>=quarter|total|float A (10 000s)|earnings|net assets; 0 when absent.
-     */
-    float finance(Stock s, byte tag) {
+    /** finance.<code>=quarter|total shares|float A shares (10 000s)|earnings|net assets per share; zeros when absent. */
+    private float[] finance(Stock s) {
+        float[] f = new float[5];
+        String[] v = book.get("finance." + s.code).split("\\|");
+        for (int i = 0; i < f.length && i < v.length && v[i].length() > 0; i++)
+            f[i] = Float.parseFloat(v[i]);
+        return f;
+    }
+
+    /** The detail pages' fields of a stock (1039, through QuoteAnswers): five-day volume and the finance figures; else null. */
+    Object field(Stock s, byte tag) {
+        if (tag == QuoteFieldConst.FIVEDAYVOL)
+            return fiveDayVolume(s);
         int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
                 QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
                 QuoteFieldConst.FINANCE_PER_ASSETS).indexOf(tag);
-        String[] v = book.get("finance." + s.code).split("\\|");
-        return k < 0 || k >= v.length || v[k].length() == 0 ? 0 : Float.parseFloat(v[k]);
+        return k < 0 ? null : (Object) finance(s)[k];
     }
 
     /** Average daily volume of the last five bars (the day itself when there are none), in lots. */
-    static long fiveDayVolume(Stock s) {
+    private static long fiveDayVolume(Stock s) {
         List<long[]> last = s.bars.subList(Math.max(0, s.bars.size() - 5), s.bars.size());
         long sum = 0;
         for (long[] bar : last)
@@ -259,21 +264,6 @@ final class DetailAnswers {
             String[] n = e.getValue();
             if (n.length > 6 && n[6].equals(r.col("vc_code")) && count-- > 0)
                 t.row(e.getKey(), e.getKey(), n[0], n[4], n[5], n[1], n[2], "0", "");
-        }
-        return t.pack();
-    }
-
-    /** The terms of the contract asked for (contract_code; an unknown one is refused), or of every contract of the book. */
-    private byte[] contract(Request r) throws Refusal {
-        String code = r.col("contract_code");
-        Collection<Stock> contracts = code.length() > 0 ? Arrays.asList(book.stock(code)) : book.stocks.values();
-        Table t = r.table("contract_code", "contract_name", "exchange_name", "futu_exch_type", "amount_per_hand",
-                "futu_price_step", "open_bail_ratio");
-        for (Stock s : contracts) {
-            String[] v = book.get("contract." + s.code).split("\\|");
-            if (v.length == 3)
-                t.row(s.code, s.name, book.get("market." + String.format("0x%04X", s.type & 0xFF00)),
-                        Integer.toHexString(s.type & 0xFF00), v[0], v[1], v[2]);
         }
         return t.pack();
     }

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.quote.QuoteLeadTrendPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.SecuLoginPacket;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.MenuItems;
+import unnamed.RequestSender;
 
 /**
  * The stock pages against the stand-in broker (stubs/server/broker.properties), each reached from
@@ -127,17 +133,30 @@ public class QuotePagesTest {
     }
 
     @Test
-    public void aFuturesContractShowsItsTerms() throws Exception {
+    public void aFuturesContractShowsItsTermsToTheLoggedInUser() throws Exception {
+        HomeConfigActivity home = StockPages.home();
+        // the trade login, as its page sends it
+        final boolean[] loggedIn = new boolean[1];
+        SecuLoginPacket login = new SecuLoginPacket();
+        login.setContentType("0");
+        login.setAccountContent("10001234");
+        login.setPassword("111111");
+        RequestSender.send(login, new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                loggedIn[0] = ((INetworkEvent) msg.obj).getReturnCode() == 0;
+            }
+        });
+        StockPages.waitFor(() -> loggedIn[0]);
         // the futures list opens a contract's page by its class, with the contract
         final Intent intent = new Intent(WinnerApplication.getInstance(), ContractActivity.class)
                 .putExtra("stock_key", StockPages.stock("CU2501", 0x4101, "沪铜2501"));
-        final ContractActivity page = StockPages.open(StockPages.home(), () -> WinnerApplication.getInstance().startActivity(intent));
+        final ContractActivity page = StockPages.open(home, () -> WinnerApplication.getInstance().startActivity(intent));
         final ListView terms = ContractActivity.getContractListView(page);
-        StockPages.waitFor(() -> terms.getAdapter() != null);
+        StockPages.waitFor(() -> terms.getAdapter() != null && ContractActivity.getStock(page).getPreClosePrice() > 0);
         assertEquals("CU2501", terms.getAdapter().getItem(0));
-        assertEquals("上海期货交易所", terms.getAdapter().getItem(2));
-        assertEquals("0.08", terms.getAdapter().getItem(5));
-        StockPages.waitFor(() -> ContractActivity.getStock(page).getPreClosePrice() > 0);
+        assertEquals("5", terms.getAdapter().getItem(3));
+        assertEquals("0.1", terms.getAdapter().getItem(5));
         assertEquals(74100f, ContractActivity.getStock(page).getPreClosePrice(), 0.5f);
     }
 }

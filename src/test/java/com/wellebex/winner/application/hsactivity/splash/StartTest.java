@@ -62,7 +62,11 @@ public class StartTest {
     @Before
     public void startBroker() throws Exception {
         broker = BrokerServer.start(0, 0);
-        // A run connects once per process; each test starts from no connection.
+        forgetConnection();
+    }
+
+    /** A run connects once per process; each test starts from no connection. */
+    public static void forgetConnection() throws Exception {
         NetworkHelper.terminateAll();
         DtkConfig.getInstance().getNetworkAddrs().clear();
         Field manager = NetworkFactory.class.getDeclaredField("manager");
@@ -111,7 +115,7 @@ public class StartTest {
         return null;
     }
 
-    private static void texts(View view, List<String> out) {
+    public static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -148,7 +152,7 @@ public class StartTest {
         List<String> shown = new ArrayList<String>();
         texts(page.getWindow().getDecorView(), shown);
         System.out.println("Screen reached: " + page.getClass().getName() + "\nTexts: " + shown);
-        assertEquals("平安银行获机构增持", ((TextView) announcements.getChildAt(0)).getText().toString());
+        assertEquals("午间收评：指数震荡上行", ((TextView) announcements.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -220,9 +224,9 @@ public class StartTest {
         NetworkHelper.connect(broker.site(), 1);
         HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
         GridView menu = (GridView) home.findViewById(R.id.menu_bar);
-        View watchlist = menu.getAdapter().getView(0, null, menu);
-        assertEquals("1-7", ((HKTabItem) watchlist.getTag()).getType());
-        watchlist.performClick();
+        View overview = menu.getAdapter().getView(3, null, menu);
+        assertEquals("1-8", ((HKTabItem) overview.getTag()).getType());
+        overview.performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
 
         home.findViewById(R.id.home_button).performClick();

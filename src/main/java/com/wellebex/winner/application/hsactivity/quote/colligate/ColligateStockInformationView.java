@@ -14,6 +14,7 @@ import unnamed.ColligateInfoTitleAdapter;
 import unnamed.NetworkHelper;
 import unnamed.QuoteItem;
 import unnamed.StockInfoHandler;
+import unnamed.StockInfoItemClickListener;
 
 /**
  * The titles of a stock's latest news and notices (MACS 207), one page of them, sized to its rows
@@ -34,6 +35,7 @@ public class ColligateStockInformationView extends ListView {
 
     public ColligateStockInformationView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnItemClickListener(new StockInfoItemClickListener(this));
     }
 
     /** Asks for one page and one row more, which tells whether a further page exists. */
