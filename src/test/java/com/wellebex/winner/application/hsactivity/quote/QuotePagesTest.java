@@ -30,12 +30,19 @@ import com.wellebex.winner.application.hsactivity.quote.trend.FenshiMainView;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiView;
 import com.wellebex.winner.application.hsactivity.quote.volumeEye.VolumeEyeMainView;
 
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.broker.BrokerServer;
 import unnamed.MenuItems;
 import unnamed.RequestSender;
 
@@ -54,6 +61,24 @@ public class QuotePagesTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    /** How many Shanghai securities (not the index) of the stand-in's data file rose and fell against their previous close. */
+    private static int[] shanghaiMoves() throws Exception {
+        Properties data = new Properties();
+        try (Reader in = new InputStreamReader(new FileInputStream(BrokerServer.DATA), StandardCharsets.UTF_8)) {
+            data.load(in);
+        }
+        int[] moves = new int[2];
+        for (String key : data.stringPropertyNames()) {
+            String[] v = data.getProperty(key).split("\\|");
+            if (key.startsWith("stock.") && (Integer.decode(v[0]) & 0xFF00) == 0x1100 && (Integer.decode(v[0]) & 0xFF) != 0) {
+                int move = Double.compare(Double.parseDouble(v[7]), Double.parseDouble(v[3]));
+                moves[0] += move > 0 ? 1 : 0;
+                moves[1] += move < 0 ? 1 : 0;
+            }
+        }
+        return moves;
     }
 
     /** Home, then the DDE list of the saved stocks, then the first one's DDE page. */
@@ -82,8 +107,9 @@ public class QuotePagesTest {
 
         final ColligateActivity index = StockPages.row(overview, rows, 0);
         final ColligateIndexDetailRightView members = (ColligateIndexDetailRightView) index.findViewById(R.id.quote_index_right);
-        StockPages.waitFor(() -> text(ColligateIndexDetailRightView.getRiseCountView(members)).equals("3"));
-        assertEquals("2", text(ColligateIndexDetailRightView.getFallCountView(members)));
+        final int[] moves = shanghaiMoves();
+        StockPages.waitFor(() -> text(ColligateIndexDetailRightView.getRiseCountView(members)).equals(String.valueOf(moves[0])));
+        assertEquals(String.valueOf(moves[1]), text(ColligateIndexDetailRightView.getFallCountView(members)));
         assertEquals(View.GONE, index.findViewById(R.id.quote_stock_info).getVisibility());
     }
 

@@ -224,9 +224,9 @@ public class StartTest {
         NetworkHelper.connect(broker.site(), 1);
         HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
         GridView menu = (GridView) home.findViewById(R.id.menu_bar);
-        View overview = menu.getAdapter().getView(3, null, menu);
-        assertEquals("1-8", ((HKTabItem) overview.getTag()).getType());
-        overview.performClick();
+        View trade = menu.getAdapter().getView(4, null, menu);
+        assertEquals("trade", ((HKTabItem) trade.getTag()).getType());
+        trade.performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
 
         home.findViewById(R.id.home_button).performClick();
