@@ -53,9 +53,9 @@ public class AHItem {
             }
             // The A code is prefixed in place with its exchange name, so calling update twice on
             // the same item adds the prefix twice.
-            if (MarketTypeUtils.MakeBourseMarket(infoA.getCodeType()) == 4353) {
+            if (MarketTypeUtils.MakeBourseMarket(infoA.getCodeType()) == 4352) {
                 infoA.getCodeInfo().setCode("沪" + infoA.getCode());
-            } else if (MarketTypeUtils.MakeBourseMarket(infoA.getCodeType()) == 4609) {
+            } else if (MarketTypeUtils.MakeBourseMarket(infoA.getCodeType()) == 4608) {
                 infoA.getCodeInfo().setCode("深" + infoA.getCode());
             }
         } catch (NumberFormatException e) {

@@ -18,7 +18,7 @@ public class SortDataBuilder {
     /**
      * The current row of a sort answer, one cell per tag of sortMap; a missing value shows "--".
      * Prices (previous close, open, high, low, latest) are in the code's price unit, rises in
-     * ten-thousandths.
+     * ten-thousandths; amounts show whole yuan.
      */
     public static SortCell[] buildCells(QuoteMacsSortPacket packet, byte[] sortMap) {
         SortCell[] cells = new SortCell[sortMap.length];
@@ -28,7 +28,8 @@ public class SortDataBuilder {
                     : value instanceof Integer && (sortMap[i] == QuoteFieldConst.PREVCLOSEPRICE || sortMap[i] >= 46 && sortMap[i] <= 49)
                     ? QuoteSimpleInitPacket.getInstance().formatPrice((Integer) value, packet.getCodeInfo())
                     : value instanceof Integer && (sortMap[i] == QuoteFieldConst.BLOCK_RISE_RANGE || sortMap[i] == QuoteFieldConst.RISE_CODE_RISE_RANGE)
-                    ? String.format("%.2f%%", (Integer) value / 100f) : packet.getSortFieldDataToStr(sortMap[i]);
+                    ? String.format("%.2f%%", (Integer) value / 100f)
+                    : value instanceof Float ? QuoteSimpleInitPacket.DECIMALFORMAT_0.format(value) : packet.getSortFieldDataToStr(sortMap[i]);
             cells[i] = new SortCell(null, text == null ? "--" : text);
         }
         return cells;

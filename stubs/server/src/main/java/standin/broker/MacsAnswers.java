@@ -252,11 +252,10 @@ final class MacsAnswers {
     }
 
     private byte[] rates(Request r) {
-        Table t = r.table("vc_basecurrency_name", "vc_localcurrency_name", "en_new_price", "l_date", "vc_basecurrency",
-                "vc_localcurrency");
+        Table t = r.table("vc_basecurrency_name", "vc_localcurrency_name", "en_new_price", "l_date");
         for (String rate : family("forex.").values()) {
             String[] v = rate.split("\\|");
-            t.row(v[1], v[3], v[4], Book.today(), v[0], v[2]);
+            t.row(v[1], v[3], v[4], Book.today());
         }
         return t.pack();
     }

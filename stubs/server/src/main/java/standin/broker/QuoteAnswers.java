@@ -527,7 +527,7 @@ final class QuoteAnswers {
         }
     }
 
-    /** Fields (1039): the count of codes and of tags in the head, then the codes and the tags. */
+    /** Fields (1039): the count of codes and of tags in the head, then the codes and the tags; unknown codes get no record. */
     private byte[] fields(DataHead ask, byte[] body) throws Refusal {
         int codes = count(body), tagCount = ByteArrayUtil.byteArrayToShort(body, 18);
         int at = ASK_HEAD + CodeInfo.LENGTH * codes;
@@ -537,7 +537,10 @@ final class QuoteAnswers {
         out.write(0);
         out.put(tags);
         for (int i = 0; i < codes; i++) {
-            Row row = stockRow(stock(body, ASK_HEAD + CodeInfo.LENGTH * i));
+            Stock s = book.stocks.get(new CodeInfo(body, ASK_HEAD + CodeInfo.LENGTH * i).getCode());
+            if (s == null)
+                continue;
+            Row row = stockRow(s);
             out.put(row.code().toByteArray());
             for (byte tag : tags)
                 field(out, tag, row.field(tag));

@@ -3,9 +3,14 @@ package com.wellebex.winner.application.hsactivity.quote;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
@@ -96,6 +101,76 @@ public class MyStockJobsTest extends QuoteListTestBase {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("下载自选完成!", message("下载自选"));
         assertArrayEquals(new String[] {"4609-000002", "4353-600000"}, prefs.getMyStocks());
+    }
+
+    @Test
+    public void aFailedUploadShowsTheServersReasonAndLeavesTheServersCopy() throws Exception {
+        prefs.setMyStocks("4353-600000,4353-999999");
+        EditMyStockActivity page = open("1-7-1", null);
+        ListView list = (ListView) page.findViewById(R.id.edit_mystock_list);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        page.findViewById(R.id.upload_mystock).performClick();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("证券代码不存在：999999", message("证券"));
+        // the server still has its own list, which a download brings back
+        prefs.setMyStocks("");
+        page.findViewById(R.id.download_mystock).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> prefs.getMyStocks().length == 3));
+        assertEquals("4353-600000", prefs.getMyStocks()[0]);
+    }
+
+    @Test
+    public void theStockGroupSavedFromMyStocksIsTheOneTheEditPageDownloads() throws Exception {
+        prefs.setMyStocks("4609-000002,4353-601939");
+        MyStockActivity page = open("1-7", null);
+        page.findViewById(R.id.mystock_group).performClick();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("上传成功！", message("上传成"));
+        AppUtils.dialogTag.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        prefs.setMyStocks("4353-600000");
+        EditMyStockActivity edit = open("1-7-1", null);
+        edit.findViewById(R.id.download_mystock).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("下载自选完成!", message("下载自选"));
+        assertArrayEquals(new String[] {"4609-000002", "4353-601939"}, prefs.getMyStocks());
+    }
+
+    @Test
+    public void aStockFoundBySearchIsAddedOnceAndOneAlreadyThereHasNoAddButton() throws Exception {
+        prefs.setMyStocks("4353-600000");
+        MyStockActivity page = open("1-7", null);
+        page.openSearch();
+        ViewGroup keyboard = (ViewGroup) shadowOf(WinnerApplication.getInstance()).getLatestPopupWindow().getContentView();
+        ((EditText) keyboard.findViewById(R.id.keyboard_search_edit)).setText("6000");
+        AdapterView<?>[] results = new AdapterView<?>[1];
+        assertTrue(waitFor(() -> (results[0] = find(keyboard)) != null && results[0].getAdapter() != null
+                && results[0].getAdapter().getCount() == 3));
+        for (int i = 0; i < 3; i++) {
+            View row = results[0].getAdapter().getView(i, null, results[0]);
+            View add = row.findViewById(R.id.add_mystock_view);
+            if (texts(row).get(0).startsWith("600000")) {
+                assertEquals(View.GONE, add.getVisibility());
+            } else if (texts(row).get(0).startsWith("600036")) {
+                add.performClick();
+                add.performClick();
+            }
+        }
+        assertArrayEquals(new String[] {"4353-600000", "4353-600036"}, prefs.getMyStocks());
+    }
+
+    private static AdapterView<?> find(View view) {
+        if (view instanceof AdapterView) {
+            return (AdapterView<?>) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AdapterView<?> found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void drag(ListViewInterceptor list, int from, int to) throws Exception {

@@ -43,9 +43,9 @@ public class RegionActivity extends QuoteSortListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        regionTypes.put("行业板块", "0x9100");
-        regionTypes.put("概念板块", "0x9200");
-        regionTypes.put("地域板块", "0x9300");
+        regionTypes.put("行业板块", "0x7100");
+        regionTypes.put("概念板块", "0x7200");
+        regionTypes.put("地域板块", "0x7300");
         setColumns(new byte[] {0x71, 0, 0x70, 0x74}, new String[] {"涨幅", "领涨股"}, new int[] {0x70, -1});
         List<String> tabs = new ArrayList<String>(new ArrayList<String>(regionTypes.keySet()).subList(0, TABS));
         tabs.add(MORE);

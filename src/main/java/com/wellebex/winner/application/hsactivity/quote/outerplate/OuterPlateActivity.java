@@ -36,7 +36,7 @@ public class OuterPlateActivity extends AbstractActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quote_outer_activity);
         plateList = (BaseHList) findViewById(R.id.outer_list);
-        plateList.setColumns(new byte[] {1, 0, 49, 2, 0, 0}, new String[] {"最新", "昨收", "涨跌", "地区"}, new int[] {-1, -1, -1, -1});
+        plateList.setColumns(new byte[] {1, 0, 49, 2, 0, 0}, new String[] {"最新", "涨跌", "涨幅", "地区"}, new int[] {-1, -1, -1, -1});
         customerView = (CustomerQuoteView) findViewById(R.id.outer_customer);
         customerView.setOnQueryListener(v -> request(customerView.getCodes()));
         request("");

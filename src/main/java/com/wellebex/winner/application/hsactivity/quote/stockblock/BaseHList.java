@@ -128,7 +128,9 @@ public class BaseHList extends LinearLayout implements AutoPushListener {
                 }
             }
         }
-        setSortColumnTitle(this, sortColumn, columnTitles[sortColumn] + "↓");
+        if (sortTabCount > 0) {
+            setSortColumnTitle(this, sortColumn, columnTitles[sortColumn] + "↓");
+        }
     }
 
     /** Told to ask again when the user pages the list. */
