@@ -17,6 +17,7 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.quote.mystock.EditMyStockActivity;
 import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockActivity;
+import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockInformationView;
 import com.wellebex.winner.application.hsactivity.quote.stockblock.BaseHList;
 import com.wellebex.winner.application.widget.ListViewInterceptor;
 
@@ -68,6 +69,11 @@ public class MyStockJobsTest extends QuoteListTestBase {
         List<String> shown = texts(list);
         assertEquals("10.20", shown.get(shown.indexOf("浦发银行") + 2));
         assertTrue(shown.indexOf("浦发银行") < shown.indexOf("平安银行"));
+
+        // the news tab: the news that name the stocks
+        page.findViewById(R.id.second).performClick();
+        MyStockInformationView news = (MyStockInformationView) page.findViewById(R.id.mystock_info);
+        assertTrue(waitFor(() -> texts(news).contains("浦发银行公布三季度业绩")));
 
         page.findViewById(R.id.thrid).performClick();
         assertTrue(waitFor(() -> texts(list).contains("万科A")));
