@@ -5,12 +5,28 @@ import android.os.Handler;
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.info.InfoGetSerialNoPacket;
+import com.wellebex.armo.sdk.common.busi.info.InfoSerialsNoContentPacket;
+import com.wellebex.armo.sdk.common.busi.macs.MacsStockInfoContentPacket;
+import com.wellebex.armo.sdk.common.busi.margin.MarginCustomerInfoQuery;
+import com.wellebex.armo.sdk.common.busi.margin.MarginStockAccountQuery;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundCancelEntrustPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsAccountQuery;
+import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgCodeQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.QueryCapPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.QueryUserInfo;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsDownloadMyStockPacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
+import com.wellebex.armo.sdk.common.busi.macs.MacsUploadMyStockPacket;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuoteQuery;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundSetRiskPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsClientBillQuery;
+import com.wellebex.armo.sdk.common.busi.trade.mixed_account.BankMultiAccountTransferPacket;
+import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgEnableBalanceQuery;
+import com.wellebex.armo.quote.util.MarketCovertUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
-import com.wellebex.armo.sdk.common.busi.macs.MacsUploadMyStockPacket;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
@@ -150,25 +166,95 @@ public class RequestSender {
         return requestSerialNos(serviceNo, afterSerialNo == null ? "0" : afterSerialNo, count, handler);
     }
 
-    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
-    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
-        StringBuilder list = new StringBuilder();
-        for (CodeInfo code : codes) {
-            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
-        }
-        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        packet.setCode(list.toString());
-        return packet;
+    /** The text of a news item (info 20524). */
+    public static int requestInfoContent(String serialNo, Handler handler) {
+        InfoSerialsNoContentPacket packet = new InfoSerialsNoContentPacket();
+        packet.setSerialNo(serialNo);
+        return NetworkHelper.postBizPacket(packet, handler);
     }
 
-    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
+    /** The text of a stock information item (MACS 208), by the file and group its index gave. */
+    public static int requestStockInfo(String serialNo, String filepath, String group, Handler handler) {
+        MacsStockInfoContentPacket packet = new MacsStockInfoContentPacket();
+        packet.setSerialNo(serialNo);
+        packet.setFilepath(filepath);
+        packet.setGroup(group);
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** The stockholder accounts of the session: 1 stock (407), 2 futures (1500), 3 margin (407). */
+    public static int requestAccounts(Handler handler, int accountType) {
+        TablePacket packet = accountType == 3 ? new MarginStockAccountQuery()
+                : accountType == 2 ? new FutsAccountQuery() : new StockholderQuery();
+        return send(packet, handler);
+    }
+
+    /** The client information of a stock account (415). */
+    public static int requestType1Accounts(Handler handler) {
+        return send(new QueryUserInfo(), handler);
+    }
+
+    /** The client information of a margin account (415). */
+    public static int requestType3Accounts(Handler handler) {
+        return send(new MarginCustomerInfoQuery(), handler);
+    }
+
+    /** The funds of the account in a money type (405), as a query with title rows. */
+    public static int sendEnableBalanceQuery(int moneyType, Handler handler) {
+        QueryCapPacket packet = new QueryCapPacket();
+        packet.setMoneyType(String.valueOf(moneyType));
+        return send(packet, handler, true);
+    }
+
+    /** The codes of the quoted repurchase products (7700). */
+    public static int queryBjhgCodes(Handler handler) {
+        return send(new BjhgCodeQuery(), handler);
+    }
+
+    /** Withdraws a fund order (7404). */
+    public static int withdrawFund(String fundCompany, String entrustNo, String fundCode, String amount,
+            Handler handler) {
+        FundCancelEntrustPacket packet = new FundCancelEntrustPacket();
+        packet.setFundCompany(fundCompany);
+        packet.setEntrustNo(entrustNo);
+        packet.setFundCode(fundCode);
+        packet.setAmount(amount);
+        return send(packet, handler);
+    }
+
+    public static int cancelEntrust(String fundCompany, String entrustNo, String fundCode, String amount,
+            Handler handler) {
+        return withdrawFund(fundCompany, entrustNo, fundCode, amount, handler);
+    }
+
+    public static int sendCashProductRequest(TablePacket packet, Handler handler) {
+        return send(packet, handler);
+    }
+
+    /**
+     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
+     * server keeps one list for each user, whatever the group.
+     */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
     public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
         return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
     }
 
-    /** Uploads the saved list as the group; no one waits for the answer. */
+    /** The upload of the stock list that uploadMyStock sends, for the caller to send. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
+        return packet;
+    }
+
+    /** Uploads the saved list; no one waits for the answer. */
     public static int uploadStockGroup(String groupName, int syncFlag) {
         List<CodeInfo> codes = new ArrayList<CodeInfo>();
         for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
@@ -179,11 +265,44 @@ public class RequestSender {
         return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
     }
 
-    /** Asks for the registered user's group of stocks (MACS 227). */
-    public static int downloadMyStock(String groupName, Handler handler) {
-        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        return NetworkHelper.postBizPacket(packet, handler);
+    /** The quote of a fund (7413). */
+    public static int queryFundQuote(String fundCode, Handler handler) {
+        FundQuoteQuery packet = new FundQuoteQuery();
+        packet.setFundCode(fundCode);
+        return send(packet, handler);
+    }
+
+    /** Hands in the answers of the risk questionnaire (28307). */
+    public static int submitRiskAnswers(String answers, Handler handler) {
+        FundSetRiskPacket packet = new FundSetRiskPacket();
+        packet.setCommBatchEntrustInfo(answers);
+        return send(packet, handler);
+    }
+
+    /** Moves money from one fund account of the user to another (9603). */
+    public static int requestBankTransfer(String toFundAccount, String fromFundAccount, String amount,
+            String moneyType, Handler handler) {
+        BankMultiAccountTransferPacket packet = new BankMultiAccountTransferPacket();
+        packet.setFundAccountD(toFundAccount);
+        packet.setFundAccountS(fromFundAccount);
+        packet.setOccurBalance(amount);
+        packet.setMoneyType(moneyType);
+        return send(packet, handler);
+    }
+
+    /** The futures bill of a period (1521). */
+    public static int queryBill(String beginDate, String endDate, Handler handler) {
+        FutsClientBillQuery packet = new FutsClientBillQuery();
+        packet.setBeginDate(beginDate);
+        packet.setEndDate(endDate);
+        return send(packet, handler);
+    }
+
+    /** The money a stockholder account can put into quoted repurchase. */
+    public static int queryFund(String stockAccount, String exchangeType, Handler handler) {
+        BjhgEnableBalanceQuery packet = new BjhgEnableBalanceQuery();
+        packet.setStockAccount(stockAccount);
+        packet.setExchangeType(exchangeType);
+        return send(packet, handler);
     }
 }
