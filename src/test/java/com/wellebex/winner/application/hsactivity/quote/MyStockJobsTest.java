@@ -78,6 +78,10 @@ public class MyStockJobsTest extends QuoteListTestBase {
         page.findViewById(R.id.thrid).performClick();
         assertTrue(waitFor(() -> texts(list).contains("万科A")));
         assertEquals(1, list.adapter.getCount());
+        // the recently viewed page of the menu is the same list
+        MyStockActivity recent = open("1-12", null);
+        BaseHList recentList = (BaseHList) recent.findViewById(R.id.mystock_list);
+        assertTrue(waitFor(() -> texts(recentList).contains("万科A")));
     }
 
     @Test
