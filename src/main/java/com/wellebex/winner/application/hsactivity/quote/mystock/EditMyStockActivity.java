@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.stockwinner.xsdzq1.R;
-import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity;
 import com.wellebex.winner.application.widget.ListViewInterceptor;
 

@@ -107,9 +107,9 @@ public class MyStockActivity extends AbstractActivity {
                     .setNeutralButton("上传", new UploadStockGroupListener(this, group))
                     .setNegativeButton("取消", new DismissCancelListener2(this)).create();
         } else if (id == DIALOG_LOGIN) {
-            return builder.setMessage("同步自选股需要先登录")
-                    .setPositiveButton("登录", new StockDialogOkListener(this))
-                    .setNegativeButton("离开", new StockDialogConfirmListener(this)).create();
+            return builder.setMessage("同步自选股需要先注册手机号")
+                    .setPositiveButton("确定", new StockDialogOkListener(this))
+                    .setNegativeButton("返回", new StockDialogConfirmListener(this)).create();
         }
         return builder.setMessage(dialogMessage).setPositiveButton("确定", new DismissClickListener2(this)).create();
     }
