@@ -35,6 +35,9 @@ import com.wellebex.winner.application.base.WinnerApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuotaQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.TradeEContractsSignPacket;
 
 /**
  * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
@@ -304,5 +307,34 @@ public class RequestSender {
         packet.setStockAccount(stockAccount);
         packet.setExchangeType(exchangeType);
         return send(packet, handler);
+    }
+    /** The shares held of a fund (7411), a trade query with its title rows. */
+    public static int queryFundShares(String fundCode, Handler handler) {
+        FundQuotaQuery packet = new FundQuotaQuery();
+        packet.setFundCode(fundCode);
+        return send(packet, handler, true);
+    }
+
+    /** Signs (action "0") or ends (action "1") the e-contract of a fund (7437). */
+    public static int signContract(String fundCode, String fundCompany, String action, Handler handler) {
+        TradeEContractsSignPacket packet = new TradeEContractsSignPacket();
+        packet.setFundCode(fundCode);
+        packet.setFundCompany(fundCompany);
+        packet.setInfoByParam("action_in", action);
+        return send(packet, handler);
+    }
+
+    public static int signContractEtc(String fundCode, String fundCompany, Handler handler) {
+        return signContract(fundCode, fundCompany, "0", handler);
+    }
+
+    /** The shares of a stock that may be used (403 for the account and code), a trade query. */
+    public static int sendEnableAmountQuery(Handler handler, String exchangeType, String stockAccount,
+            boolean creditAccount, String stockCode) {
+        StockPositionQuery packet = new StockPositionQuery();
+        packet.setExchangeType(exchangeType);
+        packet.setStockAccount(stockAccount);
+        packet.setStockCode(stockCode);
+        return send(packet, handler, true);
     }
 }

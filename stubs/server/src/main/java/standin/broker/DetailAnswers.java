@@ -1,7 +1,6 @@
 /*
  * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
- * The answers of a stock's detail pages: the finance figures of the quote fields (1039, answered by
- * QuoteAnswers), an index's lead trend (1794), a past
+ * The answers of a stock's detail pages: quote fields (1039), an index's lead trend (1794), a past
  * day's trend (772), ex-rights (1037), DDX (5008), the volume eye (5010), the money-flow push (105)
  * and a stock's news index (MACS 207). All are computed from the book: prices, daily bars, the
  * finance.<code> and xr.<code> lines and the news that name a code.
@@ -10,6 +9,8 @@ package standin.broker;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.DataHead;
+import com.wellebex.armo.sdk.common.busi.quote.protocol.QuoteFieldConst;
+import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteFieldUtils;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 import standin.broker.Book.Refusal;
@@ -18,6 +19,7 @@ import standin.broker.BrokerServer.Request;
 import standin.broker.BrokerServer.Table;
 import standin.broker.QuoteAnswers.Out;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -52,7 +54,7 @@ final class DetailAnswers {
     }
 
     /** finance.<code>=quarter|total shares|float A shares (10 000s)|earnings|net assets per share; zeros when absent. */
-    float[] finance(Stock s) {
+    private float[] finance(Stock s) {
         float[] f = new float[5];
         String[] v = book.get("finance." + s.code).split("\\|");
         for (int i = 0; i < f.length && i < v.length && v[i].length() > 0; i++)
@@ -60,8 +62,18 @@ final class DetailAnswers {
         return f;
     }
 
+    /** The detail pages' fields of a stock (1039, through QuoteAnswers): five-day volume and the finance figures; else null. */
+    Object field(Stock s, byte tag) {
+        if (tag == QuoteFieldConst.FIVEDAYVOL)
+            return fiveDayVolume(s);
+        int k = Arrays.asList(QuoteFieldConst.CURRENTQUARTER, QuoteFieldConst.CAPITALIZATION_TOTAL,
+                QuoteFieldConst.CAPITALIZATION_PASS_A, QuoteFieldConst.FINANCE_PER_INCOME,
+                QuoteFieldConst.FINANCE_PER_ASSETS).indexOf(tag);
+        return k < 0 ? null : (Object) finance(s)[k];
+    }
+
     /** Average daily volume of the last five bars (the day itself when there are none), in lots. */
-    static long fiveDayVolume(Stock s) {
+    private static long fiveDayVolume(Stock s) {
         List<long[]> last = s.bars.subList(Math.max(0, s.bars.size() - 5), s.bars.size());
         long sum = 0;
         for (long[] bar : last)

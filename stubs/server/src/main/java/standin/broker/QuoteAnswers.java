@@ -209,8 +209,21 @@ final class QuoteAnswers {
         return sum;
     }
 
-    /** The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index. */
+    /**
+     * The real-time block: 112 bytes with five price levels for a share, 80 bytes for an index, 96 for
+     * a futures contract (one level a price step off its price, limits 10% off its previous settlement).
+     */
     byte[] block(Stock s) {
+        if ((s.type & 0xF000) == 0x4000) {
+            String[] contract = (book.get("futures.contract." + s.code) + "|1").split("\\|");
+            int step = Book.milli(contract[1]);
+            Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume)
+                    .i32(Integer.parseInt("0" + book.get("hold." + s.code)))
+                    .i32(s.price - step).i32(lot(s.volume / 1000) / 100).i32(s.price + step)
+                    .i32(lot(s.volume / 2000) / 100).i32(s.preClose).i32(0).i32(s.price).i32(s.high).i32(s.low)
+                    .i32(s.preClose + s.preClose / 10).i32(s.preClose - s.preClose / 10).i32(1).i32(s.volume / 2);
+            return out.i32(0).i32(0).i32(0).i32(0).i32(s.preClose).toByteArray();
+        }
         Out out = new Out().i32(s.open).i32(s.high).i32(s.low).i32(s.price).i32(s.volume).f32(amount(s));
         if (s.isIndex()) {
             int rise = 0, fall = 0, members = 0;
@@ -450,12 +463,9 @@ final class QuoteAnswers {
                     case 49: return s.price;
                     case 50: return futures ? s.volume : s.volume / 100;
                     case 51: return amount(s);
-                    case 3: return DetailAnswers.fiveDayVolume(s);
-                    case 7: case 8: case 14: case 0x28: case 0x29:
-                        return detail.finance(s)[Arrays.asList((byte) 7, (byte) 8, (byte) 14, (byte) 0x28, (byte) 0x29).indexOf(tag)];
-                    case 72: return futures || s.isIndex() ? 1 : 100;
+                    case 72: return futures ? 1 : 100;
                     case 0x62: return Integer.parseInt("0" + book.get("hold." + s.code));
-                    default: return null;
+                    default: return detail.field(s, tag);
                 }
             }
         };
