@@ -30,6 +30,7 @@ import com.wellebex.winner.application.widget.MyContainner;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.QuoteItem;
 
@@ -61,8 +62,14 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         // Shanghai A shares by latest price, highest first
         assertEquals("招商银行", first(list));
         assertEquals("浦发银行", texts(list.getChildAt(1)).get(0));
+        list.onTopReached();
+        assertEquals("已经是第一页了", ShadowToast.getTextOfLatestToast());
         list.onBottomReached();
         assertTrue(waitFor(() -> first(list).equals("建设银行")));
+        list.onBottomReached();
+        assertTrue(waitFor(() -> first(list).equals("退市长油")));
+        list.onBottomReached();
+        assertEquals("已经是最后一页了", ShadowToast.getTextOfLatestToast());
 
         // the volume column: highest first, then tapped again lowest first, from the top
         ViewGroup titles = (ViewGroup) page.findViewById(R.id.hlist_titles);
