@@ -251,6 +251,40 @@ public class RequestSender {
         return send(packet, handler);
     }
 
+    /**
+     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
+     * server keeps one list for each user, whatever the group.
+     */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
+    }
+
+    /** The upload of the stock list that uploadMyStock sends, for the caller to send. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
+        return packet;
+    }
+
+    /** Uploads the saved list; no one waits for the answer. */
+    public static int uploadStockGroup(String groupName, int syncFlag) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
+            if (AppUtils.toCodeInfo(stock) != null) {
+                codes.add(AppUtils.toCodeInfo(stock));
+            }
+        }
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
+    }
+
     /** The quote of a fund (7413). */
     public static int queryFundQuote(String fundCode, Handler handler) {
         FundQuoteQuery packet = new FundQuoteQuery();
@@ -291,43 +325,6 @@ public class RequestSender {
         packet.setExchangeType(exchangeType);
         return send(packet, handler);
     }
-    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
-    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
-        StringBuilder list = new StringBuilder();
-        for (CodeInfo code : codes) {
-            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
-        }
-        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        packet.setCode(list.toString());
-        return packet;
-    }
-
-    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
-    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
-        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
-    }
-
-    /** Uploads the saved list as the group; no one waits for the answer. */
-    public static int uploadStockGroup(String groupName, int syncFlag) {
-        List<CodeInfo> codes = new ArrayList<CodeInfo>();
-        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
-            if (AppUtils.toCodeInfo(stock) != null) {
-                codes.add(AppUtils.toCodeInfo(stock));
-            }
-        }
-        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
-    }
-
-    /** Asks for the registered user's group of stocks (MACS 227). */
-    public static int downloadMyStock(String groupName, Handler handler) {
-        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
     /** The shares held of a fund (7411), a trade query with its title rows. */
     public static int queryFundShares(String fundCode, Handler handler) {
         FundQuotaQuery packet = new FundQuotaQuery();
