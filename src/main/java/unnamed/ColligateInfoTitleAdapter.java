@@ -36,4 +36,9 @@ public class ColligateInfoTitleAdapter extends ListItemAdapter<ColligateInfoTitl
 
         }
     }
+
+    /** The packet row that a list position shows: each row is one title. */
+    public int getDataIndex(int position) {
+        return position;
+    }
 }

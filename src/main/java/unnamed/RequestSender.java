@@ -27,6 +27,8 @@ import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgEnableBalanc
 import com.wellebex.armo.quote.util.MarketCovertUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteCurrDayTickQueryPacket;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
@@ -107,6 +109,21 @@ public class RequestSender {
     public static int cancelAutoPush(Handler handler) {
         return NetworkHelper.postPushSubscription(AutoPushManager.networkListener, "",
                 handler != null ? handler : AutoPushManager.handler);
+    }
+
+    /**
+     * The day's trades of a code (1554, in a combined request): count of them from the trading
+     * minute fromMinute, start counted from 1. The order is the screen's, which shows them so.
+     */
+    public static int sendTickQuery(CodeInfo code, int count, int start, byte[] fields, Handler handler, short fromMinute, short order) {
+        QuoteComboPacket combo = new QuoteComboPacket();
+        QuoteCurrDayTickQueryPacket ticks = new QuoteCurrDayTickQueryPacket();
+        ticks.setReqCodeInfo(code);
+        ticks.setReqMin(fromMinute);
+        ticks.setReqOffset((short) start);
+        ticks.setReqCount((short) count);
+        combo.addReqPacket(ticks);
+        return NetworkHelper.postBizPacket(combo, handler);
     }
 
     /** The quote fields (1039) of the codes: the default fields, more fields, or the fields given. */
@@ -234,6 +251,40 @@ public class RequestSender {
         return send(packet, handler);
     }
 
+    /**
+     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
+     * server keeps one list for each user, whatever the group.
+     */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
+    }
+
+    /** The upload of the stock list that uploadMyStock sends, for the caller to send. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
+        return packet;
+    }
+
+    /** Uploads the saved list; no one waits for the answer. */
+    public static int uploadStockGroup(String groupName, int syncFlag) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
+            if (AppUtils.toCodeInfo(stock) != null) {
+                codes.add(AppUtils.toCodeInfo(stock));
+            }
+        }
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
+    }
+
     /** The quote of a fund (7413). */
     public static int queryFundQuote(String fundCode, Handler handler) {
         FundQuoteQuery packet = new FundQuoteQuery();
@@ -274,43 +325,6 @@ public class RequestSender {
         packet.setExchangeType(exchangeType);
         return send(packet, handler);
     }
-    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
-    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
-        StringBuilder list = new StringBuilder();
-        for (CodeInfo code : codes) {
-            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
-        }
-        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        packet.setCode(list.toString());
-        return packet;
-    }
-
-    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
-    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
-        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
-    }
-
-    /** Uploads the saved list as the group; no one waits for the answer. */
-    public static int uploadStockGroup(String groupName, int syncFlag) {
-        List<CodeInfo> codes = new ArrayList<CodeInfo>();
-        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
-            if (AppUtils.toCodeInfo(stock) != null) {
-                codes.add(AppUtils.toCodeInfo(stock));
-            }
-        }
-        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
-    }
-
-    /** Asks for the registered user's group of stocks (MACS 227). */
-    public static int downloadMyStock(String groupName, Handler handler) {
-        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
     /** The shares held of a fund (7411), a trade query with its title rows. */
     public static int queryFundShares(String fundCode, Handler handler) {
         FundQuotaQuery packet = new FundQuotaQuery();

@@ -1,16 +1,16 @@
 /*
  * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
- * The answers of a stock's detail pages: quote fields (1039), an index's lead trend (1794), a past
- * day's trend (772), ex-rights (1037), DDX (5008), the volume eye (5010), the money-flow push (105)
- * and a stock's news index (MACS 207). All are computed from the book: prices, daily bars, the
- * finance.<code> and xr.<code> lines and the news that name a code.
+ * The answers of a stock's detail pages: the finance figures of the quote fields, an index's lead
+ * trend (1794), a past day's trend (772), the day's trades from a minute (1554), ex-rights (1037),
+ * DDX (5008), the volume eye (5010), the money-flow push (105) and a stock's news index (MACS 207).
+ * All are computed from the book: prices, daily bars, the finance.<code> and xr.<code> lines and
+ * the news that name a code.
  */
 package standin.broker;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.DataHead;
 import com.wellebex.armo.sdk.common.busi.quote.protocol.QuoteFieldConst;
-import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteFieldUtils;
 import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
 import standin.broker.Book.Refusal;
@@ -19,7 +19,10 @@ import standin.broker.BrokerServer.Request;
 import standin.broker.BrokerServer.Table;
 import standin.broker.QuoteAnswers.Out;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.ByteBuffer;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -43,6 +46,7 @@ final class DetailAnswers {
         quotes.quote(server, 1037, this::xr);
         quotes.quote(server, 5008, this::ddx);
         quotes.quote(server, 5010, this::volumeEye);
+        quotes.quote(server, 1554, this::dayTicks);
         server.on(MACS, 207, this::stockInfo);
     }
 
@@ -130,7 +134,22 @@ final class DetailAnswers {
         return out.toByteArray();
     }
 
-    /** Ex-rights of each code: xr.<code>=yyyymmdd|bonus shares|rights shares|rights price|cash (per share);... */
+    /** The day's trades (code, from minute, offset 1 for the first, count), each with its own volume, and the day's volume. */
+    private byte[] dayTicks(DataHead ask, byte[] body) throws Refusal {
+        Stock s = quotes.stock(body, ASK_HEAD);
+        int[] path = s.minutes();
+        int from = Math.max(0, ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 8)
+                + Math.max(0, ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 10) - 1));
+        int to = Math.min(path.length, from + Math.max(0, ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 12)));
+        // the day's volume is the one big-endian number of the answer
+        Out out = QuoteAnswers.head(ask, QuoteAnswers.code(s)).put(ByteBuffer.allocate(4).putInt((int) s.volume).array())
+                .i32(Math.max(0, to - from));
+        for (int i = from; i < to; i++)
+            QuoteAnswers.tick(out, s, path, i, s.volume * (i + 1) / path.length - s.volume * i / path.length);
+        return out.toByteArray();
+    }
+
+    /** Ex-rights of each code: xr.<code>=yyyymmdd|bonus shares|rights shares|rights price|cash (per share);... the day sent in seconds. */
     private byte[] xr(DataHead ask, byte[] body) throws Refusal {
         List<Stock> stocks = codes(body);
         Out out = QuoteAnswers.head(ask, null).i16(stocks.size());
@@ -142,7 +161,9 @@ final class DetailAnswers {
             out.put(QuoteAnswers.code(s).toByteArray()).i16(items.length).i16(0);
             for (String item : items) {
                 String[] v = item.split("\\|");
-                out.i32(Long.parseLong(v[0])).f32(Float.parseFloat(v[1])).f32(Float.parseFloat(v[2]))
+                long day = LocalDate.parse(v[0], DateTimeFormatter.BASIC_ISO_DATE).atStartOfDay(ZoneId.systemDefault())
+                        .toEpochSecond();
+                out.i32(day).f32(Float.parseFloat(v[1])).f32(Float.parseFloat(v[2]))
                         .f32(Float.parseFloat(v[3])).f32(Float.parseFloat(v[4]));
             }
         }
