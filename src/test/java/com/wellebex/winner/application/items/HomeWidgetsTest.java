@@ -20,6 +20,7 @@ import com.wellebex.armo.sdk.common.net.NetworkFactory;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.quote.base.items.IndexBarMarqueen;
+import com.wellebex.winner.application.hsactivity.quote.trend.FenshiActivity;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -35,11 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.broker.BrokerServer;
 import unnamed.NetworkHelper;
+import unnamed.QuoteItem;
 
 /**
  * The home page's widgets against the stand-in broker: the title bar's stock search (keys typed on
  * the app's keyboard go to the server's code search, MACS 200, its matches are listed and the chosen
- * one is opened) and the index bar (the server's index quotes, answer 1039).
+ * one's time-sharing page opens) and the index bar (the server's index quotes, answer 1039).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetsTest {
@@ -91,7 +93,7 @@ public class HomeWidgetsTest {
     }
 
     @Test
-    public void pinyinInitialsListTheServersMatchAndTheChoiceClosesTheSearch() throws Exception {
+    public void pinyinInitialsListTheServersMatchAndTheChoiceOpensItsPage() throws Exception {
         home.get().findViewById(R.id.search_button).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View keyboard = popup.getContentView();
@@ -110,6 +112,9 @@ public class HomeWidgetsTest {
         assertEquals("false", row.get("exist"));
 
         results.performItemClick(null, 0, 0);
+        Intent page = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(FenshiActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("600036", ((QuoteItem) page.getSerializableExtra("stock_key")).getCode());
         assertFalse(popup.isShowing());
         assertEquals("", ((EditText) keyboard.findViewById(R.id.keyboard_search_edit)).getText().toString());
     }
