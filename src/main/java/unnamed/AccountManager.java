@@ -245,7 +245,7 @@ public final class AccountManager {
         // The flag is set before the request goes out and is cleared by NetworkResponseHandler.
         if (!loading) {
             int accountType = WinnerApplication.getInstance()
-                    .getServiceManager().getLoginSession().getTradeConfig().getAccountType();
+                    .getServiceManager().getLoginSession().getTradeConfig().getKind();
             loading = true;
             RequestSender.requestAccounts(responseHandler, accountType);
         }
@@ -268,7 +268,7 @@ public final class AccountManager {
         }
         if (!loading) {
             int accountType = WinnerApplication.getInstance()
-                    .getServiceManager().getLoginSession().getTradeConfig().getAccountType();
+                    .getServiceManager().getLoginSession().getTradeConfig().getKind();
             // The account list is requested first; client info is only requested once accounts
             // exist.
             if (WinnerApplication.getInstance()
@@ -305,7 +305,7 @@ public final class AccountManager {
      */
     public static boolean isType3Account() {
         return WinnerApplication.getInstance().getServiceManager()
-                .getLoginSession().getTradeConfig().getAccountType() == 3;
+                .getLoginSession().getTradeConfig().getKind() == 3;
     }
 
     /**
@@ -313,7 +313,7 @@ public final class AccountManager {
      */
     public static boolean isType1Account() {
         return WinnerApplication.getInstance().getServiceManager()
-                .getLoginSession().getTradeConfig().getAccountType() == 1;
+                .getLoginSession().getTradeConfig().getKind() == 1;
     }
 
     // ---- Account history queries ----

@@ -8,7 +8,7 @@ import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActiv
  */
 public class AccountOption {    
     final LoginActivity activity;
-    private String name;
+    String name;
     private String value;
     
     public AccountOption(LoginActivity activity, String name, String value) {

@@ -20,20 +20,40 @@ public class BankAccountInfo {
         this.bankName = bankName;
     }
 
+    public String getBankNo() {
+        return bankNo;
+    }
+
     public void setBankNo(String bankNo) {
         this.bankNo = bankNo;
+    }
+
+    public String getBankAccount() {
+        return bankAccount;
     }
 
     public void setBankAccount(String bankAccount) {
         this.bankAccount = bankAccount;
     }
 
+    public String getFundAccount() {
+        return fundAccount;
+    }
+
     public void setFundAccount(String fundAccount) {
         this.fundAccount = fundAccount;
     }
 
+    public String getMoneyType() {
+        return moneyType;
+    }
+
     public void setMoneyType(String moneyType) {
         this.moneyType = moneyType;
+    }
+
+    public String getPasswordRequire() {
+        return passwordRequire;
     }
 
     public void setPasswordRequire(String passwordRequire) {

@@ -102,7 +102,7 @@ class BankTransferResultTask implements Runnable{
 
                     // Converts the list to an array, keeping main accounts at the head. For rows
                     // A, B(main), C, the result is B, A, C.
-                    BankSecuritiesActivity.setPrimarySeats(owner.activity, (BankAccountInfo[])accountList.toArray(new BankAccountInfo[0]));
+                    BankSecuritiesActivity.setBankAccounts(owner.activity, (BankAccountInfo[])accountList.toArray(new BankAccountInfo[0]));
                     // Type 1 with 9601 is stored through setMixedBankAccounts, while the 452
                     // branches use setBankAccounts.
                     owner.activity.getWinnerApplication().getServiceManager().getTradeSession().setSecondarySeats(BankSecuritiesActivity.getBankAccounts(owner.activity));
@@ -125,7 +125,7 @@ class BankTransferResultTask implements Runnable{
                     querybankaccountpacket.beforeFirst();
                     // The array is sized to rowCount first. The loop then fills each slot by
                     // index.
-                    BankSecuritiesActivity.setPrimarySeats(owner.activity, new BankAccountInfo[rowCount]);
+                    BankSecuritiesActivity.setBankAccounts(owner.activity, new BankAccountInfo[rowCount]);
                     for(int k = 0; k < rowCount; k++)
                     {
                         querybankaccountpacket.nextRow();
@@ -176,7 +176,7 @@ class BankTransferResultTask implements Runnable{
                 } else
                 {
                     marginAccountQuery.beforeFirst();
-                    BankSecuritiesActivity.setPrimarySeats(owner.activity, new BankAccountInfo[rowCount]);
+                    BankSecuritiesActivity.setBankAccounts(owner.activity, new BankAccountInfo[rowCount]);
                     for(int l = 0; l < rowCount; l++)
                     {
                         marginAccountQuery.nextRow();
@@ -221,7 +221,7 @@ class BankTransferResultTask implements Runnable{
                 } else
                 {
                     futsbankaccountquery.beforeFirst();
-                    BankSecuritiesActivity.setPrimarySeats(owner.activity, new BankAccountInfo[rowCount]);
+                    BankSecuritiesActivity.setBankAccounts(owner.activity, new BankAccountInfo[rowCount]);
                     for(int row = 0; row < rowCount; row++)
                     {
                         futsbankaccountquery.nextRow();

@@ -20,7 +20,7 @@ public class EntrustActivityCallback implements EntrustCallback {
     }
 
     @Override
-    public void onEntrust(QuoteItem quote) {
+    public void onQuoteSelected(QuoteItem quote) {
         this.activity.setQuote(quote);
     }
 
@@ -37,5 +37,10 @@ public class EntrustActivityCallback implements EntrustCallback {
     @Override
     public void onCodeChanged(String code) {
         this.activity.setCode(code);
+    }
+
+    @Override
+    public void onEntrustTypeChanged(String entrustType) {
+        this.activity.refresh(false);
     }
 }

@@ -10,6 +10,8 @@ public interface EntrustCallback {
 
     void onPriceChanged(String price);
 
+    void onAmountChanged(String amount);
+
     void onQuoteSelected(QuoteItem quote);
 
     void onRefresh();

@@ -22,14 +22,14 @@ public class LoginBranchSelectListener implements
     public void onItemSelected(AdapterView<?> adapterview, View view, int i,
                                long l) {
         // Missing or empty config lists leave the current config unchanged.
-        if (WinnerApplication.getInstance().getTradeConfigManager().getConfigList() == null
-                || WinnerApplication.getInstance().getTradeConfigManager().getConfigList().size() == 0)
+        if (WinnerApplication.getInstance().getTradeManager().getConfigList() == null
+                || WinnerApplication.getInstance().getTradeManager().getConfigList().size() == 0)
             return;
         // A position past the end of the list is ignored rather than throwing.
-        if (i >= WinnerApplication.getInstance().getTradeConfigManager().getConfigList().size())
+        if (i >= WinnerApplication.getInstance().getTradeManager().getConfigList().size())
             return;
         TradeConfig robconfig = (TradeConfig) WinnerApplication
-                .getInstance().getTradeConfigManager().getConfigList().get(i);
+                .getInstance().getTradeManager().getConfigList().get(i);
         LoginActivity.setTradeConfig(activity, robconfig);
     }
 

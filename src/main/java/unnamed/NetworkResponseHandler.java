@@ -43,7 +43,7 @@ final class NetworkResponseHandler extends NetworkEventHandler2 {
             // The account type is read again from the session, since it decides which parser fits
             // the response.
             int accountType = WinnerApplication.getInstance()
-                    .getServiceManager().getLoginSession().getTradeConfig().getAccountType();
+                    .getServiceManager().getLoginSession().getTradeConfig().getKind();
 
             // Function 407 carries the account list; the parser is chosen by the session's account
             // kind, and other kinds leave the seats unchanged.

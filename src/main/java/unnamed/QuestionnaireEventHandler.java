@@ -23,7 +23,7 @@ public class QuestionnaireEventHandler extends NetworkEventHandler2 {
     /**
      * The progress dialog is dismissed before parsing; the result is handled on the UI thread.
      */
-    public void onNetworkResponse(Message message) {
+    public void onNetworkEvent(Message message) {
         questionnaire.dismissProgressDialog();
         INetworkEvent event = (INetworkEvent) message.obj;
         byte byteBody[] = event.getMessageBody();

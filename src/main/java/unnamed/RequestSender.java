@@ -9,7 +9,17 @@ import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
 import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
+import com.wellebex.armo.sdk.common.busi.margin.MarginChangeUserPwdPacket;
+import com.wellebex.armo.sdk.common.busi.margin.MarginCustomerInfoQuery;
+import com.wellebex.armo.sdk.common.busi.margin.MarginStockAccountQuery;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsAccountQuery;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsModifyClientPasswdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.mixed_account.MixAccoFundAllotPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.ModifyPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.QueryUserInfo;
+import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
@@ -145,5 +155,66 @@ public class RequestSender {
     /** A page of news titles of a service, after the item given ("0" or null: from the newest). */
     public static int sendPageRequest(String serviceNo, String afterSerialNo, int count, Handler handler) {
         return requestSerialNos(serviceNo, afterSerialNo == null ? "0" : afterSerialNo, count, handler);
+    }
+
+    // ---- trade: accounts, warrant exercise, passwords, multi-bank transfers ----
+
+    /** The shareholder accounts of the session's kind (407; futures accounts for kind 2). */
+    public static int requestAccounts(Handler handler, int accountType) {
+        return send(accountType == 3 ? new MarginStockAccountQuery() : accountType == 2 ? new FutsAccountQuery()
+                : new StockholderQuery(), handler);
+    }
+
+    /** The client's details (415) of a stock account. */
+    public static int requestType1Accounts(Handler handler) {
+        return send(new QueryUserInfo(), handler);
+    }
+
+    /** The client's details (415) of a margin account. */
+    public static int requestType3Accounts(Handler handler) {
+        return send(new MarginCustomerInfoQuery(), handler);
+    }
+
+    /** The details of a code (MACS 217), as queryCodeInfo. */
+    public static int sendCodeRequest(Handler handler, long type, String code) {
+        return queryCodeInfo(handler, type, code);
+    }
+
+    /** An order of the given amount with the entrust property given, e.g. "P" to exercise warrants (302). */
+    public static int sendTradeRequest(String code, String name, String stockAccount, String entrustProp,
+            String amount, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        packet.setStockCode(code);
+        packet.setStockAccount(stockAccount);
+        packet.setEntrustProp(entrustProp);
+        packet.setEntrustAmount(amount);
+        packet.setEntrustBs("1");
+        return send(packet, handler);
+    }
+
+    /**
+     * Changes a password (201; 28018 for a futures account, kind 2): modifyType "1" the fund
+     * password, "2" the trade password, "3" the communication password.
+     */
+    public static int sendChangePasswordRequest(String confirmPassword, String oldPassword, String newPassword,
+            int accountType, String modifyType, Handler handler) {
+        TablePacket packet = accountType == 3 ? new MarginChangeUserPwdPacket()
+                : accountType == 2 ? new FutsModifyClientPasswdPacket() : new ModifyPacket();
+        packet.setInfoByParam("password_type", modifyType);
+        packet.setInfoByParam("old_password", oldPassword);
+        packet.setInfoByParam("new_password", newPassword);
+        packet.setInfoByParam("new_password_check", confirmPassword);
+        return send(packet, handler);
+    }
+
+    /** Moves money from one of the client's fund accounts to another (9603). */
+    public static int requestBankTransfer(String toFundAccount, String fromFundAccount, String amount,
+            String moneyType, Handler handler) {
+        MixAccoFundAllotPacket packet = new MixAccoFundAllotPacket();
+        packet.setFundAccountOut(fromFundAccount);
+        packet.setFundAccountIn(toFundAccount);
+        packet.setOccurBalance(amount);
+        packet.setMoneyType(moneyType);
+        return send(packet, handler);
     }
 }

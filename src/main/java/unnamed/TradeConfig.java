@@ -13,6 +13,7 @@ public class TradeConfig
   private String name;
   private String address;
   private int kind;
+  private String branchNo;
   private boolean enabled;
   private ArrayList<TradeItem> items = null;
   private String[][] table = (String[][])null;
@@ -20,6 +21,16 @@ public class TradeConfig
   public void setKind(int paramInt)
   {
     this.kind = paramInt;
+  }
+
+  public void setBranchNo(String paramString)
+  {
+    this.branchNo = paramString;
+  }
+
+  public String getBranchNo()
+  {
+    return this.branchNo;
   }
 
   public void setAddress(String paramString)

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -17,13 +18,14 @@ import java.util.List;
  * every page jump passes first.
  */
 public class TradeManager {
-    /** Trade pages (ids under "1-21") need a logged-in account; "1-21-1" is the login page. */
+    /** Trade pages (ids under "1-21") need a logged-in account; "1-21-1" and its sub-pages log in. */
     private static final String TRADE_PAGES = "1-21";
     private static final String LOGIN_PAGE = "1-21-1";
 
     private final WinnerApplication application;
     private final HashMap<String, ButtonConfig> buttonConfigs = new LinkedHashMap<String, ButtonConfig>();
     private List<String> tradeFunctions;
+    private final List<TradeConfig> configs = new ArrayList<TradeConfig>();
 
     public TradeManager(WinnerApplication application) {
         this.application = application;
@@ -35,6 +37,20 @@ public class TradeManager {
             buttonConfigs.put(item.substring(0, eq), new ButtonConfig(item.substring(eq + 1)));
         }
         tradeFunctions = Arrays.asList(application.getResources().getStringArray(R.array.trade_functions));
+        for (String item : application.getResources().getStringArray(R.array.trade_configs)) {
+            String[] branch = item.split("\\|");
+            TradeConfig config = new TradeConfig();
+            config.setBranchNo(branch[0]);
+            config.setName(branch[1]);
+            config.setKind(Integer.parseInt(branch[2]));
+            config.setEnabled(true);
+            configs.add(config);
+        }
+    }
+
+    /** The branches of the trade login (R.array.trade_configs, "branch number|name|kind" items). */
+    public List<TradeConfig> getConfigList() {
+        return configs;
     }
 
     public HashMap<String, ButtonConfig> getButtonConfigs() {
@@ -59,7 +75,7 @@ public class TradeManager {
         if (ConfigManager.getInstance().getPageConfig(pageId) == null) {
             return true;
         }
-        if (pageId.startsWith(TRADE_PAGES) && !pageId.equals(LOGIN_PAGE)
+        if (pageId.startsWith(TRADE_PAGES) && !(pageId + "-").startsWith(LOGIN_PAGE + "-")
                 && application.getServiceManager().getLoginSession() == null) {
             Intent intent = new Intent();
             intent.putExtra("next_activity_id", pageId);

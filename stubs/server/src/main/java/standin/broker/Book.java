@@ -112,8 +112,13 @@ final class Book {
     final List<Order> orders = new ArrayList<Order>();
     final List<Transfer> transfers = new ArrayList<Transfer>();
     final Map<String, String> savedStocks = new LinkedHashMap<String, String>();
+    /** The client's other fund accounts (multi-bank), by fund account: {bank no, bank name, bank account}. */
+    final Map<String, String[]> subAccounts = new LinkedHashMap<String, String[]>();
+    final Map<String, Long> subBalances = new LinkedHashMap<String, Long>();
     long cash, frozenCash, bankBalance;
     String password, fundPassword;
+    /** The client's risk level ("" before any assessment) and the day it was set. */
+    String riskLevel = "", riskDate = "";
     private int nextNo = 1;
 
     Book(File file) throws IOException {
@@ -161,6 +166,12 @@ final class Book {
         bankBalance = milli(bank()[3]);
         password = get("account.password");
         fundPassword = get("account.fund_password");
+        for (String key : new TreeMap<Object, Object>(data).keySet().toArray(new String[0]))
+            if (key.startsWith("subaccount.")) {
+                String[] v = get(key).split("\\|");
+                subAccounts.put(key.substring(11), new String[] {v[0], v[1], v[2]});
+                subBalances.put(key.substring(11), (long) milli(v[3]));
+            }
     }
 
     String get(String key) {
@@ -300,6 +311,77 @@ final class Book {
                 return o;
             }
         throw new Refusal("-66", "委托不存在：" + no);
+    }
+
+    /** The free money of a fund account of the client: the main one's cash, or a sub-account's balance. */
+    synchronized long freeMoney(String fundAccount) throws Refusal {
+        if (fundAccount.equals(get("account.fund_account")))
+            return cash - frozenCash;
+        Long balance = subBalances.get(fundAccount);
+        if (balance == null)
+            throw new Refusal("-65", "资金账号不存在：" + fundAccount);
+        return balance;
+    }
+
+    /** Moves money between two fund accounts of the client (main and sub-accounts). */
+    synchronized int allot(String from, String to, long money) throws Refusal {
+        if (money <= 0)
+            throw new Refusal("-67", "转账金额无效");
+        if (from.equals(to))
+            throw new Refusal("-67", "转出和转入账号相同");
+        if (freeMoney(to) < 0 || freeMoney(from) < money)
+            throw new Refusal("-63", "可转金额不足");
+        for (String[] move : new String[][] {{from, "-"}, {to, "+"}}) {
+            long delta = "-".equals(move[1]) ? -money : money;
+            if (move[0].equals(get("account.fund_account")))
+                cash += delta;
+            else
+                subBalances.put(move[0], subBalances.get(move[0]) + delta);
+        }
+        return nextNo++;
+    }
+
+    /**
+     * Exercises warrants (warrant.<code>=underlying|strike|shares per warrant): the warrants go, the
+     * underlying shares come in at the strike price, paid from the cash. Kept as a dealt order.
+     */
+    synchronized Order exercise(String code, String bs, long amount) throws Refusal {
+        String[] w = get("warrant." + code).split("\\|");
+        if (w.length < 3)
+            throw new Refusal("-65", "不是可行权的权证：" + code);
+        Position p = positions.get(code);
+        if (amount <= 0 || p == null || p.sellable() < amount)
+            throw new Refusal("-64", "可行权数量不足");
+        Stock underlying = stock(w[0]);
+        long shares = amount * Long.parseLong(w[2]);
+        int strike = milli(w[1]);
+        if (strike * shares > cash - frozenCash)
+            throw new Refusal("-63", "可用资金不足");
+        p.amount -= amount;
+        if (p.amount == 0)
+            positions.remove(code);
+        Position u = positions.get(underlying.code);
+        if (u == null)
+            positions.put(underlying.code, u = new Position(underlying));
+        u.cost = (u.cost * u.amount + strike * shares) / (u.amount + shares);
+        u.amount += shares;
+        u.boughtToday += shares;
+        cash -= strike * shares;
+        Order o = new Order();
+        o.no = nextNo++;
+        o.stock = p.stock;
+        o.bs = bs;
+        o.prop = "P";
+        o.price = strike;
+        o.amount = amount;
+        o.date = today();
+        o.time = now();
+        o.dealPrice = strike;
+        o.dealt = amount;
+        o.dealTime = o.time;
+        o.status = "8";
+        orders.add(o);
+        return o;
     }
 
     /** Bank transfer: 1 from the bank into the account (bank password), 2 out to the bank (fund password). */

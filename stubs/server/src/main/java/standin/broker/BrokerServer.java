@@ -225,7 +225,7 @@ public class BrokerServer {
         this.book = book;
         this.plain = plain;
         this.tls = tls;
-        new TradeAnswers(this);
+        new AccountAnswers(this, new TradeAnswers(this));
         new MacsAnswers(this);
         quotes = new QuoteAnswers(this);
         accept(plain);

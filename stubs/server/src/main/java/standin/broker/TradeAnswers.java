@@ -45,7 +45,7 @@ final class TradeAnswers {
         return book.get("account.fund_account") + "-" + book.get("account.branch_no");
     }
 
-    private void requireLogin(Request r) throws Refusal {
+    void requireLogin(Request r) throws Refusal {
         if (!r.link.loggedIn && !session().equals(r.col("SessionNo")))
             throw new Refusal("-62", "请先登录");
     }
@@ -88,6 +88,8 @@ final class TradeAnswers {
 
     private byte[] funds(Request r) throws Refusal {
         requireLogin(r);
+        if (r.col("money_type").length() > 0 && !"0".equals(r.col("money_type")))
+            return r.table("money_type", "money_name", "current_balance").pack();
         synchronized (book) {
             long enable = book.cash - book.frozenCash, value = book.marketValue();
             return r.table("money_type", "money_name", "fund_account", "current_balance", "enable_balance",
@@ -148,8 +150,10 @@ final class TradeAnswers {
     private byte[] entrust(Request r) throws Refusal {
         requireLogin(r);
         int price = (int) Math.round(r.number("entrust_price") * Book.UNIT);
-        Order o = book.entrust(r.col("stock_code"), r.col("entrust_bs"), price, (long) r.number("entrust_amount"),
-                r.col("entrust_prop"));
+        Order o = "P".equals(r.col("entrust_prop"))
+                ? book.exercise(r.col("stock_code"), r.col("entrust_bs"), (long) r.number("entrust_amount"))
+                : book.entrust(r.col("stock_code"), r.col("entrust_bs"), price, (long) r.number("entrust_amount"),
+                        r.col("entrust_prop"));
         return r.table("entrust_no", "error_no", "error_info").row(o.no, "0", "").pack();
     }
 

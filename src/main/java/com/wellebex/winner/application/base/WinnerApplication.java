@@ -23,6 +23,7 @@ import unnamed.ConfigManager;
 import unnamed.TradeManager;
 import unnamed.UserConfig;
 import unnamed.ServiceManager;
+import unnamed.SessionStore;
 import unnamed.QuoteItem;
 import unnamed.NetworkHelper;
 import unnamed.RequestSender;
@@ -209,6 +210,10 @@ public class WinnerApplication extends Application {
 
 	public TradeManager getTradeManager() {
 		return tradeManager;
+	}
+
+	public SessionStore getSessionStore() {
+		return new SessionStore(prefs);
 	}
 
 	public SysParamManager getStockManager() {

@@ -1,0 +1,68 @@
+package com.wellebex.winner.application.hsactivity.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.EntrustActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.items.FivePriceInfoView;
+import com.wellebex.winner.application.hsactivity.trade.stock.StockMarketSellActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.StockSellActivity;
+
+import org.junit.Test;
+
+/** Buying and selling: the code, the price from the five levels, the amount, the confirmation. */
+public class EntrustTest extends TradeScreens {
+
+    @Test
+    public void buysAtAPriceFromTheFiveLevels() {
+        BuyEntrustActivity buy = stock(open(login(), "买入", BuyEntrustActivity.class), "600000", "浦发银行");
+        assertEquals("9800", text(buy, R.id.entrust_enable_amount));
+        TextView ask1 = FivePriceInfoView.getSellPrice1View((FivePriceInfoView) buy.findViewById(R.id.entrust_five_price));
+        waitUntil(() -> !"--".equals(ask1.getText().toString()));
+        ((View) ask1.getParent()).performClick();
+        assertEquals(ask1.getText().toString(), text(buy, R.id.entrust_price));
+        assertTrue(order(buy, "100").startsWith("委托已提交，委托号："));
+    }
+
+    @Test
+    public void sellsAHolding() {
+        StockSellActivity sell = stock(open(login(), "卖出", StockSellActivity.class), "000002", "万科A");
+        assertEquals("1000", text(sell, R.id.entrust_enable_amount));
+        type(sell, R.id.entrust_price, "8.40");
+        assertTrue(order(sell, "100").startsWith("委托已提交，委托号："));
+    }
+
+    @Test
+    public void sellsAtTheMarketPrice() {
+        StockMarketSellActivity sell = stock(open(login(), "市价卖出", StockMarketSellActivity.class), "000002", "万科A");
+        waitUntil(() -> "市价".equals(text(sell, R.id.entrust_price)));
+        assertTrue(order(sell, "200").startsWith("委托已提交，委托号："));
+    }
+
+    @Test
+    public void anAmountOverTheLimitIsRefusedByTheServer() {
+        BuyEntrustActivity buy = stock(open(login(), "买入", BuyEntrustActivity.class), "600000", "浦发银行");
+        type(buy, R.id.entrust_price, "10.20");
+        type(buy, R.id.entrust_amount, "100000");
+        click(buy, R.id.trade_ok_btn);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("委托数量超过可买数量9800，仍要委托吗？", message());
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("可用资金不足", message());
+    }
+
+    @Test
+    public void anEmptyPriceIsRefused() {
+        BuyEntrustActivity buy = stock(open(login(), "买入", BuyEntrustActivity.class), "600000", "浦发银行");
+        type(buy, R.id.entrust_price, "");
+        type(buy, R.id.entrust_amount, "100");
+        click(buy, R.id.trade_ok_btn);
+        assertEquals(buy.getString(R.string.priceisnull), message());
+    }
+}

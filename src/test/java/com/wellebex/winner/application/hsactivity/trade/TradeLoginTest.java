@@ -1,0 +1,89 @@
+package com.wellebex.winner.application.hsactivity.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.SwitchSessionActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+import unnamed.LoginSession;
+
+/** The trade login from the home screen, the broker's login, switching accounts and the ways out. */
+public class TradeLoginTest extends TradeScreens {
+
+    private static LoginSession session() {
+        return WinnerApplication.getInstance().getServiceManager().getLoginSession();
+    }
+
+    @Test
+    public void logsInFromTheHomeScreen() {
+        login();
+        assertEquals("10001234", session().getFundAccount());
+        assertEquals("测试客户", session().getAccountName());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersError() {
+        LoginActivity login = tradeEntry();
+        type(login, R.id.login_account, "10001234");
+        type(login, R.id.login_password, "999999");
+        click(login, R.id.login_button);
+        assertEquals("账号或交易密码错误", toast());
+        assertNull(session());
+    }
+
+    @Test
+    public void logsInOnTheBrokersScreen() {
+        LoginActivity login = tradeEntry();
+        click(login, R.id.login_broker);
+        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
+        type(broker, R.id.fzzq_account, "10001234");
+        type(broker, R.id.fzzq_password, "111111");
+        click(broker, R.id.fzzq_login);
+        next(StockTradeActivity.class);
+        assertEquals("10001234", session().getFundAccount());
+    }
+
+    @Test
+    public void switchesToALoggedInAccount() {
+        SwitchSessionActivity switcher = open(login(), "切换账号", SwitchSessionActivity.class);
+        ListView list = (ListView) switcher.findViewById(R.id.switch_list);
+        assertTrue(list.getAdapter().getItem(0).toString().endsWith("10001234 ( 已登录  )"));
+        click(switcher, R.id.switch_go);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(switcher.isFinishing());
+        assertEquals("10001234", session().getFundAccount());
+    }
+
+    @Test
+    public void theSessionTimesOutBackToTheLogin() {
+        login();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        next(LoginActivity.class);
+        assertEquals("交易超时，请重新登录", message());
+        assertNull(session());
+    }
+
+    @Test
+    public void logsOutFromTheTradeMenu() {
+        StockTradeActivity menu = login();
+        GridView bar = (GridView) menu.findViewById(R.id.menu_bar);
+        bar.getAdapter().getView(5, null, bar).performClick();
+        assertNull(session());
+    }
+}
