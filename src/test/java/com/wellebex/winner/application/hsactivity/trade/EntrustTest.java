@@ -23,6 +23,8 @@ public class EntrustTest extends TradeScreens {
     public void buysAtAPriceFromTheFiveLevels() {
         BuyEntrustActivity buy = stock(open(login(), "买入", BuyEntrustActivity.class), "600000", "浦发银行");
         assertEquals("9800", text(buy, R.id.entrust_enable_amount));
+        click(buy, R.id.entrust_half);
+        assertEquals("4900", text(buy, R.id.entrust_amount));
         TextView ask1 = FivePriceInfoView.getSellPrice1View((FivePriceInfoView) buy.findViewById(R.id.entrust_five_price));
         waitUntil(() -> !"--".equals(ask1.getText().toString()));
         ((View) ask1.getParent()).performClick();

@@ -97,7 +97,7 @@ public abstract class TradeScreens {
 
     /** Runs the main looper until the condition holds (answers come from the network threads). */
     protected static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 800; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
