@@ -452,7 +452,7 @@ final class QuoteAnswers {
                     case 51: return amount(s);
                     case 72: return futures ? 1 : 100;
                     case 0x62: return Integer.parseInt("0" + book.get("hold." + s.code));
-                    default: return null;
+                    default: return detail.field(s, tag);
                 }
             }
         };

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.wellebex.armo.sdk.common.busi.trade.TradeQuery;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
 import com.wellebex.winner.application.hsactivity.trade.items.TradeQueryListView;
@@ -59,8 +60,15 @@ public class QueryAndWithdrawTest extends TradeScreens {
         STMoneyActivity money = open(menu, "资金查询", STMoneyActivity.class);
         waitUntil(() -> text(money, R.id.money_funds).contains("可用资金：100000.00"));
         TradeListActivity positions = open(menu, "持仓查询", TradeListActivity.class);
-        rows(positions, 3);
+        waitUntil(() -> list(positions).getAdapter() != null && list(positions).getAdapter().getCount() > 0);
         assertEquals("代码/名称", text(positions, R.id.query_title1));
+        TradeQuery held = TradeListActivity.getListData(positions);
+        String amount = null;
+        for (int i = 0; i < held.getRowCount(); i++) {
+            held.setIndex(i);
+            amount = "600000".equals(held.getInfoByParam("stock_code")) ? held.getInfoByParam("current_amount") : amount;
+        }
+        assertEquals("2000", amount);
     }
 
     @Test
