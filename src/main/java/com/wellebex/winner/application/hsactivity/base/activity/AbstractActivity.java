@@ -27,6 +27,7 @@ import unnamed.ItemSource;
 import unnamed.MenuButtonAdapter;
 import unnamed.MenuItems;
 import unnamed.PageConfig;
+import unnamed.TradeTimeoutTimer;
 
 /**
  * Base of the app's screens. Each one is kept in ActivityStack while it lives and knows its row of
@@ -50,6 +51,16 @@ public abstract class AbstractActivity extends Activity implements ItemSource {
         super.onCreate(savedInstanceState);
         ActivityStack.getInstance().addActivity(this);
         ActivityStack.getInstance().finishDuplicates();
+    }
+
+    /** The trade session's timeout (once started) leaves from the screen in use. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (TradeTimeoutTimer.instance != null) {
+            TradeTimeoutTimer.instance.currentActivity = this;
+            TradeTimeoutTimer.instance.context = this;
+        }
     }
 
     @Override
