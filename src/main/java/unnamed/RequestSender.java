@@ -40,6 +40,10 @@ import java.util.List;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuotaQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.TradeEContractsSignPacket;
+import com.wellebex.armo.sdk.common.busi.margin.MarginChangeUserPwdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsModifyClientPasswdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.ModifyPacket;
 
 /**
  * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
@@ -353,5 +357,37 @@ public class RequestSender {
         packet.setStockAccount(stockAccount);
         packet.setStockCode(stockCode);
         return send(packet, handler, true);
+    }
+
+    /** The details of a code (MACS 217), as queryCodeInfo. */
+    public static int sendCodeRequest(Handler handler, long type, String code) {
+        return queryCodeInfo(handler, type, code);
+    }
+
+    /** An order of the given amount with the entrust property given, e.g. "P" to exercise warrants (302). */
+    public static int sendTradeRequest(String code, String name, String stockAccount, String entrustProp,
+            String amount, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        packet.setStockCode(code);
+        packet.setStockAccount(stockAccount);
+        packet.setEntrustProp(entrustProp);
+        packet.setEntrustAmount(amount);
+        packet.setEntrustBs("1");
+        return send(packet, handler);
+    }
+
+    /**
+     * Changes a password (201; 28018 for a futures account, kind 2): modifyType "1" the fund
+     * password, "2" the trade password, "3" the communication password.
+     */
+    public static int sendChangePasswordRequest(String confirmPassword, String oldPassword, String newPassword,
+            int accountType, String modifyType, Handler handler) {
+        TablePacket packet = accountType == 3 ? new MarginChangeUserPwdPacket()
+                : accountType == 2 ? new FutsModifyClientPasswdPacket() : new ModifyPacket();
+        packet.setInfoByParam("password_type", modifyType);
+        packet.setInfoByParam("old_password", oldPassword);
+        packet.setInfoByParam("new_password", newPassword);
+        packet.setInfoByParam("new_password_check", confirmPassword);
+        return send(packet, handler);
     }
 }

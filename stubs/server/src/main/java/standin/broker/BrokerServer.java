@@ -226,6 +226,7 @@ public class BrokerServer {
         this.plain = plain;
         this.tls = tls;
         TradeAnswers trade = new TradeAnswers(this);
+        new AccountAnswers(this, trade);
         new FundAnswers(this, trade);
         new RepurchaseAnswers(this, trade);
         new FuturesAnswers(this, trade);
