@@ -23,7 +23,7 @@ public class MessageItemClickListener implements AdapterView.OnItemClickListener
         // current row appears to be 1-based. loadMessage reads the serial number at
         // messagePacket's current cursor.
         if (view.isEnabled() && MessageCenterActivity.getListView(this.activity).getAdapter().getItem(position) != null) {
-            int pos = MessageCenterActivity.getMessageAdapter(this.activity).getPacketRow(position);
+            int pos = MessageCenterActivity.getMessageAdapter(this.activity).getRowPosition(position);
             MessageCenterActivity.setCurrentRow(this.activity, ++pos);
             MessageCenterActivity.loadMessage(this.activity, this.activity.messagePacket.getSerialNo());
         }

@@ -21,7 +21,7 @@ public class PhoneCallClickListener implements View.OnClickListener {
         try {
             // Any launch failure, such as the call permission being denied, is swallowed and the
             // click does nothing.
-            ActivityLauncher.startActivity(activity, intent);
+            ActivityLauncher.startActivityIntent(activity, intent);
         } catch (Exception e) {
         }
 

@@ -20,15 +20,15 @@ public class SpeedMeasureListener
 
     @Override
     public void onSpeed(NetworkAddr server,
-                        long time, boolean errorFlag) {
-        System.err.println(errorFlag);
+                        long time, boolean isSucess) {
+        System.err.println(isSucess);
         // The first result seeds the fastest value even if that result failed.
         if (SiteSelectActivity.getFastestTime(activity) == -1) {
             SiteSelectActivity.setFastestTime(activity, time);
             SiteSelectActivity.setFastestAddr(activity, server.getCompleteAddr());
         }
         // A failed site shows "--" and is never chosen as fastest after the seed.
-        if (errorFlag) {
+        if (!isSucess) {
             SiteSelectActivity.getPingMap(activity).put(server.getCompleteAddr(), "--");
         } else {
             if (time < SiteSelectActivity.getFastestTime(activity)) {

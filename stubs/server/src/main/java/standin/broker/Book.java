@@ -112,6 +112,8 @@ final class Book {
     final List<Order> orders = new ArrayList<Order>();
     final List<Transfer> transfers = new ArrayList<Transfer>();
     final Map<String, String> savedStocks = new LinkedHashMap<String, String>();
+    /** The last text message sent to each phone number (the verify codes of registration). */
+    final Map<String, String> messagesSent = new LinkedHashMap<String, String>();
     long cash, frozenCash, bankBalance;
     String password, fundPassword;
     /** The client's risk level ("" before any assessment) and the day it was set. */

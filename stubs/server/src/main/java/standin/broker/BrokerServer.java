@@ -232,6 +232,7 @@ public class BrokerServer {
         new ThirdMarketAnswers(this, trade);
         new BondAnswers(this, trade);
         new MacsAnswers(this);
+        new ClientAnswers(this);
         quotes = new QuoteAnswers(this);
         accept(plain);
         accept(tls);
@@ -257,6 +258,13 @@ public class BrokerServer {
     public String site() {
         return "127.0.0.1:" + plain.getLocalPort() + ":" + plain.getLocalPort() + ":0:" + tls.getLocalPort()
                 + ":" + book.get("site.name");
+    }
+
+    /** The last text message the stand-in sent to the phone number (a verify code, a recommendation). */
+    public String messageSentTo(String phone) {
+        synchronized (book) {
+            return book.messagesSent.get(phone);
+        }
     }
 
     public void stop() {

@@ -53,11 +53,32 @@ final class MacsAnswers {
         return t.pack();
     }
 
-    /** Registration or activation: the certificate is made from the phone number and device it names. */
+    /**
+     * Registration or activation (l_action_in): 2 sends a verify code to the phone number (kept as the
+     * message the phone got), 3 registers the number with that code and refuses another one; any other
+     * action registers at once. The certificate is made from the phone number and device it names.
+     */
     private byte[] register(Request r) {
-        String certificate = Integer.toHexString((r.col("vc_mobile_tel") + "/" + r.col("vc_imei")).hashCode());
+        String phone = r.col("vc_mobile_tel");
+        String error = "0", info = "";
+        if (r.col("l_action_in").equals("2")) {
+            String code = String.format("%06d", (int) (Math.random() * 1000000));
+            synchronized (book) {
+                book.messagesSent.put(phone, code);
+            }
+        } else if (r.col("l_action_in").equals("3")) {
+            String sent;
+            synchronized (book) {
+                sent = book.messagesSent.get(phone);
+            }
+            if (sent == null || !sent.equals(r.col("vc_pwd"))) {
+                error = "-1";
+                info = "验证码错误";
+            }
+        }
+        String certificate = error.equals("0") ? Integer.toHexString((phone + "/" + r.col("vc_imei")).hashCode()) : "";
         return r.table("error_no", "error_info", "vc_certificate", "vc_cipherkey", "vc_mobile_tel", "vc_remark")
-                .row("0", "", certificate, certificate, r.col("vc_mobile_tel"), "").pack();
+                .row(error, info, certificate, certificate, phone, "").pack();
     }
 
     /** Types of the codes asked for ("type-code" or code, comma separated); none asked: the saved list. */
@@ -118,21 +139,30 @@ final class MacsAnswers {
         return t.pack();
     }
 
-    /** News of a service number (all when none), newest first, from a position, with or without content. */
+    /**
+     * News of a service number (all when none), of a security when one is named (vc_codes or vc_code,
+     * the last field of its line), from a day on (l_begin_date), newest first, from a position, with or
+     * without content.
+     */
     private byte[] news(Request r, boolean content) {
         String service = r.col("l_service_no").length() > 0 ? r.col("l_service_no") : r.col("vc_service_no");
+        String code = r.col("vc_codes").length() > 0 ? r.col("vc_codes") : r.col("vc_code");
+        String from = r.col("l_begin_date");
         int count = parse(r.col("l_request_num"), 20), after = parse(r.col("l_serial_no"), 0);
         Table t = r.table("l_serial_no", "l_service_no", "vc_title", "vc_sub_content", "l_send_date", "l_send_time",
                 "vc_source", "vc_code", "vc_position_str", "l_total_count");
-        int total = 0;
-        for (String[] n : book.news.values())
-            if (service.length() == 0 || n[0].equals(service))
-                total++;
-        for (Map.Entry<Integer, String[]> e : book.news.descendingMap()
-                .entrySet()) {
+        List<Map.Entry<Integer, String[]>> found = new ArrayList<Map.Entry<Integer, String[]>>();
+        for (Map.Entry<Integer, String[]> e : book.news.descendingMap().entrySet()) {
             String[] n = e.getValue();
-            if ((service.length() == 0 || n[0].equals(service)) && (after == 0 || e.getKey() < after) && count-- > 0)
-                t.row(e.getKey(), n[0], n[4], content ? n[5] : "", n[1], n[2], n[3], "", e.getKey(), total);
+            if ((service.length() == 0 || n[0].equals(service)) && (code.length() == 0 || n.length > 6 && n[6].equals(code))
+                    && (from.length() == 0 || n[1].compareTo(from) >= 0))
+                found.add(e);
+        }
+        for (Map.Entry<Integer, String[]> e : found) {
+            String[] n = e.getValue();
+            if ((after == 0 || e.getKey() < after) && count-- > 0)
+                t.row(e.getKey(), n[0], n[4], content ? n[5] : "", n[1], n[2], n[3], n.length > 6 ? n[6] : "", e.getKey(),
+                        found.size());
         }
         return t.pack();
     }

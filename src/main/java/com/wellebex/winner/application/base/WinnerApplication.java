@@ -28,6 +28,7 @@ import unnamed.NetworkHelper;
 import unnamed.RequestSender;
 import unnamed.LocalDataHelper;
 import unnamed.AppInitializer;
+import unnamed.SiteInfoManager;
 import unnamed.SiteManager;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityStack;
@@ -48,6 +49,7 @@ public class WinnerApplication extends Application {
 	private SysParamManager stockManager;
 	private ServiceManager serviceManager;
 	private StockListHolder quoteCache;
+	private final SiteInfoManager siteInfoManager = new SiteInfoManager();
 	public INetworkEvent networkListener;
 	private String currentUrl;
 	public static String userTelephone = "";
@@ -244,6 +246,10 @@ public class WinnerApplication extends Application {
 
 	public String getCurrentUrl() {
 		return currentUrl;
+	}
+
+	public SiteInfoManager getSiteInfoManager() {
+		return siteInfoManager;
 	}
 
 	public HomeNoticeDialog getPushService() {

@@ -78,6 +78,16 @@ public class TablePacket extends CommonBizPacket {
 		return true;
 	}
 
+	/**
+	 * 移到上一行，没有上一行时返回false
+	 */
+	public boolean previousRow() {
+		if (mBizDataset == null || mBizDataset.getIndex() <= 0)
+			return false;
+		mBizDataset.setIndex(mBizDataset.getIndex() - 1);
+		return true;
+	}
+
 	public void setIndex(int index) {
 		if (mBizDataset != null)
 			mBizDataset.setIndex(index);
