@@ -433,4 +433,6 @@ final class Book {
     synchronized int nextNo() {
         return nextNo++;
     }
+    /** The last text message sent to each phone number (the verify codes of registration). */
+    final Map<String, String> messagesSent = new LinkedHashMap<String, String>();
 }
