@@ -40,7 +40,7 @@ public class AccountQueryHandler extends Handler{
                 // previous account.
                 if (futsAccountQuery != null && futsAccountQuery.getAnsDataObj() != null)
                 {
-	            	WinnerApplication.getInstance().getServiceManager().getCurrentSession().setFutsAccount(futsAccountQuery);                     
+	            	WinnerApplication.getInstance().getServiceManager().getCurrentSession().loadSeatsFromFutsAccountQuery(futsAccountQuery);                     
                 }
                 break;
             }

@@ -50,7 +50,7 @@ public class BondToStockCodeWatcher implements TextChangeCallback
                         AccountChooseDialog accountchoosedialog = new AccountChooseDialog(activity, list);
                         // A null choice leaves the account null, and the trade-info query is still
                         // sent.
-                        Object obj = accountchoosedialog.select();
+                        Object obj = accountchoosedialog.showAndWait();
                         if(obj != null)
                             s = obj.toString();
                     } else

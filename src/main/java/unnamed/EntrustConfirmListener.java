@@ -26,7 +26,7 @@ public class EntrustConfirmListener implements DialogInterface.OnClickListener {
             submitted = true;
             dialog.dismiss();
             this.activity.showProgressDialog();
-            RequestSender.requestThirdMarketEntrust(packet, this.activity.tradeHandler);
+            RequestSender.send(packet, this.activity.tradeHandler);
         }
     }
 }

@@ -21,7 +21,7 @@ public class PriceInputWatcher extends InputFilterWatcher
 		super.onTextChanged(s, start, before, count);
 		if(s.toString().trim().length()>0&&s.toString().trim().length()<=6){
 			FuturesPuTongWeiTuoActivity.setCodeQueryRequest(this.activity,
-					RequestSender.sendCodeQuery(FuturesPuTongWeiTuoActivity.getHandler(this.activity),1,s.toString()));
+					RequestSender.queryCodeInfo(FuturesPuTongWeiTuoActivity.getHandler(this.activity),1,s.toString()));
 		}
 	}
 	

@@ -72,7 +72,7 @@ class PuTongWeiTuoResultTask implements Runnable{
 			                if (null != stockInfoPacket && null != stockInfoPacket.getAnsDataObj()
 			    	            	&& stockInfoPacket.setAnsCodeInfo(FuturesPuTongWeiTuoActivity.getStock(owner.activity).getCodeInfo()))
 						{
-							FuturesPuTongWeiTuoActivity.getStock(owner.activity).setPrevClose(stockInfoPacket.getPrevClose());
+							FuturesPuTongWeiTuoActivity.getStock(owner.activity).setPreClosePrice(stockInfoPacket.getPrevClose());
 							FuturesPuTongWeiTuoActivity.getPrevCloseView(owner.activity).setText(stockInfoPacket.getPrevCloseStr());
 						}
 						}
@@ -95,7 +95,7 @@ class PuTongWeiTuoResultTask implements Runnable{
 				FutsAccountQuery futsAccountQuery = new FutsAccountQuery(data);
 				if (futsAccountQuery != null && futsAccountQuery.getAnsDataObj() != null)
 				{
-					WinnerApplication.getInstance().getServiceManager().getCurrentSession().setFutsAccount(futsAccountQuery);
+					WinnerApplication.getInstance().getServiceManager().getCurrentSession().loadSeatsFromFutsAccountQuery(futsAccountQuery);
 				}
 				break;
 			// 资金股份查询

@@ -10,12 +10,20 @@ import com.wellebex.armo.sdk.common.busi.macs.MacsOPRecord;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsClientBillQuery;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsHoldPositionQuery;
+import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgCodeQuery;
+import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgEnableBalanceQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.SellablePacket;
+import com.wellebex.armo.sdk.common.busi.trade.three_block.ThirdMarketQuoteQuery;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
 import com.wellebex.winner.application.base.WinnerApplication;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
@@ -131,6 +139,63 @@ public class RequestSender {
 
     public static int queryStock(Handler handler, long type, String code) {
         return queryCodeInfo(handler, type, code);
+    }
+
+    /** The repurchase products (103/7700), for the code cache. */
+    public static int queryBjhgCodes(Handler handler) {
+        return send(new BjhgCodeQuery(), handler);
+    }
+
+    /** The money free for a repurchase contract (103/7701) of an account of an exchange. */
+    public static int queryFund(String stockAccount, String exchangeType, Handler handler) {
+        BjhgEnableBalanceQuery packet = new BjhgEnableBalanceQuery();
+        packet.setStockAccount(stockAccount);
+        packet.setExchangeType(exchangeType);
+        packet.setMoneyType("0");
+        return send(packet, handler);
+    }
+
+    /** The amount of a code that an entrust of the given kind (entrust_prop, e.g. "7" conversion) may take (300). */
+    public static int queryTradeInfo(String code, String exchangeType, String stockAccount, String entrustProp,
+            Handler handler) {
+        SellablePacket packet = new SellablePacket();
+        packet.setStockCode(code);
+        packet.setExgType(exchangeType);
+        packet.setStockAccount(stockAccount);
+        packet.setEtstProp(entrustProp);
+        return send(packet, handler);
+    }
+
+    /** An entrust (302) of the columns given. */
+    public static int submitEntrust(Map<String, String> params, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            packet.setInfoByParam(param.getKey(), param.getValue());
+        }
+        return send(packet, handler);
+    }
+
+    /** The other parties' New Third Board quotes of a code (6177), of one side ("OB", "OS") or both (null). */
+    public static int requestThirdMarketQuote(String side, String code, Handler handler) {
+        ThirdMarketQuoteQuery packet = new ThirdMarketQuoteQuery();
+        packet.setExchangeType("9");
+        packet.setTransType(side == null ? "" : side);
+        packet.setStockCode(code);
+        return send(packet, handler);
+    }
+
+    /** The futures positions (111/1503), with their titles. */
+    public static int sendTradeQuery(Handler handler) {
+        return send(new FutsHoldPositionQuery(), handler, true);
+    }
+
+    /** The futures statement (111/1521) of a range of days. */
+    public static int queryBill(String beginDate, String endDate, Handler handler) {
+        FutsClientBillQuery packet = new FutsClientBillQuery();
+        packet.setBeginDate(beginDate);
+        packet.setEndDate(endDate);
+        packet.setMoneyType("0");
+        return send(packet, handler);
     }
 
     /** News titles of a service (info 20526): count items after a serial number ("0": the newest). */

@@ -4,7 +4,7 @@ import com.wellebex.armo.quote.StockInfo;
 import com.wellebex.winner.application.hsactivity.trade.newthridmarket.NewthridmarketEntrustBaseActivity;
 
 /**
- * When code watching is on, a valid code starts a stock quote request and a counter-side quote
+ * When code watching is on, a valid code starts a request of its details and a counter-side quote
  * request.
  */
 public class StockCodeInputListener implements TextChangeCallback {
@@ -24,7 +24,7 @@ public class StockCodeInputListener implements TextChangeCallback {
                 activity.stockInfo = new StockInfo();
                 activity.stockInfo.setCode(text.toString());
 
-                RequestSender.requestStockQuote(activity.tradeHandler, (long) 0, activity.stockInfo.getCode());
+                RequestSender.queryCodeInfo(activity.tradeHandler, (long) 0, activity.stockInfo.getCode());
 
                 // The side is again the opposite of the entrust type; other types pass null.
                 String entrustBs = null;

@@ -27,7 +27,7 @@ public class ThirdMarketEntrustConfirmListener implements DialogInterface.OnClic
             submitted = true;
             dialog.dismiss();
             this.activity.showProgressDialog();
-            RequestSender.requestThirdMarketEntrust(packet, this.activity.tradeHandler);
+            RequestSender.send(packet, this.activity.tradeHandler);
         }
     }
 }

@@ -25,9 +25,9 @@ public class XinKaiHuiGouLoadTask implements Runnable
     @Override
     public void run()
     {
-        // The packet is put into the code cache before the loop below deletes any rows. That loop
+        // The packet is kept in the trade session before the loop below deletes any rows. That loop
         // reads buy flags through BjhgCodeQueryCache.
-        this.activity.getWinnerApp().getTradeSession().getCodeCache().put(this.packet);
+        this.activity.getWinnerApp().getServiceManager().getTradeSession().setQueryPacket(this.packet);
         // Drop rows whose buy flag is "0"
         String code;
         // Walks from the last row down, so deleting row i does not shift rows not yet visited.
