@@ -92,6 +92,7 @@ final class FuturesAnswers {
         server.on(FUTURES, 1521, this::statement);
         server.on(FUTURES, 1004, this::entrust);
         server.on(FUTURES, 1005, this::cancel);
+        server.on(FUTURES, 1008, this::confirmStatement);
     }
 
     private Contract contract(String code) throws Refusal {
@@ -154,13 +155,13 @@ final class FuturesAnswers {
     private byte[] holdings(Request r) throws Refusal {
         trade.requireLogin(r);
         Table t = r.table("contract_code", "contract_name", "futu_exch_type", "exchange_name", "entrust_bs",
-                "begin_amount", "real_amount", "enable_amount", "today_open_amount", "futu_average_price",
+                "entrust_bs_name", "begin_amount", "real_amount", "enable_amount", "today_open_amount", "futu_average_price",
                 "futu_last_price", "hold_profit", "hedge_type", "money_type", "futures_account", "position_str");
         synchronized (book) {
             for (Holding h : holdings)
                 if (h.lots > 0)
                     t.row(h.contract.stock.code, h.contract.stock.name, h.contract.exchange, exchangeName(h.contract),
-                            h.side, h.lots - h.todayLots, h.lots, h.lots - h.frozen, h.todayLots, Book.yuan(h.cost),
+                            h.side, "1".equals(h.side) ? "多头" : "空头", h.lots - h.todayLots, h.lots, h.lots - h.frozen, h.todayLots, Book.yuan(h.cost),
                             Book.yuan(h.contract.stock.price), Book.yuan(profit(h, h.contract.stock.price, h.lots)), "0",
                             "0", book.get("futures.account"), h.contract.stock.code + h.side);
         }
@@ -257,6 +258,14 @@ final class FuturesAnswers {
                             .append(" 平仓盈亏 ").append(Book.yuan(o.profit)).append('\n');
         }
         return r.table("check_tab_data").row(text.toString()).pack();
+    }
+
+    /** The confirmation of the statement of a day, which may not be a day to come. */
+    private byte[] confirmStatement(Request r) throws Refusal {
+        trade.requireLogin(r);
+        if (r.col("check_date").compareTo(Book.today()) > 0)
+            throw new Refusal("-67", "不能确认未来日期的账单：" + r.col("check_date"));
+        return r.table("error_no", "error_info").row("0", "").pack();
     }
 
     /**

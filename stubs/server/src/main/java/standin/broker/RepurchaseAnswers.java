@@ -271,7 +271,10 @@ final class RepurchaseAnswers {
         return t.pack();
     }
 
-    /** Today's contracts, the effective ones, those entered in a range of days, or those with a booking. */
+    /**
+     * Today's contracts (those that may be withdrawn for action_in 0; of one code or entrust number when
+     * given), the effective ones, those entered in a range of days, or those with a booking.
+     */
     private byte[] contracts(Request r, String which) throws Refusal {
         trade.requireLogin(r);
         Table t = r.table("entrust_no", "serial_no", "entrust_date", "entrust_time", "exchange_type", "stock_account",
@@ -283,6 +286,9 @@ final class RepurchaseAnswers {
         synchronized (book) {
             for (Contract c : contracts) {
                 boolean shown = "today".equals(which) ? c.date.equals(Book.today())
+                        && (!"0".equals(r.col("action_in")) || "2".equals(c.status))
+                        && (r.col("stock_code").length() == 0 || r.col("stock_code").equals(c.product.code))
+                        && (r.col("entrust_no").length() == 0 || r.col("entrust_no").equals(String.valueOf(c.no)))
                         : "unexpired".equals(which) ? "8".equals(c.status)
                         : "booked".equals(which) ? c.preDate.length() > 0
                                 && (from.length() == 0 || c.preDate.compareTo(from) >= 0)
