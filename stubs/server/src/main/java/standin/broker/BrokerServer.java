@@ -226,6 +226,7 @@ public class BrokerServer {
         this.plain = plain;
         this.tls = tls;
         TradeAnswers trade = new TradeAnswers(this);
+        new FundAnswers(this, trade);
         new RepurchaseAnswers(this, trade);
         new FuturesAnswers(this, trade);
         new ThirdMarketAnswers(this, trade);
@@ -242,9 +243,9 @@ public class BrokerServer {
         }, PUSH_SECONDS, PUSH_SECONDS, TimeUnit.SECONDS);
     }
 
-    /** Registers the answer of one function of one sub-system. */
-    void on(int subSystem, int function, Answer answer) {
-        answers.put(subSystem << 16 | function, answer);
+    /** Registers the answer of one function of one sub-system; returns the one it replaces. */
+    Answer on(int subSystem, int function, Answer answer) {
+        return answers.put(subSystem << 16 | function, answer);
     }
 
     /** The answer registered for a function, for one that adds cases to it. */
