@@ -72,7 +72,7 @@ class PuTongWeiTuoResultTask implements Runnable{
 			                if (null != stockInfoPacket && null != stockInfoPacket.getAnsDataObj()
 			    	            	&& stockInfoPacket.setAnsCodeInfo(FuturesPuTongWeiTuoActivity.getStock(owner.activity).getCodeInfo()))
 						{
-							FuturesPuTongWeiTuoActivity.getStock(owner.activity).setPrevClose(stockInfoPacket.getPrevClose());
+							FuturesPuTongWeiTuoActivity.getStock(owner.activity).setPreClosePrice(stockInfoPacket.getPrevClose());
 							FuturesPuTongWeiTuoActivity.getPrevCloseView(owner.activity).setText(stockInfoPacket.getPrevCloseStr());
 						}
 						}

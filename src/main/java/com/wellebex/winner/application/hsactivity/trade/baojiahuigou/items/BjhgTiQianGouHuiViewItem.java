@@ -10,6 +10,11 @@ import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.stockwinner.xsdzq1.R;
 
 import unnamed.BjhgTiQianGouHuiClickListener;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.TableRowView;
 
 /**
  * A row of the early repurchase list: repurchase now 1, book a repurchase 2, cancel the booking 3,
@@ -47,4 +52,7 @@ public class BjhgTiQianGouHuiViewItem extends BjhgTradeViewItem {
     public static void doAction(BjhgTiQianGouHuiViewItem item, int action) {
         Message.obtain(item.handler, action, item.rowIndex, 0).sendToTarget();
     }
+    private final TextView contentView;
+    private LinearLayout actionPanel;
+    private Handler handler;
 }

@@ -14,6 +14,11 @@ import com.wellebex.winner.application.hsactivity.trade.items.SixInfoViewIncome;
 
 import unnamed.BjhgTradeClickListener;
 import unnamed.BjhgTradeDismissListener;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import unnamed.TableRowView;
 
 /**
  * A row of the quote repurchase contracts with an action button: a list of one kind of action acts
@@ -94,5 +99,48 @@ public class BjhgTradeViewItem extends SixInfoViewIncome {
 
     public static View getContentView(BjhgTradeViewItem item) {
         return item.actionButton;
+    }
+    private final TextView contentView;
+    private LinearLayout contentPanel;
+
+    /** The text of the contract at the packet's current row. */
+    public static String rowText(TablePacket p) {
+        String end = p.getInfoByParam("end_date"), status = p.getInfoByParam("status_name");
+        return p.getInfoByParam("stock_name") + " " + p.getInfoByParam("stock_code") + "  "
+                + p.getInfoByParam("entrust_balance") + "元\n" + p.getInfoByParam("entrust_date")
+                + (end == null || end.length() == 0 ? "" : "-" + end) + "  " + (status == null ? "" : status);
+    }
+
+    @Override
+    public void bindPacket(TablePacket packet, int index) {
+        super.bindPacket(packet, index);
+        contentView.setText(rowText(getPacket()));
+    }
+
+    /** A row of buttons, each with its label's string id as its view id; null for no actions. */
+    public static LinearLayout actionPanel(View row, List<Integer> labels, View.OnClickListener listener) {
+        if (labels.isEmpty()) {
+            return null;
+        }
+        LinearLayout panel = new LinearLayout(row.getContext());
+        panel.setBackgroundResource(R.color.bjhg_popup_background);
+        for (int label : labels) {
+            Button button = new Button(row.getContext());
+            button.setId(label);
+            button.setText(label);
+            button.setOnClickListener(listener);
+            panel.addView(button);
+        }
+        return panel;
+    }
+
+    /** Shows the panel in a pop-up under the row. */
+    public static PopupWindow showPanel(View row, LinearLayout panel) {
+        if (panel.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) panel.getParent()).removeView(panel);
+        }
+        PopupWindow popup = new PopupWindow(panel, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
+        popup.showAsDropDown(row);
+        return popup;
     }
 }
