@@ -3,17 +3,23 @@ package com.wellebex.winner.application.hsactivity.trade.items;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+
 import com.wellebex.armo.sdk.common.busi.TablePacket;
+
 import unnamed.TableRowView;
 
 /**
- * A quote row of the new third market's list, with the button that picks the stock.
+ * A New Third Board quote in a list: code, side, price and amount, seat and agreement number. Its
+ * tag is its row, for the listener it is given.
  */
-public class NewThridmarketQuoteView extends SixTradeButtonView {
+public class NewThridmarketQuoteView extends TableRowView {
+    private final TextView contentView;
+
     public NewThridmarketQuoteView(Context context) {
         super(context);
+        contentView = new TextView(context);
+        addView(contentView);
     }
-    private final TextView contentView;
 
     public void bindPacket(TablePacket packet, int index, String section, View.OnClickListener listener) {
         bindPacket(packet, index);

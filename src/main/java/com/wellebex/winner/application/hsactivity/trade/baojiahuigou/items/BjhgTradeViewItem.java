@@ -7,101 +7,39 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.stockwinner.xsdzq1.R;
-import com.wellebex.winner.application.hsactivity.trade.items.SixInfoViewIncome;
 
-import unnamed.BjhgTradeClickListener;
-import unnamed.BjhgTradeDismissListener;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import unnamed.BjhgTradeClickListener;
+import unnamed.BjhgTradeDismissListener;
 import unnamed.TableRowView;
 
 /**
- * A row of the quote repurchase contracts with an action button: a list of one kind of action acts
- * at once (renew 1, change 2, cancel 3, withdraw 4), otherwise the actions are offered in a pop-up.
- * An action goes to the list's handler as a message (what: the action, arg1: the row).
+ * A repurchase contract in a list: its product, sum, dates and status. With a handler (today's
+ * entrusts) a tap offers the actions that apply to it in a pop-up: renew, change, cancel the
+ * renewal, withdraw (codes 1 to 4); with only one it runs at once. An action goes to the handler
+ * as a message whose what is its code and arg1 the row.
  */
-public class BjhgTradeViewItem extends SixInfoViewIncome {
-    private static final int[] ACTIONS = {R.string.bjhg_xuyue_btn, R.string.bjhg_change_btn,
-            R.string.bjhg_cancel_btn, R.string.bjhg_chedan_btn};
-    private static final int[] CODES = {1, 2, 3, 4};
+public class BjhgTradeViewItem extends TableRowView {
     public Handler handler;
     public int presetTradeAction;
     public PopupWindow tradePopup;
-    protected final Button actionButton;
-    protected LinearLayout contentPanel;
+    private final TextView contentView;
+    private LinearLayout contentPanel;
 
     public BjhgTradeViewItem(Context context) {
         super(context);
-        actionButton = new Button(context);
-        actionButton.setFocusable(false);
-        actionButton.setText(R.string.bjhg_operation);
-        addView(actionButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        actionButton.setOnClickListener(createClickListener());
+        setOrientation(VERTICAL);
+        contentView = new TextView(context);
+        addView(contentView);
+        setOnClickListener(new BjhgTradeClickListener(this));
     }
-
-    protected View.OnClickListener createClickListener() {
-        return new BjhgTradeClickListener(this);
-    }
-
-    /** Binds the row; a section naming one action makes it the row's preset action. */
-    public void bindPacket(TablePacket packet, int index, String section, Handler handler) {
-        bindPacket(packet, index);
-        this.handler = handler;
-        presetTradeAction = presetOf(section, ACTIONS, CODES);
-        if (presetTradeAction != 0) {
-            actionButton.setText(section);
-        }
-    }
-
-    protected int presetOf(String section, int[] actions, int[] codes) {
-        for (int i = 0; i < actions.length; i++) {
-            if (getContext().getString(actions[i]).equals(section)) {
-                return codes[i];
-            }
-        }
-        return 0;
-    }
-
-    /** The pop-up of the actions, each button's id being its label's string id. */
-    protected PopupWindow showActions(int[] actions, View.OnClickListener listener) {
-        contentPanel = new LinearLayout(getContext());
-        contentPanel.setOrientation(VERTICAL);
-        for (int action : actions) {
-            Button button = new Button(getContext());
-            button.setId(action);
-            button.setText(action);
-            button.setOnClickListener(listener);
-            contentPanel.addView(button);
-        }
-        PopupWindow popup = new PopupWindow(contentPanel, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
-        popup.showAsDropDown(actionButton);
-        return popup;
-    }
-
-    /** The row's action button was tapped: the actions are offered. */
-    public static void handleTradeViewClick(BjhgTradeViewItem item, View view) {
-        item.tradePopup = item.showActions(ACTIONS, item.createClickListener());
-        item.tradePopup.setOnDismissListener(new BjhgTradeDismissListener(item, item.rowIndex));
-    }
-
-    public static void doTradeAction(BjhgTradeViewItem item, int action) {
-        Message.obtain(item.handler, action, item.rowIndex, 0).sendToTarget();
-    }
-
-    public static Object getContentPanel(BjhgTradeViewItem item) {
-        return item;
-    }
-
-    public static View getContentView(BjhgTradeViewItem item) {
-        return item.actionButton;
-    }
-    private final TextView contentView;
-    private LinearLayout contentPanel;
 
     /** The text of the contract at the packet's current row. */
     public static String rowText(TablePacket p) {
@@ -115,6 +53,29 @@ public class BjhgTradeViewItem extends SixInfoViewIncome {
     public void bindPacket(TablePacket packet, int index) {
         super.bindPacket(packet, index);
         contentView.setText(rowText(getPacket()));
+    }
+
+    public void bindPacket(TablePacket packet, int index, String section, Handler handler) {
+        this.handler = handler;
+        bindPacket(packet, index);
+        TablePacket p = getPacket();
+        List<Integer> actions = new ArrayList<Integer>();
+        boolean open = "2".equals(p.getInfoByParam("entrust_status")) || "8".equals(p.getInfoByParam("entrust_status"));
+        if (open && "1".equals(p.getInfoByParam("can_postpone_flag"))) {
+            if ("1".equals(p.getInfoByParam("postpone_status"))) {
+                actions.add(R.string.bjhg_change_btn);
+                actions.add(R.string.bjhg_cancel_btn);
+            } else {
+                actions.add(R.string.bjhg_xuyue_btn);
+            }
+        }
+        if ("1".equals(p.getInfoByParam("cancel_flag"))) {
+            actions.add(R.string.bjhg_chedan_btn);
+        }
+        contentPanel = actionPanel(this, actions, new BjhgTradeClickListener(this));
+        List<Integer> codes = Arrays.asList(R.string.bjhg_xuyue_btn, R.string.bjhg_change_btn, R.string.bjhg_cancel_btn,
+                R.string.bjhg_chedan_btn);
+        presetTradeAction = actions.size() == 1 ? codes.indexOf(actions.get(0)) + 1 : 0;
     }
 
     /** A row of buttons, each with its label's string id as its view id; null for no actions. */
@@ -142,5 +103,22 @@ public class BjhgTradeViewItem extends SixInfoViewIncome {
         PopupWindow popup = new PopupWindow(panel, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
         popup.showAsDropDown(row);
         return popup;
+    }
+
+    public static void doTradeAction(BjhgTradeViewItem item, int action) {
+        Message.obtain(item.handler, action, item.rowIndex, 0).sendToTarget();
+    }
+
+    public static Object getContentPanel(BjhgTradeViewItem item) {
+        return item.contentPanel;
+    }
+
+    public static View getContentView(BjhgTradeViewItem item) {
+        return item.contentView;
+    }
+
+    public static void handleTradeViewClick(BjhgTradeViewItem item, View view) {
+        item.tradePopup = showPanel(item, item.contentPanel);
+        item.tradePopup.setOnDismissListener(new BjhgTradeDismissListener(item, 0));
     }
 }
