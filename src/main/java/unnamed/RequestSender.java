@@ -30,6 +30,10 @@ import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteCurrDayTickQueryPacket;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsHoldPositionQuery;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.SellablePacket;
+import com.wellebex.armo.sdk.common.busi.trade.three_block.ThirdMarketQuoteQuery;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
@@ -37,9 +41,14 @@ import com.wellebex.winner.application.base.WinnerApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuotaQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.TradeEContractsSignPacket;
+import com.wellebex.armo.sdk.common.busi.margin.MarginChangeUserPwdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsModifyClientPasswdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.ModifyPacket;
 
 /**
  * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
@@ -170,6 +179,40 @@ public class RequestSender {
 
     public static int queryStock(Handler handler, long type, String code) {
         return queryCodeInfo(handler, type, code);
+    }
+
+    /** The amount of a code that an entrust of the given kind (entrust_prop, e.g. "7" conversion) may take (300). */
+    public static int queryTradeInfo(String code, String exchangeType, String stockAccount, String entrustProp,
+            Handler handler) {
+        SellablePacket packet = new SellablePacket();
+        packet.setStockCode(code);
+        packet.setExgType(exchangeType);
+        packet.setStockAccount(stockAccount);
+        packet.setEtstProp(entrustProp);
+        return send(packet, handler);
+    }
+
+    /** An entrust (302) of the columns given. */
+    public static int submitEntrust(Map<String, String> params, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            packet.setInfoByParam(param.getKey(), param.getValue());
+        }
+        return send(packet, handler);
+    }
+
+    /** The other parties' New Third Board quotes of a code (6177), of one side ("OB", "OS") or both (null). */
+    public static int requestThirdMarketQuote(String side, String code, Handler handler) {
+        ThirdMarketQuoteQuery packet = new ThirdMarketQuoteQuery();
+        packet.setExchangeType("9");
+        packet.setTransType(side == null ? "" : side);
+        packet.setStockCode(code);
+        return send(packet, handler);
+    }
+
+    /** The futures positions (111/1503), with their titles. */
+    public static int sendTradeQuery(Handler handler) {
+        return send(new FutsHoldPositionQuery(), handler, true);
     }
 
     /** News titles of a service (info 20526): count items after a serial number ("0": the newest). */
@@ -353,5 +396,37 @@ public class RequestSender {
         packet.setStockAccount(stockAccount);
         packet.setStockCode(stockCode);
         return send(packet, handler, true);
+    }
+
+    /** The details of a code (MACS 217), as queryCodeInfo. */
+    public static int sendCodeRequest(Handler handler, long type, String code) {
+        return queryCodeInfo(handler, type, code);
+    }
+
+    /** An order of the given amount with the entrust property given, e.g. "P" to exercise warrants (302). */
+    public static int sendTradeRequest(String code, String name, String stockAccount, String entrustProp,
+            String amount, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        packet.setStockCode(code);
+        packet.setStockAccount(stockAccount);
+        packet.setEntrustProp(entrustProp);
+        packet.setEntrustAmount(amount);
+        packet.setEntrustBs("1");
+        return send(packet, handler);
+    }
+
+    /**
+     * Changes a password (201; 28018 for a futures account, kind 2): modifyType "1" the fund
+     * password, "2" the trade password, "3" the communication password.
+     */
+    public static int sendChangePasswordRequest(String confirmPassword, String oldPassword, String newPassword,
+            int accountType, String modifyType, Handler handler) {
+        TablePacket packet = accountType == 3 ? new MarginChangeUserPwdPacket()
+                : accountType == 2 ? new FutsModifyClientPasswdPacket() : new ModifyPacket();
+        packet.setInfoByParam("password_type", modifyType);
+        packet.setInfoByParam("old_password", oldPassword);
+        packet.setInfoByParam("new_password", newPassword);
+        packet.setInfoByParam("new_password_check", confirmPassword);
+        return send(packet, handler);
     }
 }
