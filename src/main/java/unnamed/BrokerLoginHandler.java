@@ -36,6 +36,11 @@ public class BrokerLoginHandler extends NetworkEventHandler2 {
     public void handleMessage(Message message) {
         FzzqLoginActivity.hideProgress(activity);
         INetworkEvent networkevent = (INetworkEvent)message.obj;
+        // A refused login goes to the error handling (the base hands every reply to handleMessage).
+        if (networkevent.getReturnCode() != 0) {
+            handleError(networkevent);
+            return;
+        }
         // Any reply ends dynamic mode before the error number is read.
         FzzqLoginActivity.setDynamicMode(activity, false);
         // A null or "0" error number counts as success.

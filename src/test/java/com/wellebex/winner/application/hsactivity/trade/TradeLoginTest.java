@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -57,6 +58,23 @@ public class TradeLoginTest extends TradeScreens {
         click(broker, R.id.fzzq_login);
         next(StockTradeActivity.class);
         assertEquals("10001234", session().getFundAccount());
+    }
+
+    @Test
+    public void theBrokersScreenAsksForACaptchaAfterThreeRefusedLogins() {
+        LoginActivity login = tradeEntry();
+        click(login, R.id.login_broker);
+        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
+        for (int i = 1; i <= 3; i++) {
+            type(broker, R.id.fzzq_account, "10001234");
+            type(broker, R.id.fzzq_password, "999999");
+            click(broker, R.id.fzzq_login);
+            int failures = i;
+            waitUntil(() -> FzzqLoginActivity.getFailCount(broker) == failures);
+        }
+        assertEquals("账号或交易密码错误", toast());
+        assertEquals(View.VISIBLE, broker.findViewById(R.id.fzzq_captcha_row).getVisibility());
+        assertNull(session());
     }
 
     @Test

@@ -36,6 +36,7 @@ import unnamed.BrokerLoginLinkListener;
 import unnamed.BrokerLoginResetTask;
 import unnamed.BrokerLoginTypeListener;
 import unnamed.BrokerLoginViewUpdater;
+import unnamed.NetworkEventHandler2;
 import unnamed.RequestSender;
 import unnamed.TradeConfig;
 
@@ -175,7 +176,7 @@ public class FzzqLoginActivity extends TradeAbstractActivity {
     private void requestDynamicPassword() {
         TradeLoginSmsGeneratePacket packet = new TradeLoginSmsGeneratePacket();
         packet.setFundAccount(savedAccount);
-        RequestSender.sendRequest(packet, null);
+        RequestSender.sendRequest(packet, new NetworkEventHandler2());
         requestButton.setVisibility(View.GONE);
         countdownText.setVisibility(View.VISIBLE);
         timer = new Timer();
