@@ -27,11 +27,13 @@ import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgEnableBalanc
 import com.wellebex.armo.quote.util.MarketCovertUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsSiteInfoePacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockExQuery;
-import com.wellebex.armo.sdk.common.busi.margin.MarginChangeUserPwdPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteComboPacket;
+import com.wellebex.armo.sdk.common.busi.quote.QuoteCurrDayTickQueryPacket;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
-import com.wellebex.armo.sdk.common.busi.trade.futures.FutsModifyClientPasswdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsHoldPositionQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
-import com.wellebex.armo.sdk.common.busi.trade.stock.ModifyPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.SellablePacket;
+import com.wellebex.armo.sdk.common.busi.trade.three_block.ThirdMarketQuoteQuery;
 import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.sdk.interfaces.net.NetworkListener;
@@ -39,9 +41,14 @@ import com.wellebex.winner.application.base.WinnerApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundQuotaQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockPositionQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.TradeEContractsSignPacket;
+import com.wellebex.armo.sdk.common.busi.margin.MarginChangeUserPwdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.futures.FutsModifyClientPasswdPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
+import com.wellebex.armo.sdk.common.busi.trade.stock.ModifyPacket;
 
 /**
  * Builds the app's requests and posts them through NetworkHelper: trade packets (trade, fund,
@@ -113,6 +120,21 @@ public class RequestSender {
                 handler != null ? handler : AutoPushManager.handler);
     }
 
+    /**
+     * The day's trades of a code (1554, in a combined request): count of them from the trading
+     * minute fromMinute, start counted from 1. The order is the screen's, which shows them so.
+     */
+    public static int sendTickQuery(CodeInfo code, int count, int start, byte[] fields, Handler handler, short fromMinute, short order) {
+        QuoteComboPacket combo = new QuoteComboPacket();
+        QuoteCurrDayTickQueryPacket ticks = new QuoteCurrDayTickQueryPacket();
+        ticks.setReqCodeInfo(code);
+        ticks.setReqMin(fromMinute);
+        ticks.setReqOffset((short) start);
+        ticks.setReqCount((short) count);
+        combo.addReqPacket(ticks);
+        return NetworkHelper.postBizPacket(combo, handler);
+    }
+
     /** The quote fields (1039) of the codes: the default fields, more fields, or the fields given. */
     public static int sendCodeRequest(List<CodeInfo> codes, byte[] moreFields, byte[] fields, Handler handler) {
         QuoteFieldsPacket packet = new QuoteFieldsPacket();
@@ -157,6 +179,40 @@ public class RequestSender {
 
     public static int queryStock(Handler handler, long type, String code) {
         return queryCodeInfo(handler, type, code);
+    }
+
+    /** The amount of a code that an entrust of the given kind (entrust_prop, e.g. "7" conversion) may take (300). */
+    public static int queryTradeInfo(String code, String exchangeType, String stockAccount, String entrustProp,
+            Handler handler) {
+        SellablePacket packet = new SellablePacket();
+        packet.setStockCode(code);
+        packet.setExgType(exchangeType);
+        packet.setStockAccount(stockAccount);
+        packet.setEtstProp(entrustProp);
+        return send(packet, handler);
+    }
+
+    /** An entrust (302) of the columns given. */
+    public static int submitEntrust(Map<String, String> params, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            packet.setInfoByParam(param.getKey(), param.getValue());
+        }
+        return send(packet, handler);
+    }
+
+    /** The other parties' New Third Board quotes of a code (6177), of one side ("OB", "OS") or both (null). */
+    public static int requestThirdMarketQuote(String side, String code, Handler handler) {
+        ThirdMarketQuoteQuery packet = new ThirdMarketQuoteQuery();
+        packet.setExchangeType("9");
+        packet.setTransType(side == null ? "" : side);
+        packet.setStockCode(code);
+        return send(packet, handler);
+    }
+
+    /** The futures positions (111/1503), with their titles. */
+    public static int sendTradeQuery(Handler handler) {
+        return send(new FutsHoldPositionQuery(), handler, true);
     }
 
     /** News titles of a service (info 20526): count items after a serial number ("0": the newest). */
@@ -206,38 +262,6 @@ public class RequestSender {
         return send(new MarginCustomerInfoQuery(), handler);
     }
 
-    /** The details of a code (MACS 217), as queryCodeInfo. */
-    public static int sendCodeRequest(Handler handler, long type, String code) {
-        return queryCodeInfo(handler, type, code);
-    }
-
-    /** An order of the given amount with the entrust property given, e.g. "P" to exercise warrants (302). */
-    public static int sendTradeRequest(String code, String name, String stockAccount, String entrustProp,
-            String amount, Handler handler) {
-        EntrustConfirmPacket packet = new EntrustConfirmPacket();
-        packet.setStockCode(code);
-        packet.setStockAccount(stockAccount);
-        packet.setEntrustProp(entrustProp);
-        packet.setEntrustAmount(amount);
-        packet.setEntrustBs("1");
-        return send(packet, handler);
-    }
-
-    /**
-     * Changes a password (201; 28018 for a futures account, kind 2): modifyType "1" the fund
-     * password, "2" the trade password, "3" the communication password.
-     */
-    public static int sendChangePasswordRequest(String confirmPassword, String oldPassword, String newPassword,
-            int accountType, String modifyType, Handler handler) {
-        TablePacket packet = accountType == 3 ? new MarginChangeUserPwdPacket()
-                : accountType == 2 ? new FutsModifyClientPasswdPacket() : new ModifyPacket();
-        packet.setInfoByParam("password_type", modifyType);
-        packet.setInfoByParam("old_password", oldPassword);
-        packet.setInfoByParam("new_password", newPassword);
-        packet.setInfoByParam("new_password_check", confirmPassword);
-        return send(packet, handler);
-    }
-
     /** The funds of the account in a money type (405), as a query with title rows. */
     public static int sendEnableBalanceQuery(int moneyType, Handler handler) {
         QueryCapPacket packet = new QueryCapPacket();
@@ -268,6 +292,40 @@ public class RequestSender {
 
     public static int sendCashProductRequest(TablePacket packet, Handler handler) {
         return send(packet, handler);
+    }
+
+    /**
+     * The user's stock list kept on the server (MACS 227), by the registered phone number; the
+     * server keeps one list for each user, whatever the group.
+     */
+    public static int downloadMyStock(String groupName, Handler handler) {
+        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        return NetworkHelper.postBizPacket(packet, handler);
+    }
+
+    /** Keeps the stock list ("type-code,...") on the server for the user (MACS 226). */
+    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
+    }
+
+    /** The upload of the stock list that uploadMyStock sends, for the caller to send. */
+    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
+        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
+        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+        packet.setCode(MarketCovertUtils.codeInfosToStr(codes.toArray(new CodeInfo[0])));
+        return packet;
+    }
+
+    /** Uploads the saved list; no one waits for the answer. */
+    public static int uploadStockGroup(String groupName, int syncFlag) {
+        List<CodeInfo> codes = new ArrayList<CodeInfo>();
+        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
+            if (AppUtils.toCodeInfo(stock) != null) {
+                codes.add(AppUtils.toCodeInfo(stock));
+            }
+        }
+        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
     }
 
     /** The quote of a fund (7413). */
@@ -310,43 +368,6 @@ public class RequestSender {
         packet.setExchangeType(exchangeType);
         return send(packet, handler);
     }
-    /** The registered user's stock list under a group (MACS 226 rows "type-code,..."), not yet sent. */
-    public static MacsUploadMyStockPacket saveStockGroup(List<CodeInfo> codes, String groupName, int syncFlag) {
-        StringBuilder list = new StringBuilder();
-        for (CodeInfo code : codes) {
-            list.append(list.length() > 0 ? "," : "").append(code.getCodeType()).append('-').append(code.getCode());
-        }
-        MacsUploadMyStockPacket packet = new MacsUploadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        packet.setCode(list.toString());
-        return packet;
-    }
-
-    /** Uploads the stocks as the registered user's group, replacing the server's copy. */
-    public static int uploadMyStock(List<CodeInfo> codes, String groupName, Handler handler) {
-        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, 0), handler);
-    }
-
-    /** Uploads the saved list as the group; no one waits for the answer. */
-    public static int uploadStockGroup(String groupName, int syncFlag) {
-        List<CodeInfo> codes = new ArrayList<CodeInfo>();
-        for (String stock : WinnerApplication.getInstance().getPrefs().getMyStocks()) {
-            if (AppUtils.toCodeInfo(stock) != null) {
-                codes.add(AppUtils.toCodeInfo(stock));
-            }
-        }
-        return NetworkHelper.postBizPacket(saveStockGroup(codes, groupName, syncFlag), null);
-    }
-
-    /** Asks for the registered user's group of stocks (MACS 227). */
-    public static int downloadMyStock(String groupName, Handler handler) {
-        MacsDownloadMyStockPacket packet = new MacsDownloadMyStockPacket();
-        packet.setCustomerNo(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
-        packet.setCustomerType(groupName);
-        return NetworkHelper.postBizPacket(packet, handler);
-    }
-
     /** The shares held of a fund (7411), a trade query with its title rows. */
     public static int queryFundShares(String fundCode, Handler handler) {
         FundQuotaQuery packet = new FundQuotaQuery();
@@ -375,5 +396,37 @@ public class RequestSender {
         packet.setStockAccount(stockAccount);
         packet.setStockCode(stockCode);
         return send(packet, handler, true);
+    }
+
+    /** The details of a code (MACS 217), as queryCodeInfo. */
+    public static int sendCodeRequest(Handler handler, long type, String code) {
+        return queryCodeInfo(handler, type, code);
+    }
+
+    /** An order of the given amount with the entrust property given, e.g. "P" to exercise warrants (302). */
+    public static int sendTradeRequest(String code, String name, String stockAccount, String entrustProp,
+            String amount, Handler handler) {
+        EntrustConfirmPacket packet = new EntrustConfirmPacket();
+        packet.setStockCode(code);
+        packet.setStockAccount(stockAccount);
+        packet.setEntrustProp(entrustProp);
+        packet.setEntrustAmount(amount);
+        packet.setEntrustBs("1");
+        return send(packet, handler);
+    }
+
+    /**
+     * Changes a password (201; 28018 for a futures account, kind 2): modifyType "1" the fund
+     * password, "2" the trade password, "3" the communication password.
+     */
+    public static int sendChangePasswordRequest(String confirmPassword, String oldPassword, String newPassword,
+            int accountType, String modifyType, Handler handler) {
+        TablePacket packet = accountType == 3 ? new MarginChangeUserPwdPacket()
+                : accountType == 2 ? new FutsModifyClientPasswdPacket() : new ModifyPacket();
+        packet.setInfoByParam("password_type", modifyType);
+        packet.setInfoByParam("old_password", oldPassword);
+        packet.setInfoByParam("new_password", newPassword);
+        packet.setInfoByParam("new_password_check", confirmPassword);
+        return send(packet, handler);
     }
 }
