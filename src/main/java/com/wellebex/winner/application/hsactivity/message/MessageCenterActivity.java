@@ -30,8 +30,7 @@ public class MessageCenterActivity extends AbstractActivity {
 
     private static final int MESSAGE_COUNT = 50;
 
-    private final TableRowAdapter<MessageItemView> messageAdapter = new TableRowAdapter<MessageItemView>(this,
-            MessageItemView.class);
+    private TableRowAdapter<MessageItemView> messageAdapter;
     private final PageChangeListener pageListener = new MessagePageListener(this);
     private ListView listView;
     private View contentLayout;
@@ -69,6 +68,7 @@ public class MessageCenterActivity extends AbstractActivity {
         super.onCreate(savedInstanceState);
         setTitle("消息中心");
         setContentView(R.layout.message_center);
+        messageAdapter = new TableRowAdapter<MessageItemView>(this, MessageItemView.class);
         listView = (ListView) findViewById(R.id.message_list);
         listView.setEmptyView(findViewById(R.id.message_empty));
         listView.setOnItemClickListener(new MessageItemClickListener(this));
@@ -80,12 +80,12 @@ public class MessageCenterActivity extends AbstractActivity {
         nextButton = findViewById(R.id.message_next);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                pageListener.onPageChanged(-1);
+                turnPage(-1);
             }
         });
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                pageListener.onPageChanged(1);
+                turnPage(1);
             }
         });
         showProgressDialog();
@@ -93,6 +93,12 @@ public class MessageCenterActivity extends AbstractActivity {
         query.setMobileTel(WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
         query.setRequestNum(String.valueOf(MESSAGE_COUNT));
         NetworkHelper.postBizPacket(query, handler);
+    }
+
+    /** The list's rows share the answer's cursor: it is put back on the message shown before it moves. */
+    private void turnPage(int direction) {
+        messagePacket.setIndex(currentRow - 1);
+        pageListener.onPageChanged(direction);
     }
 
     public static ListView getListView(MessageCenterActivity activity) {

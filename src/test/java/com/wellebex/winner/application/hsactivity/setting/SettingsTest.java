@@ -1,0 +1,105 @@
+package com.wellebex.winner.application.hsactivity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.preference.Preference;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.ScreenTest;
+import com.wellebex.winner.application.hsactivity.help.HelpActivity;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppUtils;
+import unnamed.ContentPopup;
+
+/** Settings (page "1-20"): traffic, text size, about, help and recommending the app to a friend. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends ScreenTest {
+
+    @SuppressWarnings("deprecation")
+    private static boolean click(UserSetActivity page, String key) {
+        Preference preference = page.findPreference(key);
+        return preference.getOnPreferenceClickListener().onPreferenceClick(preference);
+    }
+
+    @Test
+    public void theTrafficFiguresAndTheirReset() {
+        WinnerApplication.getInstance().getPrefs().put("flow_history", "4096");
+        UserSetActivity page = open(UserSetActivity.class, "1-20", null);
+        click(page, "pref_traffic_query");
+        MyDialog figures = (MyDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) figures.findViewById(R.id.my_dialog_value2)).getText().toString().matches("\\d+KB"));
+        assertEquals("", ((TextView) figures.findViewById(R.id.my_dialog_value3)).getText().toString());
+
+        click(page, "pref_traffic_reset");
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, WinnerApplication.getInstance().getPrefs().getLong("flow_history"));
+        assertEquals(AppUtils.getCurrentDate(), WinnerApplication.getInstance().getPrefs().getString("flow_reset_time"));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void theNewsTextSizeIsAWholeNumberFrom12To24() {
+        UserSetActivity page = open(UserSetActivity.class, "1-20", null);
+        Preference size = page.findPreference("pref_content_text_size_key");
+        assertFalse(size.getOnPreferenceChangeListener().onPreferenceChange(size, "25"));
+        assertFalse(size.getOnPreferenceChangeListener().onPreferenceChange(size, "大"));
+        assertTrue(size.getOnPreferenceChangeListener().onPreferenceChange(size, "12"));
+        assertEquals(12, ContentPopup.fontSize);
+    }
+
+    @Test
+    public void aboutShowsTheSitesAndTheServersVersion() throws Exception {
+        UserSetActivity page = open(UserSetActivity.class, "1-20", null);
+        click(page, "pref_about");
+        final About about = open(About.class, "1-20-1", nextStarted(page));
+        idleUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return About.getSiteInfoView(about).length() > 0 && About.getFirstSiteTextView(about).length() > 0;
+            }
+        });
+        assertEquals("当前交易站点信息：本机站点", About.getFirstSiteTextView(about).getText().toString());
+        assertEquals("当前行情站点信息：本机站点（服务器版本 1.0）", About.getSiteInfoView(about).getText().toString());
+    }
+
+    @Test
+    public void helpCallsTheHotLineAndAFriendGetsTheRecommendation() throws Exception {
+        HelpActivity help = open(HelpActivity.class, "1-20-2", null);
+        help.findViewById(R.id.help_hot_line).performClick();
+        Intent call = shadowOf(help).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:000-00000000", call.getDataString());
+
+        FriendRecommendActivity recommend = open(FriendRecommendActivity.class, "1-20-3", null);
+        ((EditText) recommend.findViewById(R.id.recommend_phone)).setText("1370000");
+        recommend.findViewById(R.id.recommend_button).performClick();
+        assertEquals("请输入正确的电话号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) recommend.findViewById(R.id.recommend_phone)).setText("13700000000");
+        recommend.findViewById(R.id.recommend_button).performClick();
+        idleUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return "成功推荐好友13700000000".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertTrue(broker.messageSentTo("13700000000").contains("推荐"));
+    }
+}
