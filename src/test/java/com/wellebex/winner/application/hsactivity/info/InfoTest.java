@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.InfoTitleAdapter;
 import unnamed.QuoteItem;
 
 /** News (page "1-18" and its sub-pages), a stock's F10 ("1-6-5") and its news ("1-6-5-1"). */
@@ -74,6 +75,20 @@ public class InfoTest extends ScreenTest {
                 return DisplayContent.getContentView(content).getText().toString().startsWith("沪深两市");
             }
         });
+    }
+
+    @Test
+    public void aServiceButtonShowsThatServicesNews() throws Exception {
+        final InfoServiceMainActivity main = open(InfoServiceMainActivity.class, "1-18", null);
+        idleUntil(filled(main.listView));
+        // the buttons are the first-level services in order: 要闻, 公告, F10
+        main.findViewById(1).performClick();
+        idleUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return main.listView.getAdapter() instanceof InfoTitleAdapter && main.listView.getAdapter().getCount() > 0;
+            }
+        });
+        assertEquals("1003", ((InfoTitleView) main.listView.getAdapter().getView(0, null, main.listView)).getSerialNo());
     }
 
     @Test
