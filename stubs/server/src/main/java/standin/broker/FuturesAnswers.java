@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 final class FuturesAnswers {
 
@@ -61,7 +62,7 @@ final class FuturesAnswers {
     FuturesAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        for (String key : book.data.stringPropertyNames())
+        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
             if (key.startsWith("futures.contract.")) {
                 String[] v = book.get(key).split("\\|");
                 Contract c = new Contract();
@@ -73,7 +74,7 @@ final class FuturesAnswers {
                 contracts.put(c.stock.code, c);
             }
         // futures.holding.<code>=side|lots|cost price
-        for (String key : book.data.stringPropertyNames())
+        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
             if (key.startsWith("futures.holding.")) {
                 String[] v = book.get(key).split("\\|");
                 Holding h = holding(contracts.get(key.substring(16)), v[0]);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 final class RepurchaseAnswers {
 
@@ -52,7 +53,7 @@ final class RepurchaseAnswers {
     RepurchaseAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        for (String key : book.data.stringPropertyNames())
+        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
             if (key.startsWith("bjhg.")) {
                 String[] v = book.get(key).split("\\|");
                 Product p = new Product();
@@ -71,7 +72,7 @@ final class RepurchaseAnswers {
                 products.put(p.code, p);
             }
         // bjhgcontract.<no>=code|balance|days since it was entered|renew (0/1): effective contracts at start
-        for (String key : book.data.stringPropertyNames())
+        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
             if (key.startsWith("bjhgcontract.")) {
                 String[] v = book.get(key).split("\\|");
                 Contract c = contract(products.get(v[0]), Book.milli(v[1]),
