@@ -226,12 +226,14 @@ public class BrokerServer {
         this.plain = plain;
         this.tls = tls;
         TradeAnswers trade = new TradeAnswers(this);
+        new AccountAnswers(this, trade);
         new FundAnswers(this, trade);
         new RepurchaseAnswers(this, trade);
         new FuturesAnswers(this, trade);
         new ThirdMarketAnswers(this, trade);
         new BondAnswers(this, trade);
         new MacsAnswers(this);
+        new ClientAnswers(this);
         quotes = new QuoteAnswers(this);
         accept(plain);
         accept(tls);
@@ -257,6 +259,13 @@ public class BrokerServer {
     public String site() {
         return "127.0.0.1:" + plain.getLocalPort() + ":" + plain.getLocalPort() + ":0:" + tls.getLocalPort()
                 + ":" + book.get("site.name");
+    }
+
+    /** The last text message the stand-in sent to the phone number (a verify code, a recommendation). */
+    public String messageSentTo(String phone) {
+        synchronized (book) {
+            return book.messagesSent.get(phone);
+        }
     }
 
     public void stop() {

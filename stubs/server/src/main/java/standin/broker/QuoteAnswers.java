@@ -329,13 +329,17 @@ final class QuoteAnswers {
         if (ask.getType() == 1539)
             from = Math.max(0, path.length - ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + CodeInfo.LENGTH));
         Out out = head(ask, code(s)).i16(path.length - from).i16(0);
-        for (int i = from; i < path.length; i++) {
-            out.i16(i);
-            out.write(i > 0 && path[i] < path[i - 1] ? 1 : 0);
-            out.write(0);
-            out.i32(path[i]).i32(s.volume * (i + 1) / path.length).i32(path[i]).i32(path[i] + TICK).i32(0);
-        }
+        for (int i = from; i < path.length; i++)
+            tick(out, s, path, i, s.volume * (i + 1) / path.length);
         return out.toByteArray();
+    }
+
+    /** The trade of minute i: time, direction, price, the volume given, bid and ask. */
+    static void tick(Out out, Stock s, int[] path, int i, long volume) {
+        out.i16(i);
+        out.write(i > 0 && path[i] < path[i - 1] ? 1 : 0);
+        out.write(0);
+        out.i32(path[i]).i32(volume).i32(path[i]).i32(path[i] + TICK).i32(0);
     }
 
     /**
@@ -565,7 +569,7 @@ final class QuoteAnswers {
         }
     }
 
-    /** Fields (1039): the count of codes and of tags in the head, then the codes and the tags. */
+    /** Fields (1039): the count of codes and of tags in the head, then the codes and the tags; unknown codes get no record. */
     private byte[] fields(DataHead ask, byte[] body) throws Refusal {
         int codes = count(body), tagCount = ByteArrayUtil.byteArrayToShort(body, 18);
         int at = ASK_HEAD + CodeInfo.LENGTH * codes;
@@ -575,7 +579,10 @@ final class QuoteAnswers {
         out.write(0);
         out.put(tags);
         for (int i = 0; i < codes; i++) {
-            Row row = stockRow(stock(body, ASK_HEAD + CodeInfo.LENGTH * i));
+            Stock s = book.stocks.get(new CodeInfo(body, ASK_HEAD + CodeInfo.LENGTH * i).getCode());
+            if (s == null)
+                continue;
+            Row row = stockRow(s);
             out.put(row.code().toByteArray());
             for (byte tag : tags)
                 field(out, tag, row.field(tag));

@@ -23,11 +23,13 @@ import unnamed.ConfigManager;
 import unnamed.TradeManager;
 import unnamed.UserConfig;
 import unnamed.ServiceManager;
+import unnamed.SessionStore;
 import unnamed.QuoteItem;
 import unnamed.NetworkHelper;
 import unnamed.RequestSender;
 import unnamed.LocalDataHelper;
 import unnamed.AppInitializer;
+import unnamed.SiteInfoManager;
 import unnamed.SiteManager;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityStack;
@@ -48,6 +50,7 @@ public class WinnerApplication extends Application {
 	private SysParamManager stockManager;
 	private ServiceManager serviceManager;
 	private StockListHolder quoteCache;
+	private final SiteInfoManager siteInfoManager = new SiteInfoManager();
 	public INetworkEvent networkListener;
 	private String currentUrl;
 	public static String userTelephone = "";
@@ -211,6 +214,10 @@ public class WinnerApplication extends Application {
 		return tradeManager;
 	}
 
+	public SessionStore getSessionStore() {
+		return new SessionStore(prefs);
+	}
+
 	public SysParamManager getStockManager() {
 		return stockManager;
 	}
@@ -244,6 +251,10 @@ public class WinnerApplication extends Application {
 
 	public String getCurrentUrl() {
 		return currentUrl;
+	}
+
+	public SiteInfoManager getSiteInfoManager() {
+		return siteInfoManager;
 	}
 
 	public HomeNoticeDialog getPushService() {
