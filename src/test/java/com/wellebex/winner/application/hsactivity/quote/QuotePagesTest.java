@@ -29,12 +29,17 @@ import com.wellebex.winner.application.hsactivity.quote.trend.FenshiActivity;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiMainView;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiView;
 import com.wellebex.winner.application.hsactivity.quote.volumeEye.VolumeEyeMainView;
+import com.wellebex.winner.application.hsactivity.trade.base.items.FivePriceInfoView;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,13 +68,18 @@ public class QuotePagesTest {
         return ((TextView) view).getText().toString();
     }
 
-    /** How many Shanghai securities (not the index) of the stand-in's data file rose and fell against their previous close. */
-    private static int[] shanghaiMoves() throws Exception {
+    private static Properties data() throws Exception {
         Properties data = new Properties();
         try (Reader in = new InputStreamReader(new FileInputStream(BrokerServer.DATA), StandardCharsets.UTF_8)) {
             data.load(in);
         }
+        return data;
+    }
+
+    /** How many Shanghai securities (not the index) of the stand-in's data file rose and fell against their previous close. */
+    private static int[] shanghaiMoves() throws Exception {
         int[] moves = new int[2];
+        Properties data = data();
         for (String key : data.stringPropertyNames()) {
             String[] v = data.getProperty(key).split("\\|");
             if (key.startsWith("stock.") && (Integer.decode(v[0]) & 0xFF00) == 0x1100 && (Integer.decode(v[0]) & 0xFF) != 0) {
@@ -79,6 +89,18 @@ public class QuotePagesTest {
             }
         }
         return moves;
+    }
+
+    /** The titles of the data file's news that name the code (their seventh field), the newest (highest serial) first. */
+    private static List<String> newsOf(String code) throws Exception {
+        TreeMap<Integer, String> titles = new TreeMap<Integer, String>(Collections.reverseOrder());
+        Properties data = data();
+        for (String key : data.stringPropertyNames()) {
+            String[] v = data.getProperty(key).split("\\|");
+            if (key.startsWith("news.") && v.length > 6 && v[6].equals(code))
+                titles.put(Integer.valueOf(key.substring(5)), v[4]);
+        }
+        return new ArrayList<String>(titles.values());
     }
 
     /** Home, then the DDE list of the saved stocks, then the first one's DDE page. */
@@ -134,7 +156,13 @@ public class QuotePagesTest {
         ColligateStockInfoView info = (ColligateStockInfoView) composite.findViewById(R.id.quote_stock_info);
         assertEquals("10.35", text(ColligateStockInfoView.getHighPriceView(info)));
         assertEquals("1.52", text(ColligateStockInfoView.getEarningsPerShareView(info)));
-        assertEquals(2, news.getAdapter().getCount());
+        FivePriceInfoView levels = (FivePriceInfoView) composite.findViewById(R.id.quote_five_price);
+        assertEquals("10.21", text(FivePriceInfoView.getSellPrice1View(levels)));
+        assertEquals("10.16", text(FivePriceInfoView.getBuyPrice5View(levels)));
+        List<String> titles = newsOf("600000");
+        assertEquals(Math.min(5, titles.size()), news.getAdapter().getCount());
+        View newest = news.getAdapter().getView(0, null, news);
+        assertEquals(titles.get(0), text(((android.view.ViewGroup) newest).getChildAt(0)));
 
         FenshiActivity intraday = StockPages.menu(composite, MenuItems.TimeSharing);
         final FenshiView chart = FenshiActivity.getFenshiView(intraday);

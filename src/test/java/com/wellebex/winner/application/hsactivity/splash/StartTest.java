@@ -220,14 +220,17 @@ public class StartTest {
     }
 
     @Test
-    public void theHomeButtonOpensTheClassThePageTableNamesAndAPageNotBuiltDoesNotOpen() throws Exception {
+    public void theHomeButtonOpensTheClassThePageTableNamesAndTheTradeEntryAsksForTheLogin() throws Exception {
         NetworkHelper.connect(broker.site(), 1);
         HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
         GridView menu = (GridView) home.findViewById(R.id.menu_bar);
         View trade = menu.getAdapter().getView(4, null, menu);
         assertEquals("trade", ((HKTabItem) trade.getTag()).getType());
         trade.performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
+        Intent login = shadowOf(home).getNextStartedActivity();
+        assertEquals(ConfigManager.getInstance().getPageConfig("1-21-1").getActivityClass().getName(),
+                login.getComponent().getClassName());
+        assertEquals("1-21", login.getStringExtra("next_activity_id"));
 
         home.findViewById(R.id.home_button).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();

@@ -21,6 +21,7 @@ import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiView;
+import com.wellebex.winner.application.hsactivity.trade.base.items.FivePriceInfoView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,6 +50,7 @@ public class ColligateActivity extends AbstractActivity {
     private TextView titleView;
     private FenshiView fenshiView;
     private ColligateStockInfoView stockInfoView;
+    private FivePriceInfoView fivePriceView;
     private ColligateIndexDetailRightView indexRightView;
     private ColligateIndexDetailDownView indexDownView;
     private final Handler handler = answers(this::onAnswer);
@@ -63,12 +65,14 @@ public class ColligateActivity extends AbstractActivity {
         fenshiView.setStock(stock);
         fenshiView.setOnClickListener(new ColligateFenshiClickListener(this));
         stockInfoView = (ColligateStockInfoView) findViewById(R.id.quote_stock_info);
+        fivePriceView = (FivePriceInfoView) findViewById(R.id.quote_five_price);
         indexRightView = (ColligateIndexDetailRightView) findViewById(R.id.quote_index_right);
         indexDownView = (ColligateIndexDetailDownView) findViewById(R.id.quote_index_down);
         indexDownView.setStock(stock);
         boolean index = isIndex(stock.getCodeInfo());
         int stockOnly = index ? View.GONE : View.VISIBLE, indexOnly = index ? View.VISIBLE : View.GONE;
         stockInfoView.setVisibility(stockOnly);
+        fivePriceView.setVisibility(stockOnly);
         findViewById(R.id.quote_stock_news).setVisibility(stockOnly);
         indexRightView.setVisibility(indexOnly);
         indexDownView.setVisibility(indexOnly);
@@ -230,6 +234,7 @@ public class ColligateActivity extends AbstractActivity {
                     indexRightView.update(stock, realTime);
                 } else {
                     stockInfoView.updateQuoteInfo(stock, realTime);
+                    fivePriceView.update(stock, realTime);
                 }
             }
         }
