@@ -50,10 +50,12 @@ public class SettingsTest extends ScreenTest {
         assertEquals("", ((TextView) figures.findViewById(R.id.my_dialog_value3)).getText().toString());
 
         click(page, "pref_traffic_reset");
+        String before = AppUtils.getCurrentDate();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, WinnerApplication.getInstance().getPrefs().getLong("flow_history"));
-        assertEquals(AppUtils.getCurrentDate(), WinnerApplication.getInstance().getPrefs().getString("flow_reset_time"));
+        String reset = WinnerApplication.getInstance().getPrefs().getString("flow_reset_time");
+        assertTrue(reset.compareTo(before) >= 0 && reset.compareTo(AppUtils.getCurrentDate()) <= 0);
     }
 
     @Test
