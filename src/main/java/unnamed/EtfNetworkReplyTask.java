@@ -169,10 +169,11 @@ class EtfNetworkReplyTask implements Runnable {
                                             } else {
                                                 // 查询返回更新持仓
 
+                                                tq.setIndex(0);
                                                 String amount = tq.getInfoByParam("enable_amount");
 
-                                                // On a refresh, the enable amount at the current
-                                                // cursor position fills the available view.
+                                                // On a refresh, the enable amount of the first
+                                                // row fills the available view.
                                                 ETFPurchaseRedemptActivity.getAvailableView(listener.activity).setText(amount);
                                             }
 

@@ -185,7 +185,10 @@ final class AccountAnswers {
                     throw new Refusal("-1", e.getMessage());
                 }
             }
-            return r.table("corp_risk_level", "valid_date").row(book.riskLevel, valid).pack();
+            // the fund risk checker reads the level as client_risklevel and valid_flag (1 valid, 0 run out)
+            String flag = valid.length() == 0 ? "" : valid.compareTo(Book.today()) >= 0 ? "1" : "0";
+            return r.table("corp_risk_level", "valid_date", "client_risklevel", "client_risklevel_name", "valid_flag")
+                    .row(book.riskLevel, valid, book.riskLevel, book.get("risk.name." + book.riskLevel), flag).pack();
         }
     }
 }

@@ -19,7 +19,8 @@ import unnamed.StockTradeSellNavListener;
 
 /**
  * The securities trading menu (1-21-4): buy, sell, withdraw, the queries, transfers and the other
- * trade functions, each opening its page. While the client's risk assessment is out of date
+ * trade functions, each opening its page; the same menu lists the fund (1-21-5) and cash product
+ * (1-21-17) pages. While the client's risk assessment is out of date
  * (corp_valid_flag 1 or 2), buying or selling first offers the questionnaire.
  */
 public class StockTradeActivity extends TradeAbstractActivity {
@@ -29,7 +30,7 @@ public class StockTradeActivity extends TradeAbstractActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trade_stock_activity);
-        String[] items = getResources().getStringArray(R.array.trade_stock_menu);
+        String[] items = getResources().getStringArray(menuOf(getItem().getId()));
         pages = new String[items.length];
         String[] labels = new String[items.length];
         for (int i = 0; i < items.length; i++) {
@@ -40,6 +41,12 @@ public class StockTradeActivity extends TradeAbstractActivity {
         ListView menu = (ListView) findViewById(R.id.trade_stock_menu);
         menu.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, labels));
         menu.setOnItemClickListener((parent, view, position, id) -> open(pages[position]));
+    }
+
+    /** The functions of the page: the securities ones, or the fund (1-21-5) or cash product (1-21-17) pages. */
+    private static int menuOf(String page) {
+        return "1-21-5".equals(page) ? R.array.funds_functions
+                : "1-21-17".equals(page) ? R.array.xjb_functions : R.array.trade_stock_menu;
     }
 
     /** The trade menu: securities, funds, cash, ETF, repurchase, log-out and more. */

@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
@@ -23,7 +22,6 @@ import com.wellebex.armo.sdk.common.busi.trade.stock.StockholderQuery;
 import com.wellebex.armo.sdk.common.config.DtkConfig;
 import com.wellebex.armo.sdk.common.net.NetworkFactory;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
-import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 
 import java.io.ByteArrayOutputStream;
@@ -50,9 +48,9 @@ import unnamed.NetworkHelper;
 import unnamed.RequestSender;
 
 /**
- * The fund and cash pages against the stand-in broker: each test starts logged in (as the login
- * page leaves the app: the trade connection logged in, a session with the shareholder accounts)
- * and opens its page from the trade menu's page for the group (1-21-5 or 1-21-17).
+ * Trade pages against the stand-in broker, opened by their class: each test starts logged in as
+ * the login page leaves the app (the trade connection logged in, a session with the shareholder
+ * accounts). FundScreens reaches the pages from the app's start instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class FundsPageTest {
@@ -138,25 +136,6 @@ public abstract class FundsPageTest {
         started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return (T) controller.get();
-    }
-
-    /** Opens a page from the page of its group, as the user taps it there. */
-    protected <T extends Activity> T open(String group, String pageId) throws Exception {
-        Intent hubIntent = new Intent(WinnerApplication.getInstance(), TradeFunctionListActivity.class)
-                .putExtra("activity_id", group);
-        TradeFunctionListActivity hub = start(hubIntent);
-        ListView list = (ListView) hub.findViewById(R.id.fund_list);
-        String[] functions = hub.getResources().getStringArray("1-21-17".equals(group) ? R.array.xjb_functions
-                : R.array.funds_functions);
-        for (int i = 0; i < functions.length; i++) {
-            if (functions[i].startsWith(pageId + "=")) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-            }
-        }
-        Intent next = shadowOf(hub).getNextStartedActivity();
-        assertNotNull("no page " + pageId, next);
-        assertEquals(pageId, next.getStringExtra("activity_id"));
-        return start(next);
     }
 
     protected static void type(Activity activity, int id, String text) throws Exception {
