@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -19,7 +20,9 @@ import com.wellebex.winner.application.hsactivity.quote.mystock.EditMyStockActiv
 import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockActivity;
 import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockInformationView;
 import com.wellebex.winner.application.hsactivity.quote.stockblock.BaseHList;
+import com.wellebex.winner.application.hsactivity.quote.trend.FenshiActivity;
 import com.wellebex.winner.application.widget.ListViewInterceptor;
+import com.wellebex.winner.application.widget.MyContainner;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppUtils;
 import unnamed.OnRangeChangedListener;
 import unnamed.OnRangeSelectedListener;
+import unnamed.QuoteItem;
 import unnamed.UserConfig;
 
 /** My stocks (1-7) and their editing (1-7-1). */
@@ -70,6 +74,17 @@ public class MyStockJobsTest extends QuoteListTestBase {
         assertEquals("10.20", shown.get(shown.indexOf("浦发银行") + 2));
         assertTrue(shown.indexOf("浦发银行") < shown.indexOf("平安银行"));
 
+        // a stock opens its intraday page, and heads the recently viewed ones, once however often viewed
+        MyContainner rows = (MyContainner) list.getChildAt(2);
+        for (int i = 0; i < 2; i++) {
+            Thread.sleep(510);
+            rows.performItemClick(rows.getChildAt(0), 0, 0);
+            Intent detail = nextStarted();
+            assertEquals(FenshiActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("600000", ((QuoteItem) detail.getSerializableExtra("stock_key")).getCode());
+        }
+        assertEquals("4353-600000,4609-000002", prefs.getString(MyStockActivity.RECENT_STOCKS));
+
         // the news tab: the news that name the stocks
         page.findViewById(R.id.second).performClick();
         MyStockInformationView news = (MyStockInformationView) page.findViewById(R.id.mystock_info);
@@ -77,7 +92,8 @@ public class MyStockJobsTest extends QuoteListTestBase {
 
         page.findViewById(R.id.thrid).performClick();
         assertTrue(waitFor(() -> texts(list).contains("万科A")));
-        assertEquals(1, list.adapter.getCount());
+        assertEquals(2, list.adapter.getCount());
+        assertTrue(texts(list).indexOf("浦发银行") < texts(list).indexOf("万科A"));
         // the recently viewed page of the menu is the same list
         MyStockActivity recent = open("1-12", null);
         BaseHList recentList = (BaseHList) recent.findViewById(R.id.mystock_list);

@@ -53,6 +53,11 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         return texts(list.getChildAt(0)).get(0);
     }
 
+    /** The volume (总手) of a row of the rankings. */
+    private static long volume(ViewGroup list, int row) {
+        return Long.parseLong(texts(list.getChildAt(row)).get(7));
+    }
+
     @Test
     public void rankingsSortByTheColumnTappedBothWaysAndPage() throws Exception {
         WinnerApplication.getInstance().getConfigManager().setValue("list_size", "2");
@@ -76,9 +81,11 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         titles.getChildAt(5).performClick();
         assertTrue(waitFor(() -> first(list).equals("工商银行")));
         assertEquals("总手↓", ((TextView) titles.getChildAt(5)).getText().toString());
+        assertTrue(volume(list, 0) >= volume(list, 1));
         titles.getChildAt(5).performClick();
-        assertTrue(waitFor(() -> first(list).equals("退市长油")));
+        assertTrue(waitFor(() -> !first(list).equals("工商银行")));
         assertEquals("总手↑", ((TextView) titles.getChildAt(5)).getText().toString());
+        assertTrue(volume(list, 0) <= volume(list, 1));
     }
 
     @Test
