@@ -61,7 +61,10 @@ public class QuoteListJobsTest extends QuoteListTestBase {
     @Test
     public void rankingsSortByTheColumnTappedBothWaysAndPage() throws Exception {
         WinnerApplication.getInstance().getConfigManager().setValue("list_size", "2");
-        PaimingStockActivity page = open("1-9", null);
+        // the home page's function button of the rankings
+        assertTrue(waitFor(() -> home.findViewById(5) != null));
+        home.findViewById(5).performClick();
+        PaimingStockActivity page = follow();
         MyContainner list = (MyContainner) page.findViewById(R.id.hlist_list);
         assertTrue(waitFor(() -> list.getChildCount() == 2));
         // Shanghai A shares by latest price, highest first
