@@ -2,91 +2,161 @@ package com.wellebex.winner.application.hsactivity.trade.baojiahuigou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
-import com.wellebex.winner.application.base.WinnerApplication;
-import com.wellebex.winner.application.hsactivity.trade.fund.FundsPageTest;
+import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
+import com.wellebex.winner.application.hsactivity.trade.baojiahuigou.items.BjhgTiQianGouHuiViewItem;
+import com.wellebex.winner.application.hsactivity.trade.baojiahuigou.items.BjhgTradeViewItem;
 
 import org.junit.Test;
 
-import unnamed.ConfigManager;
+import unnamed.ActivityLauncher;
 
-/** Pledged quote repurchase (1-21-11): a new contract, the month's entrusts, the pledged bonds. */
-public class RepurchaseJobsTest extends FundsPageTest {
+/**
+ * Pledged quote repurchase (1-21-11), from the trade menu's bar after login: a new contract and its
+ * withdrawal, booking an early repurchase and cancelling it, repurchasing now.
+ */
+public class RepurchaseJobsTest extends TradeScreens {
 
-    /** Opens a page through the page table, as its menu entry does. */
-    <T extends Activity> T page(String id) throws Exception {
-        return start(new Intent(WinnerApplication.getInstance(), ConfigManager.getInstance().getPageConfig(id)
-                .getActivityClass()).putExtra("activity_id", id));
+    /** The new-contract page, from the trade menu's bar. */
+    static XinKaiHuiGouActivity newContract() {
+        Activity menu = login();
+        GridView bar = (GridView) menu.findViewById(R.id.menu_bar);
+        bar.getAdapter().getView(4, null, bar).performClick();
+        return next(XinKaiHuiGouActivity.class);
     }
 
-    static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
+    /** Opens a page of the repurchase menu as its entry does. */
+    static <T extends Activity> T page(Activity from, String id, Class<T> type) {
+        ActivityLauncher.startPage(from, id);
+        return next(type);
     }
 
-    /** The texts a view shows, its own or its children's. */
+    /** The texts a view shows, its own and its children's. */
     static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
-        String all = "";
+        StringBuilder all = new StringBuilder();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all += texts(((ViewGroup) view).getChildAt(i));
+            all.append(texts(((ViewGroup) view).getChildAt(i))).append('|');
         }
-        return all;
+        return all.toString();
+    }
+
+    /** Taps an action of a row's pop-up. */
+    static void action(View row, int label) {
+        row.performClick();
+        PopupWindow popup = row instanceof BjhgTradeViewItem ? ((BjhgTradeViewItem) row).tradePopup
+                : ((BjhgTiQianGouHuiViewItem) row).actionPopup;
+        popup.getContentView().findViewById(label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first row a list shows. */
+    static View shown(ListView list) {
+        shadowOf(list).populateItems();
+        return list.getChildAt(0);
     }
 
     @Test
-    public void aNewContractIsPaidFromTheCashAndListedWithTheMonthsEntrusts() throws Exception {
-        final XinKaiHuiGouActivity page = page("1-21-11");
-        final Spinner products = (Spinner) page.findViewById(R.id.bjhg_product);
+    public void aNewContractIsPaidFromTheCashAndItsWithdrawalGivesItBack() {
+        XinKaiHuiGouActivity page = newContract();
+        Spinner products = (Spinner) page.findViewById(R.id.bjhg_product);
         waitUntil(() -> products.getCount() == 2 && "100000.00".equals(text(page, R.id.bjhg_balance)));
         assertEquals("205007", products.getItemAtPosition(0).toString());
         assertEquals("1000.00", text(page, R.id.bjhg_low));
-
-        type(page, R.id.bjhg_amount, "");
-        page.findViewById(R.id.submit_button).performClick();
-        AlertDialog refused = dialog();
-        assertEquals("请输入委托金额", message(refused));
-        confirm(refused);
+        click(page, R.id.submit_button);
+        assertEquals("请输入委托金额", message());
+        press(DialogInterface.BUTTON_POSITIVE);
         type(page, R.id.bjhg_amount, "1500");
-        page.findViewById(R.id.submit_button).performClick();
-        refused = dialog();
-        assertEquals("委托金额不能低于1000.00元，且须为1000.00元的整数倍", message(refused));
-        confirm(refused);
+        click(page, R.id.submit_button);
+        assertEquals("委托金额不能低于1000.00元，且须为1000.00元的整数倍", message());
+        press(DialogInterface.BUTTON_POSITIVE);
 
         type(page, R.id.bjhg_amount, "20000");
-        page.findViewById(R.id.submit_button).performClick();
-        confirm(dialog());
-        assertTrue(message(dialog()).startsWith("委托成功！\r\n委托编号："));
+        click(page, R.id.submit_button);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("委托成功！\r\n委托编号：7001", message());
+        press(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> "80000.00".equals(text(page, R.id.bjhg_balance)));
 
-        HistoryEntrustQueryActivity history = page("1-21-11-6");
-        final ListView rows = (ListView) history.findViewById(R.id.rows_list);
-        rows(rows, 4);
-        String shown = "";
-        for (int i = 0; i < 4; i++) {
-            shown += texts(rows.getAdapter().getView(i, null, rows)) + "|";
-        }
-        assertTrue(shown, shown.contains("报价回购30天 205030  50000.00元") && shown.contains("报价回购7天 205007  20000.00元"));
+        TDEntrustQueryActivity today = page(page, "1-21-11-5", TDEntrustQueryActivity.class);
+        LinearLayout rows = (LinearLayout) today.findViewById(R.id.rows_content);
+        waitUntil(() -> rows.getChildCount() == 1);
+        assertTrue(texts(rows), texts(rows).contains("报价回购7天 205007  20000.00元"));
+        action(rows.getChildAt(0), R.string.bjhg_chedan_btn);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("提交成功", message());
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> rows.getChildCount() == 1 && texts(rows).contains("已撤"));
+        // a withdrawn contract offers nothing more
+        rows.getChildAt(0).performClick();
+        assertEquals(null, ((BjhgTradeViewItem) rows.getChildAt(0)).tradePopup);
+
+        HistoryEntrustQueryActivity history = page(today, "1-21-11-6", HistoryEntrustQueryActivity.class);
+        ListView days = (ListView) history.findViewById(R.id.rows_list);
+        waitUntil(() -> days.getAdapter() != null && days.getAdapter().getCount() == 4);
+        XinKaiHuiGouActivity again = page(history, "1-21-11", XinKaiHuiGouActivity.class);
+        waitUntil(() -> "100000.00".equals(text(again, R.id.bjhg_balance)));
     }
 
     @Test
-    public void thePledgedBondsAreThoseOfTheContractsInForce() throws Exception {
-        final ZhiYaKuDengJiMingXiChaXunActivity page = page("1-21-11-7");
-        final LinearLayout rows = (LinearLayout) page.findViewById(R.id.rows_content);
-        waitUntil(() -> rows.getChildCount() == 1);
-        assertEquals("合约7000 报价回购30天 50000.00元\n质押券 010107 21国债07 500张 已质押",
-                ((TextView) rows.getChildAt(0)).getText().toString());
+    public void anEarlyRepurchaseIsBookedAndCancelledOrDoneNow() {
+        XinKaiHuiGouActivity start = newContract();
+        ZhiYaKuDengJiMingXiChaXunActivity pledges = page(start, "1-21-11-7", ZhiYaKuDengJiMingXiChaXunActivity.class);
+        LinearLayout pledged = (LinearLayout) pledges.findViewById(R.id.rows_content);
+        waitUntil(() -> pledged.getChildCount() == 1);
+        assertEquals("合约7000 报价回购30天 50000.00元\n质押券 010107 21国债07 500张 已质押", texts(pledged.getChildAt(0)));
+
+        TiQianGouHuiActivity early = page(pledges, "1-21-11-2", TiQianGouHuiActivity.class);
+        ListView contracts = (ListView) early.findViewById(R.id.rows_list);
+        waitUntil(() -> contracts.getAdapter() != null && contracts.getAdapter().getCount() == 1);
+        View row = shown(contracts);
+        action(row, R.string.bjhg_yuyuegouhui_btn);
+        ((EditText) TiQianGouHuiActivity.getDateEdit(early)).setText("20991231");
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(message(), message().startsWith("预约日期须在今日之后、到期日"));
+        press(DialogInterface.BUTTON_POSITIVE);
+        action(row, R.string.bjhg_yuyuegouhui_btn);
+        press(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals("提交成功", message());
+        press(DialogInterface.BUTTON_POSITIVE);
+
+        TiQianGouHuiYuYueCheXiaoChaXunActivity bookings =
+                page(early, "1-21-11-4", TiQianGouHuiYuYueCheXiaoChaXunActivity.class);
+        LinearLayout booked = (LinearLayout) bookings.findViewById(R.id.rows_content);
+        waitUntil(() -> booked.getChildCount() == 1);
+        booked.getChildAt(0).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("提交成功", message());
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> booked.getChildCount() == 0);
+
+        TiQianGouHuiActivity now = page(bookings, "1-21-11-2", TiQianGouHuiActivity.class);
+        ListView list = (ListView) now.findViewById(R.id.rows_list);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        action(shown(list), R.string.bjhg_lijigouhui_btn);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("提交成功", message());
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> list.getAdapter() == null || list.getAdapter().getCount() == 0);
+        XinKaiHuiGouActivity paid = page(now, "1-21-11", XinKaiHuiGouActivity.class);
+        // the sum and ten days at the early rate of 0.72%
+        waitUntil(() -> "150009.86".equals(text(paid, R.id.bjhg_balance)));
     }
 }
