@@ -47,7 +47,7 @@ public class RepurchaseJobsTest extends TradeScreens {
     }
 
     /** The texts a view shows, its own and its children's. */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
