@@ -137,8 +137,15 @@ public class RepurchaseJobsTest extends TradeScreens {
         assertEquals("提交成功", message());
         press(DialogInterface.BUTTON_POSITIVE);
 
+        TiQianGouHuiYuYueChaXunActivity booking = page(early, "1-21-11-3", TiQianGouHuiYuYueChaXunActivity.class);
+        LinearLayout day = (LinearLayout) booking.findViewById(R.id.rows_content);
+        waitUntil(() -> day.getChildCount() == 1);
+        day.getChildAt(0).performClick();
+        assertTrue(message(), message().contains("预约购回日：2"));
+        press(DialogInterface.BUTTON_POSITIVE);
+
         TiQianGouHuiYuYueCheXiaoChaXunActivity bookings =
-                page(early, "1-21-11-4", TiQianGouHuiYuYueCheXiaoChaXunActivity.class);
+                page(booking, "1-21-11-4", TiQianGouHuiYuYueCheXiaoChaXunActivity.class);
         LinearLayout booked = (LinearLayout) bookings.findViewById(R.id.rows_content);
         waitUntil(() -> booked.getChildCount() == 1);
         booked.getChildAt(0).performClick();

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
 import com.wellebex.winner.application.hsactivity.trade.baojiahuigou.RepurchaseJobsTest;
+import com.wellebex.winner.application.hsactivity.trade.stock.BankHisFlowActivity;
 
 import org.junit.Test;
 
@@ -130,6 +131,8 @@ public class FuturesJobsTest extends TradeScreens {
         FuturesWeiTuoActivity money = item(menu, R.string.ftt_chaxunzijin, FuturesWeiTuoActivity.class);
         assertTrue(RepurchaseJobsTest.texts(rows(money, 1)).contains("保证金 "));
 
+        rows(item(menu, R.string.ftt_lishichengjiao, FuturesWeiTuoActivity.class), 1);
+        item(menu, R.string.fft_turnflow, BankHisFlowActivity.class);
         BillActivity bill = item(menu, R.string.ftt_zhangdan, BillActivity.class);
         click(bill, R.id.confirmzhangdan_btn);
         waitUntil(() -> text(bill, R.id.futures_bill).contains("IF2501 买开 1手@3911.60"));
