@@ -33,7 +33,8 @@ public class ThirdMarketJobsTest extends TradeScreens {
         return next(type);
     }
 
-    static String submit(NewthridmarketEntrustBaseActivity page) {
+    /** Submits the page's form, confirms, and takes the answer's message. */
+    public static String submit(Activity page) {
         click(page, R.id.submit_button);
         press(DialogInterface.BUTTON_POSITIVE);
         String message = message();

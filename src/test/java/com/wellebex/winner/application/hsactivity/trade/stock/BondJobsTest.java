@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
+import com.wellebex.winner.application.hsactivity.trade.newthridmarket.ThirdMarketJobsTest;
 
 import org.junit.Test;
 
@@ -15,11 +16,7 @@ public class BondJobsTest extends TradeScreens {
 
     static String entrust(Activity page, String amount) {
         type(page, R.id.bond_amount, amount);
-        click(page, R.id.submit_button);
-        press(DialogInterface.BUTTON_POSITIVE);
-        String message = message();
-        press(DialogInterface.BUTTON_POSITIVE);
-        return message;
+        return ThirdMarketJobsTest.submit(page);
     }
 
     @Test
