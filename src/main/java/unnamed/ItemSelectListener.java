@@ -19,7 +19,7 @@ public class ItemSelectListener implements AdapterView.OnItemClickListener {
             // Page data is refreshed before the position changes and columns are rebound.
             InfoSerialsListView.getPageData(list).notifyDataSetChanged();
             InfoSerialsListView.setPosition(list, i);
-            InfoSerialsListView.bindAdapter(list, InfoSerialsListView.getFirstColumn(list), InfoSerialsListView.getThirdColumn(list), InfoSerialsListView.getSecondColumn(list), InfoSerialsListView.getPageStart(list), InfoSerialsListView.getPosition(list));
+            InfoSerialsListView.refreshAdapter(list, InfoSerialsListView.getFirstColumn(list), InfoSerialsListView.getThirdColumn(list), InfoSerialsListView.getSecondColumn(list), InfoSerialsListView.getPageStart(list), InfoSerialsListView.getPosition(list));
         }
     }
 

@@ -41,16 +41,16 @@ public class SerialsListHandler extends NetworkEventHandler2 {
 			if (infoserialsnopacket.getRowCount() == 0) {
 				InfoSerialsListView.showMessage(listView, "无资讯内容！");
 				if(isloadmore){
-					InfoSerialsListView.getPager(listView).setHasMore(false);
+					InfoSerialsListView.getPager(listView).setFlag(false);
 				}
 				return;
 			}
 			// The request asks for more rows than a page; an extra row beyond pageSize signals
 			// that another page exists.
 			if (infoserialsnopacket.getRowCount() > pageSize) {
-				InfoSerialsListView.getPager(listView).setHasMore(true);
+				InfoSerialsListView.getPager(listView).setFlag(true);
 			} else {
-				InfoSerialsListView.getPager(listView).setHasMore(false);
+				InfoSerialsListView.getPager(listView).setFlag(false);
 			}
 			// Surplus rows are dropped from index pageSize so the packet holds exactly one page,
 			// e.g. 21 rows with pageSize 20 deletes one row.
@@ -95,8 +95,8 @@ public class SerialsListHandler extends NetworkEventHandler2 {
 				// request.
 				infoserialsnopacket.setIndex(infoserialsnopacket.getRowCount() - 1);
 				String pos = infoserialsnopacket.getPositionStr();
-				InfoSerialsListView.getPager(listView).setPagePosition(
-						InfoSerialsListView.getPage(listView), pos);
+				InfoSerialsListView.getPager(listView).setLine(
+						InfoSerialsListView.getCurrentPage(listView), pos);
 			}else{
 				InfoSerialsListView.decrementPage(listView);
 			}

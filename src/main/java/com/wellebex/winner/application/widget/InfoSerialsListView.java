@@ -30,6 +30,7 @@ public class InfoSerialsListView extends MovePageListView implements PageEdgeLis
 	private String queryCode = "";
 	private ContentPopup adapter;
 	private int currentPage, pageStart, position;
+	private boolean loadMore;
 	private Context context;
 
 	private void displayMessage(String msg) {
@@ -156,11 +157,17 @@ public class InfoSerialsListView extends MovePageListView implements PageEdgeLis
 		return view.currentPage--;
 	}
 
+	/** Whether the page asked for follows the ones loaded (the first page counts as one). */
+	public boolean isLoadMore() {
+		return loadMore;
+	}
+
 	@Override
 	public void onTopReached() {
 		// currentPage counts pages already loaded, so the previous page's start mark is two back;
 		// at currentPage 1 the index is -1 and only the first-page message shows.
 		int index = currentPage - 2;
+		loadMore = false;
 		if (index < 0)
 			showBoundaryMessage(false);
 		else
@@ -171,6 +178,7 @@ public class InfoSerialsListView extends MovePageListView implements PageEdgeLis
 	public void onBottomReached() {
 		// The buffer flag tells whether a further page exists; without it the last-page message is
 		// shown.
+		loadMore = true;
 		if (pager.isFlag()) {
 			query(pager.getLine(currentPage));
 		}else
@@ -204,6 +212,7 @@ public class InfoSerialsListView extends MovePageListView implements PageEdgeLis
 		showLoading();
 		pager.clear();
 		currentPage = 0;
+		loadMore = true;
 		// Paging is marked ready before the first request so edge events can page the new code.
 		markReady();
 		RequestSender.sendPageRequest(queryCode, pager.getLine(0), pager.getPageSize()+1, handler);

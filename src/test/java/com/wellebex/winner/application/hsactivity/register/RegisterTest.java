@@ -3,15 +3,18 @@ package com.wellebex.winner.application.hsactivity.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.telephony.SmsManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.ScreenTest;
+import com.wellebex.winner.application.hsactivity.register.views.SMSRegisterView;
 import com.wellebex.winner.application.hsactivity.register.views.VerifyCodeRegisterView;
 
 import java.util.concurrent.Callable;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /** Registration by phone number (page "1-3"): the verify code the stand-in sends, a wrong code, no number. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,15 @@ public class RegisterTest extends ScreenTest {
 
         assertEquals("验证码错误", alertMessage());
         assertEquals("", WinnerApplication.getInstance().getPrefs().getString("user_telephone"));
+    }
+
+    @Test
+    public void theSmsTabSendsTheCarriersMessageToTheNumberTheServerNames() {
+        SMSRegisterView sms = (SMSRegisterView) page.findViewById(R.id.register_sms_view);
+        sms.findViewById(R.id.lt_send_btn).performClick();
+        ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("00000002", sent.getDestinationAddress());
+        assertEquals("ZC", sent.getText());
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.ScreenTest;
 import com.wellebex.winner.application.hsactivity.help.HelpActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -56,6 +58,20 @@ public class SettingsTest extends ScreenTest {
         assertEquals(0, WinnerApplication.getInstance().getPrefs().getLong("flow_history"));
         String reset = WinnerApplication.getInstance().getPrefs().getString("flow_reset_time");
         assertTrue(reset.compareTo(before) >= 0 && reset.compareTo(AppUtils.getCurrentDate()) <= 0);
+    }
+
+    @Test
+    public void clearingTheCacheDeletesItsFilesAndOffersARestart() throws Exception {
+        UserSetActivity page = open(UserSetActivity.class, "1-20", null);
+        File cached = new File(page.getCacheDir(), "page.html");
+        Files.write(cached.toPath(), new byte[] {1});
+        click(page, "pref_clear_cache");
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(cached.exists());
+        AlertDialog restart = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(restart.isShowing());
+        assertTrue(((TextView) restart.findViewById(android.R.id.message)).getText().toString().startsWith("缓存已清除"));
     }
 
     @Test
