@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.telephony.SmsManager;
 import android.widget.EditText;
@@ -47,7 +48,9 @@ public class RegisterTest extends ScreenTest {
     private static String alertMessage() throws Exception {
         idleUntil(new Callable<Boolean>() {
             public Boolean call() {
-                return ShadowAlertDialog.getLatestAlertDialog() != null;
+                // the wait dialog is an alert dialog too
+                return ShadowAlertDialog.getLatestAlertDialog() != null
+                        && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
             }
         });
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
