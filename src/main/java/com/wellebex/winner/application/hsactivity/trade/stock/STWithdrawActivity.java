@@ -4,15 +4,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.trade.TradeQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustQueryPacket;
-import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
-import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TradeAbstractActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TradeAbstractListActivity;
 import com.wellebex.winner.application.hsactivity.trade.items.SixTradeButtonView;
 import com.wellebex.winner.application.hsactivity.trade.items.TradeQueryListView;
 
@@ -26,54 +24,40 @@ import unnamed.WithdrawItemClickListener;
  * Withdraw (1-21-4-5): today's orders, each with a withdraw button; a confirmed withdraw sends the
  * order's number (304, the margin packet for a margin account) and the list is asked for again.
  */
-public class STWithdrawActivity extends TradeAbstractActivity {
+public class STWithdrawActivity extends TradeAbstractListActivity {
     private TradeQueryListView listView;
     private TradeQuery withdrawQuery;
     private int selectedIndex;
     private final DialogInterface.OnClickListener cancelConfirmListener = new CancelEntrustConfirmListener(this);
-    private final Handler queryHandler = new Handler() {
-        @Override
-        public void handleMessage(Message message) {
-            INetworkEvent event = (INetworkEvent) message.obj;
-            dismissProgressDialog();
-            if (event.getReturnCode() != 0) {
-                showMessage(event.getErrorInfo());
-            } else {
-                withdrawQuery = new TradeQuery(event.getMessageBody());
-                SelectableTableAdapter<SixTradeButtonView> adapter =
-                        new SelectableTableAdapter<SixTradeButtonView>(STWithdrawActivity.this, SixTradeButtonView.class);
-                adapter.setPacketWithClick(withdrawQuery, new WithdrawItemClickListener(STWithdrawActivity.this),
-                        getString(R.string.trade_withdraw));
-                listView.setQuery(withdrawQuery, adapter);
-            }
-        }
-    };
-    private final Handler cancelHandler = new Handler() {
-        @Override
-        public void handleMessage(Message message) {
-            INetworkEvent event = (INetworkEvent) message.obj;
-            dismissProgressDialog();
-            if (event.getReturnCode() != 0) {
-                showMessage(event.getErrorInfo());
-            } else {
-                showMessage(getString(R.string.trade_withdraw_done, new TablePacket(event.getMessageBody())
-                        .getInfoByParam("entrust_no")));
-                loadOrders();
-            }
-        }
-    };
+
+    @Override
+    public void handleCurrentData(byte[] data, int functionId) {
+        withdrawQuery = new TradeQuery(data);
+        SelectableTableAdapter<SixTradeButtonView> adapter =
+                new SelectableTableAdapter<SixTradeButtonView>(this, SixTradeButtonView.class);
+        adapter.setPacketWithClick(withdrawQuery, new WithdrawItemClickListener(this), getString(R.string.trade_withdraw));
+        listView.setQuery(withdrawQuery, adapter);
+    }
+
+    /** The answer of a withdraw (304, or the margin one): its number shows and the list is asked for again. */
+    @Override
+    public void handleOtherData(byte[] data, int functionId) {
+        showMessage(getString(R.string.trade_withdraw_done, new TablePacket(data).getInfoByParam("entrust_no")));
+        loadOrders();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trade_query_activity);
         listView = (TradeQueryListView) findViewById(R.id.trade_query_list);
+        curActivityId = EntrustQueryPacket.FUNCTION_ID;
         loadOrders();
     }
 
     private void loadOrders() {
         showProgressDialog();
-        RequestSender.send(new EntrustQueryPacket(), queryHandler, true);
+        RequestSender.send(new EntrustQueryPacket(), networkHandler, true);
     }
 
     public DialogInterface.OnClickListener getCancelConfirmListener() {
@@ -119,11 +103,11 @@ public class STWithdrawActivity extends TradeAbstractActivity {
     }
 
     public static Handler getCancelHandler(STWithdrawActivity activity) {
-        return activity.cancelHandler;
+        return activity.networkHandler;
     }
 
     public static Handler getMarginCancelHandler(STWithdrawActivity activity) {
-        return activity.cancelHandler;
+        return activity.networkHandler;
     }
 
     public static int getSelectedIndex(STWithdrawActivity activity) {

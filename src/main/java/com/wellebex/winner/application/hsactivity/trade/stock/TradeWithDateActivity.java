@@ -3,8 +3,6 @@ package com.wellebex.winner.application.hsactivity.trade.stock;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,9 +11,8 @@ import com.wellebex.armo.sdk.common.busi.trade.TradeQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.HisCapitalStockFlowQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.HistoryDealQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.StockHisEntrustQuery;
-import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stockwinner.xsdzq1.R;
-import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TradeAbstractActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TradeAbstractListActivity;
 import com.wellebex.winner.application.hsactivity.trade.items.TradeQueryListView;
 
 import java.text.SimpleDateFormat;
@@ -30,24 +27,12 @@ import unnamed.TradeWithDateClickListener;
  * A query over a range of dates (yyyymmdd, picked from a calendar): past orders (1-21-4-10), past
  * deals (1-21-4-11) or the statement of fund movements (1-21-4-12), by page.
  */
-public class TradeWithDateActivity extends TradeAbstractActivity {
+public class TradeWithDateActivity extends TradeAbstractListActivity {
     private static final int DATE_DIALOG = 4;
     private EditText beginInput;
     private EditText endInput;
     private EditText dateInput;
     private TradeQueryListView listView;
-    private final Handler queryHandler = new Handler() {
-        @Override
-        public void handleMessage(Message message) {
-            INetworkEvent event = (INetworkEvent) message.obj;
-            dismissProgressDialog();
-            if (event.getReturnCode() != 0) {
-                showToast(event.getErrorInfo());
-            } else {
-                listView.setQuery(new TradeQuery(event.getMessageBody()));
-            }
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,9 +74,19 @@ public class TradeWithDateActivity extends TradeAbstractActivity {
     }
 
     public void doSearch() {
+        TablePacket query = createQuery(beginInput.getText().toString(), endInput.getText().toString());
+        curActivityId = query.getFunctionId();
         showProgressDialog();
-        RequestSender.send(createQuery(beginInput.getText().toString(), endInput.getText().toString()),
-                queryHandler, true);
+        RequestSender.send(query, networkHandler, true);
+    }
+
+    @Override
+    public void handleCurrentData(byte[] data, int functionId) {
+        listView.setQuery(new TradeQuery(data));
+    }
+
+    @Override
+    public void handleOtherData(byte[] data, int functionId) {
     }
 
     @Override
