@@ -63,13 +63,6 @@ public abstract class TwoTabTradeActivity extends TradeAbstractActivity {
         return tab;
     }
 
-    /** Adds a tab after the trade and query tabs; picking it calls onExtraTabSelected with its tag. */
-    public TextView addExtraTab(String title, String tag) {
-        TextView tab = addTab((ViewGroup) findViewById(R.id.core_two_tabs), title, tag);
-        extraTabs.add(tab);
-        return tab;
-    }
-
     public static List<TextView> getExtraTabs(TwoTabTradeActivity activity) {
         return activity.extraTabs;
     }

@@ -66,10 +66,6 @@ public class TradeFenshiChiCangView extends LinearLayout {
         RequestSender.send(new StockPositionQuery(), queryHandler, true);
     }
 
-    public void setResultCallback(ResultCallback2 callback) {
-        resultCallback = callback;
-    }
-
     /** Shows the holdings of a positions answer. */
     public void setQuery(TradeQuery query) {
         post(new PositionRefreshTask(this, query));
