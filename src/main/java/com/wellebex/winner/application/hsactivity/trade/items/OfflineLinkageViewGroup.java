@@ -39,10 +39,6 @@ public class OfflineLinkageViewGroup extends LinkageViewGroup {
         eventId = RequestSender.sendRequest(query, offlineHandler);
     }
 
-    public static int getEventId(OfflineLinkageViewGroup group) {
-        return group.eventId;
-    }
-
     public static OfflineLinkageResultListener getOnLinkageEventListener(OfflineLinkageViewGroup group) {
         return group.offlineListener;
     }

@@ -143,6 +143,14 @@ public abstract class TradeETFAbstractView extends LinearLayout {
         LinkageViewGroup.getEtStockCode(codeGroup).setText(code);
     }
 
+    public static TextView getEnableAmountView(TradeETFAbstractView view) {
+        return view.enableView;
+    }
+
+    public static TextView getStockNameView(TradeETFAbstractView view) {
+        return view.codeGroup.etStockName;
+    }
+
     /** The accounts are loaded: they fill the account spinner. */
     public static void refreshData(TradeETFAbstractView view) {
         ArrayAdapter<CharSequence> accounts = AccountManager.createSpinnerAdapter(view.getContext());

@@ -57,10 +57,6 @@ public class TradeETFgufenhuangouView extends TradeETFAbstractView {
         return LinkageViewGroup.getEtStockCode(componentGroup).getText().toString();
     }
 
-    public static TextView getEnableAmountView(TradeETFgufenhuangouView view) {
-        return view.enableView;
-    }
-
     public static TextView getStockNameView(TradeETFgufenhuangouView view) {
         return view.componentGroup.etStockName;
     }

@@ -1,7 +1,6 @@
 package com.wellebex.winner.application.hsactivity.trade.items;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.trade.stock.EntrustConfirmPacket;
@@ -30,13 +29,5 @@ public class TradeETFrengouView extends TradeETFAbstractView {
         packet.setEntrustPrice("1");
         packet.setEntrustBs("1");
         return withOrder(packet);
-    }
-
-    public static TextView getEnableAmountView(TradeETFrengouView view) {
-        return view.enableView;
-    }
-
-    public static TextView getStockNameView(TradeETFrengouView view) {
-        return view.codeGroup.etStockName;
     }
 }

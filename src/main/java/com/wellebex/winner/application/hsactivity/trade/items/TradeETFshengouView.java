@@ -1,7 +1,6 @@
 package com.wellebex.winner.application.hsactivity.trade.items;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.trade.etf.ShEtfPurchasePacket;
@@ -24,13 +23,5 @@ public class TradeETFshengouView extends TradeETFAbstractView {
     @Override
     public TablePacket createEntrust() {
         return withOrder(new ShEtfPurchasePacket());
-    }
-
-    public static TextView getEnableAmountView(TradeETFshengouView view) {
-        return view.enableView;
-    }
-
-    public static TextView getStockNameView(TradeETFshengouView view) {
-        return view.codeGroup.etStockName;
     }
 }

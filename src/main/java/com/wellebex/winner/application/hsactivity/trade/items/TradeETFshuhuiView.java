@@ -1,7 +1,6 @@
 package com.wellebex.winner.application.hsactivity.trade.items;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.trade.etf.ShEtfRedemptionPacket;
@@ -42,13 +41,5 @@ public class TradeETFshuhuiView extends TradeETFAbstractView {
         packet.setStockAccount(view.getStockAccount());
         packet.setEntrustBs("2");
         RequestSender.sendRequest(packet, view.amountHandler);
-    }
-
-    public static TextView getEnableAmountView(TradeETFshuhuiView view) {
-        return view.enableView;
-    }
-
-    public static TextView getStockNameView(TradeETFshuhuiView view) {
-        return view.codeGroup.etStockName;
     }
 }

@@ -49,8 +49,4 @@ public class TradeETFxianjinrengouView extends TradeETFAbstractView {
     public static TextView getEnableBalanceView(TradeETFxianjinrengouView view) {
         return view.enableView;
     }
-
-    public static TextView getStockNameView(TradeETFxianjinrengouView view) {
-        return view.codeGroup.etStockName;
-    }
 }
