@@ -253,9 +253,7 @@ public abstract class EntrustActivity extends TradeAbstractActivity {
     }
 
     public void clearForm() {
-        entrustView.resetInput(true);
-        fivePriceView.clear();
-        currentStock = null;
+        resetForm(true);
     }
 
     /** The reset button: the form empties. */
