@@ -6,9 +6,11 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.stockwinner.xsdzq1.R;
 
 import unnamed.MarginEntrustSpinnerListener;
+import unnamed.MarginEntrustTableUpdater;
 
 /**
  * The entrust form of a margin account: besides the stock, the way of repaying ("rz" sell to repay a
@@ -42,6 +44,16 @@ public class TradeMarginEntrustView extends TradeNormalEntrustView {
         contractAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner repaySpinner = (Spinner) findViewById(R.id.margin_repay_mode);
         repaySpinner.setOnItemSelectedListener(new MarginEntrustSpinnerListener(this));
+    }
+
+    /** Lists the open contracts (serial numbers) of a contract query answer. */
+    public void showContracts(TablePacket contracts) {
+        contractAdapter.clear();
+        contracts.beforeFirst();
+        while (contracts.nextRow()) {
+            contractAdapter.add(contracts.getInfoByParam("serial_no"));
+        }
+        post(new MarginEntrustTableUpdater(this, contracts));
     }
 
     public void setDebitAmount(String amount) {
