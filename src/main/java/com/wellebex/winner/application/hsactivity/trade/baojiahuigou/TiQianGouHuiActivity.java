@@ -121,16 +121,21 @@ public class TiQianGouHuiActivity extends TradeAbstractActivity {
         RequestSender.send(packet, activity.resultHandler);
     }
 
-    /** Books (type "0") the selected contract's repurchase for a day (null: the next one), or cancels ("1") it. */
-    public static void requestQuery(TiQianGouHuiActivity activity, String type, String date) {
-        TradeQuery contract = activity.queryResult;
-        contract.setIndex(activity.selectedRow);
+    /** The booking (type "0") or its cancellation ("1") of the contract at a row of a query answer. */
+    static BjhgReservationAheadCommitPacket booking(TradeQuery contract, int row, String type) {
+        contract.setIndex(row);
         BjhgReservationAheadCommitPacket packet = new BjhgReservationAheadCommitPacket();
         packet.setSerialNo(contract.getInfoByParam("serial_no"));
         packet.setExchangeType(contract.getInfoByParam("exchange_type"));
         packet.setStockAccount(contract.getInfoByParam("stock_account"));
         packet.setEntrustDate(contract.getInfoByParam("entrust_date"));
         packet.setQrpPreType(type);
+        return packet;
+    }
+
+    /** Books (type "0") the selected contract's repurchase for a day (null: the next one), or cancels ("1") it. */
+    public static void requestQuery(TiQianGouHuiActivity activity, String type, String date) {
+        BjhgReservationAheadCommitPacket packet = booking(activity.queryResult, activity.selectedRow, type);
         if (date != null) {
             packet.setPreDate(date);
         }

@@ -56,14 +56,7 @@ public class TiQianGouHuiYuYueCheXiaoChaXunActivity extends TradeAbstractListAct
 
     /** Cancels ("1") the booking of the row chosen. */
     public static void requestQuery(TiQianGouHuiYuYueCheXiaoChaXunActivity activity, String type) {
-        TradeQuery booking = activity.queryPacket;
-        booking.setIndex(activity.selectedRow);
-        BjhgReservationAheadCommitPacket packet = new BjhgReservationAheadCommitPacket();
-        packet.setSerialNo(booking.getInfoByParam("serial_no"));
-        packet.setExchangeType(booking.getInfoByParam("exchange_type"));
-        packet.setStockAccount(booking.getInfoByParam("stock_account"));
-        packet.setEntrustDate(booking.getInfoByParam("entrust_date"));
-        packet.setQrpPreType(type);
+        BjhgReservationAheadCommitPacket packet = TiQianGouHuiActivity.booking(activity.queryPacket, activity.selectedRow, type);
         activity.showProgressDialog();
         RequestSender.send(packet, activity.networkHandler);
     }
