@@ -8,8 +8,10 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundRiskLevelPacket;
@@ -87,6 +89,12 @@ public abstract class FundScreens extends TradeScreens {
     /** Waits until the list shows this many rows. */
     protected static void rows(AdapterView<?> list, int count) {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == count);
+    }
+
+    /** Taps the button at the end of a row of the list. */
+    protected static void tapRowButton(ListView list, int row) {
+        ViewGroup view = (ViewGroup) list.getAdapter().getView(row, null, list);
+        view.getChildAt(view.getChildCount() - 1).performClick();
     }
 
     protected static void idle() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -28,12 +27,6 @@ public class FundTradeTest extends FundScreens {
         waitUntil(() -> page.fundQuote != null);
         type(page, R.id.fund_amount, amount);
         click(page, R.id.submit_button);
-    }
-
-    /** Taps the button at the end of a row of the list. */
-    private static void tapRowButton(ListView list, int row) {
-        ViewGroup view = (ViewGroup) list.getAdapter().getView(row, null, list);
-        view.getChildAt(view.getChildCount() - 1).performClick();
     }
 
     @Test

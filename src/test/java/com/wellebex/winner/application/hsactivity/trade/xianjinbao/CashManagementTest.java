@@ -39,12 +39,6 @@ public class CashManagementTest extends FundScreens {
         waitUntil(() -> text.equals(view.getText().toString()));
     }
 
-    /** Taps the button at the end of a row of the list. */
-    private static void tapRowButton(ListView list, int row) {
-        ViewGroup view = (ViewGroup) list.getAdapter().getView(row, null, list);
-        view.getChildAt(view.getChildCount() - 1).performClick();
-    }
-
     /** Opens the query page and taps an operation (modify or cancel) of its only row. */
     private CashQueryActivity operate(int operation) throws InterruptedException {
         CashQueryActivity query = open("1-21-17", "查询、修改与撤销", CashQueryActivity.class);
