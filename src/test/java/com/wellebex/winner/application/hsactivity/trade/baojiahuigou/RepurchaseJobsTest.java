@@ -41,7 +41,7 @@ public class RepurchaseJobsTest extends TradeScreens {
     }
 
     /** Opens a page of the repurchase menu as its entry does. */
-    static <T extends Activity> T page(Activity from, String id, Class<T> type) {
+    public static <T extends Activity> T page(Activity from, String id, Class<T> type) {
         ActivityLauncher.startPage(from, id);
         return next(type);
     }

@@ -1,5 +1,6 @@
 package com.wellebex.winner.application.hsactivity.trade.newthridmarket;
 
+import static com.wellebex.winner.application.hsactivity.trade.baojiahuigou.RepurchaseJobsTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,23 +16,11 @@ import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
 
 import org.junit.Test;
 
-import unnamed.ActivityLauncher;
-
 /**
  * New Third Board trading (1-21-8), from the trade menu after login: the quotes, confirming a quote,
  * an order of the board and one of another code, withdrawing.
  */
 public class ThirdMarketJobsTest extends TradeScreens {
-
-    static <T extends Activity> T page(Activity from, String id, Class<T> type) {
-        try {
-            Thread.sleep(500);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        ActivityLauncher.startPage(from, id);
-        return next(type);
-    }
 
     /** Submits the page's form, confirms, and takes the answer's message. */
     public static String submit(Activity page) {
