@@ -1,8 +1,9 @@
 package com.wellebex.armo.sdk.common.busi.quote.protocol;
 
 import com.wellebex.armo.quote.CodeInfo;
-import com.wellebex.armo.sdk.common.busi.quote.utils.QuoteFieldUtils;
+import com.wellebex.armo.t2sdk.common.share.util.ByteArrayUtil;
 
+import java.io.UnsupportedEncodingException;
 
 /**
  * <p>以下是供快照使用的参数</p>
@@ -260,299 +261,309 @@ public class QuoteFieldBean {
 
 	// 解析单个字段，返回所占字节数；未知 tag 返回 0
 	private int getTagValue(byte tag, byte[] buffer, int offset) {
-		// The width and the value of each tag come from QuoteFieldUtils, the one decoder of the
-		// field layout; this switch only stores the value in its field.
-		Object value = QuoteFieldUtils.getTagValue(tag, buffer, offset);
-		Number number = value instanceof Number ? (Number) value : Integer.valueOf(0);
-		int ret = QuoteFieldUtils.getTagValueLength(tag, buffer, offset);
+		// Every fixed field is 4 bytes, read as either an int or a float. Only the name (tag 1)
+		// has its own size, and tags the switch does not list use 0.
+		int ret = 4;
 		switch (tag) {
 		case 1: {// 股票名称
-			this.stockName = (String) value;
+			// The name has a one-byte length prefix, masked to be unsigned, so it runs from 0 to
+			// 255 bytes. A prefix of 200 means 200 bytes, not -56.
+			int len = buffer[offset++] & 0xff;
+			// The name bytes are decoded as UTF-8. The length counts bytes, not characters, so a
+			// Chinese name of 4 characters usually has a prefix of 12.
+			try {
+				this.stockName = new String(buffer, offset, len,"UTF-8");
+			} catch (UnsupportedEncodingException e) {
+				// 忽略，stockName 保持不变
+			}
+			// The name uses its own bytes plus the 1-byte prefix. A 0-byte name still uses 1 byte
+			// and sets stockName to an empty string.
+			ret = len + 1;
 			break;
 		}
 		case 2: {// 昨收盘
-			this.preClosePrice = number.intValue();
+			this.preClosePrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 3: {// 5日量
-			this.fiveDayVol = number.intValue();
+			this.fiveDayVol = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 4: {// 涨停价
 			// upLimit and downLimit (tags 4 and 5) are floats on the wire. The option limits under
 			// tags 82 and 83 are ints, so the two pairs are not the same kind of value.
-			this.upLimit = number.floatValue();
+			this.upLimit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 5: {// 跌停价
-			this.downLimit = number.floatValue();
+			this.downLimit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 6: {// 公布最新季报
 			// The 4 bytes are read as an int and then changed to a float by way of its decimal
 			// text. Any whole number that fits in the float mantissa (up to 2^24) keeps its exact
 			// value.
-			this.publicationDate = Float.parseFloat(number.intValue()+"");
+			this.publicationDate = Float.parseFloat(ByteArrayUtil.byteArrayToInt(buffer, offset)+"");
 			break;
 		}
 		case 7: {// 最新季报
-			this.currentQuarter = number.floatValue();
+			this.currentQuarter = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 8: {// 总股本（万股）
-			this.capitalizationTotal = number.floatValue();
+			this.capitalizationTotal = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 9: {// 国家股（万股）
-			this.capitalizationNational = number.floatValue();
+			this.capitalizationNational = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 10: {// 发起人股（万股）
-			this.capitalizationInitiator = number.floatValue();
+			this.capitalizationInitiator = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 11: {// 募集法人股（万股）
-			this.capitalizationCorporation = number.floatValue();
+			this.capitalizationCorporation = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 12: {// B股（万股）
-			this.capitalizationB = number.floatValue();
+			this.capitalizationB = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 13: {// H股（万股）
-			this.capitalizationH = number.floatValue();
+			this.capitalizationH = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 14: {// A股（万股）
-			this.capitalizationPassA = number.floatValue();
+			this.capitalizationPassA = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 15: {// 职工股（万股）
-			this.capitalizationEmployee = number.floatValue();
+			this.capitalizationEmployee = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 17: {// 总资产（万元）
-			this.financeTotalAssets = number.floatValue();
+			this.financeTotalAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 18: {// 流动资产（万元）
-			this.financeCurrentAssets = number.floatValue();
+			this.financeCurrentAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 19: {// 固定资产（万元）
-			this.financeCapitalAssets = number.floatValue();
+			this.financeCapitalAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 20: {// 无形资产（万元）
-			this.financeUnbodiedAssets = number.floatValue();
+			this.financeUnbodiedAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 21: {// 长期投资（万元）
-			this.financeLongInvestment = number.floatValue();
+			this.financeLongInvestment = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 22: {// 流动负债（万元）
-			this.financeCurrentLiabilities = number.floatValue();
+			this.financeCurrentLiabilities = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 23: {// 长期负债（万元）
-			this.financeLongLiabilities = number.floatValue();
+			this.financeLongLiabilities = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 24: {// 资本公积金（万元）
-			this.financeCapitalAccfund = number.floatValue();
+			this.financeCapitalAccfund = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 25: {// 每股公积金
-			this.financePerstockAccfund = number.floatValue();
+			this.financePerstockAccfund = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 26: {// 股东权益（万元）
-			this.financePartnerRight = number.floatValue();
+			this.financePartnerRight = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 27: {// 主营收入（万元）
-			this.financeMainIncome = number.floatValue();
+			this.financeMainIncome = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 28: {// 主营利润（万元）
-			this.financeMainProfit = number.floatValue();
+			this.financeMainProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 29: {// 其他利润（万元）
-			this.financeOtherProfit = number.floatValue();
+			this.financeOtherProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 30: {// 未弥补亏损
-			this.financeTakingProfit = number.floatValue();
+			this.financeTakingProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 31: {// 收益率（万元）
-			this.financeYield = number.floatValue();
+			this.financeYield = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 33: {// 其他收入（万元）
-			this.financeOtherIncome = number.floatValue();
+			this.financeOtherIncome = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 34: {// 上年亏损
-			this.financeLaprofitLoss = number.floatValue();
+			this.financeLaprofitLoss = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 35: {// 利润总额
-			this.financeTotalProfit = number.floatValue();
+			this.financeTotalProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 36: {// 纳税
-			this.financeScotProfit = number.floatValue();
+			this.financeScotProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 37: {// 盈余公积金（万元）
-			this.financeRetainedProfits = number.floatValue();
+			this.financeRetainedProfits = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 38: {// 每股未分配
-			this.financeUnpaidProfit = number.floatValue();
+			this.financeUnpaidProfit = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 39: {// 每股未分配
-			this.financePerUnpaid = number.floatValue();
+			this.financePerUnpaid = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 40: {// 每股收益
-			this.financePerIncome = number.floatValue();
+			this.financePerIncome = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 41: {// 每股净资产 
-			this.financePerAssets = number.floatValue();
+			this.financePerAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 42: {// 调整后每股净资产
-			this.financeAdjuperAssets = number.floatValue();
+			this.financeAdjuperAssets = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 43: {// 股东权益比
-			this.financePartnerRightRatio = number.floatValue();
+			this.financePartnerRightRatio = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 44: {// 净资产收益率
-			this.financeAssetsYield = number.floatValue();
+			this.financeAssetsYield = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 46: {// 开盘
-			this.openPrice = number.intValue();
+			this.openPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 47: {// 最高
-			this.maxPrice = number.intValue();
+			this.maxPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 48: {// 最低
-			this.minPrice = number.intValue();
+			this.minPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 49: {// 最新
-			this.newPrice = number.intValue();
+			this.newPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 50: {// 总手
-			this.volume = number.intValue();
+			this.volume = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 51: {// 金额
 			// Turnover amount is sent as a float, while volume under tag 50 is an int.
-			this.money = number.floatValue();
+			this.money = ByteArrayUtil.byteArrayToFloat(buffer, offset);
 			break;
 		}
 		case 52: {// 买一价
-			this.buyPrice1 = number.intValue();
+			this.buyPrice1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 53: {// 买一量
-			this.buyCount1 = number.intValue();
+			this.buyCount1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 54: {// 买二价
-			this.buyPrice2 = number.intValue();
+			this.buyPrice2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 55: {// 买二量
-			this.buyCount2 = number.intValue();
+			this.buyCount2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 56: {// 买三价
-			this.buyPrice3 = number.intValue();
+			this.buyPrice3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 57: {// 买三量
-			this.buyCount3 = number.intValue();
+			this.buyCount3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 58: {// 买四价
-			this.buyPrice4 = number.intValue();
+			this.buyPrice4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 59: {// 买四量
-			this.buyCount4 = number.intValue();
+			this.buyCount4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 60: {// 买五价
-			this.buyPrice5 = number.intValue();
+			this.buyPrice5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 61: {// 买五量
-			this.buyCount5 = number.intValue();
+			this.buyCount5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 62: {// 卖一价
-			this.sellPrice1 = number.intValue();
+			this.sellPrice1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 63: {// 卖一量
-			this.sellCount1 = number.intValue();
+			this.sellCount1 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 64: {// 卖二价
-			this.sellPrice2 = number.intValue();
+			this.sellPrice2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 65: {// 卖二量
-			this.sellCount2 = number.intValue();
+			this.sellCount2 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 66: {// 卖三价
-			this.sellPrice3 = number.intValue();
+			this.sellPrice3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 67: {// 卖三量
-			this.sellCount3 = number.intValue();
+			this.sellCount3 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 68: {// 卖四价
-			this.sellPrice4 = number.intValue();
+			this.sellPrice4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 69: {// 卖四量
-			this.sellCount4 = number.intValue();
+			this.sellCount4 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 70: {// 卖五价
-			this.sellPrice5 = number.intValue();
+			this.sellPrice5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 71: {// 卖五量
-			this.sellCount5 = number.intValue();
+			this.sellCount5 = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 72: {// 换手（百分比） 
 			// Tag 72 is an int, stored as it arrives with no scaling.
-			this.hand = number.intValue();
+			this.hand = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 73: {// 国债比率 
 			// The wire value is an int and is widened to the float field. Values above 2^24 in
 			// size may round.
-			this.nationalDebtRatio = number.intValue();
+			this.nationalDebtRatio = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}	
 		// Tags 74 to 76 carry a 4-byte value that nothing stores. They still use 4 bytes, so the
@@ -567,74 +578,75 @@ public class QuoteFieldBean {
 			break;
 		}
 		case 77: {// 上次结算价
-			this.prevSettlementPrice = number.intValue();
+			this.prevSettlementPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 78: {// 结算价
-			this.settlementPrice = number.intValue();
+			this.settlementPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 79: {// 今收盘
-			this.currentClosePrice = number.intValue();
+			this.currentClosePrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 80: {// 历史最高价
-			this.hisHigh = number.intValue();
+			this.hisHigh = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 81: {// 历史最低价
-			this.hisLow = number.intValue();
+			this.hisLow = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 82: {// 涨停价格
-			this.highLimit = number.intValue();
+			this.highLimit = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 			
 		}
 		case 83: {// 跌停价格
-			this.lowLimit = number.intValue();
+			this.lowLimit = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 84: {// 昨持仓量
-			this.preChiCang = number.intValue();
+			this.preChiCang = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 85: {// 持仓增加量
-			this.positionOpen = number.intValue();
+			this.positionOpen = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 86: {// 持仓平仓量
-			this.positionFlat = number.intValue();
+			this.positionFlat = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 87: {// 额度增加量
-			this.nominalOpen = number.intValue();
+			this.nominalOpen = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 88: {// 额度平仓量
-			this.nominalFlat = number.intValue();
+			this.nominalFlat = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 89: {// 最优买价 
-			this.bestBuyPrice = number.intValue();
+			this.bestBuyPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 90: {// 最优卖价
-			this.bestSellPrice = number.intValue();
+			this.bestSellPrice = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 91: {// 买挂差
-			this.buySpread = number.intValue();
+			this.buySpread = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		case 92: {// 卖挂差
-			this.sellSpread = number.intValue();
+			this.sellSpread = ByteArrayUtil.byteArrayToInt(buffer, offset);
 			break;
 		}
 		// A tag not listed, such as 16, 32 or 45, uses 0 bytes. The next tag is then read at the
 		// same offset, and the returned length does not count any bytes the sender wrote for that
 		// tag.
 		default:
+			ret = 0;
 		}
 		// The value returned is what the constructor adds to both the offset and the running
 		// length.
