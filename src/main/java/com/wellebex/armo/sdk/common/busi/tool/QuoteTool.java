@@ -2,7 +2,6 @@ package com.wellebex.armo.sdk.common.busi.tool;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.quote.initdata.SecuTypeTime;
-import com.wellebex.armo.quote.util.MarketTypeUtils;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public class QuoteTool {
      * 每手股数：沪深市场 100，其余按 1 计，不为 0
      */
     public static int getDefaultHand(CodeInfo codeInfo) {
-        if (codeInfo != null && MarketTypeUtils.MakeMarket(codeInfo.getCodeType()) == 0x1000) {
+        if (codeInfo != null && codeInfo.getMarket() == 0x1000) {
             return 100;
         }
         return 1;
