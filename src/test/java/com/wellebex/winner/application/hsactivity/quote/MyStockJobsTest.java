@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.info.activity.DisplayContent;
 import com.wellebex.winner.application.hsactivity.quote.mystock.EditMyStockActivity;
 import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockActivity;
 import com.wellebex.winner.application.hsactivity.quote.mystock.MyStockInformationView;
@@ -89,6 +90,12 @@ public class MyStockJobsTest extends QuoteListTestBase {
         page.findViewById(R.id.second).performClick();
         MyStockInformationView news = (MyStockInformationView) page.findViewById(R.id.mystock_info);
         assertTrue(waitFor(() -> texts(news).contains("浦发银行公布三季度业绩")));
+        // a title (under its date) opens its text
+        Thread.sleep(510);
+        news.performItemClick(news.getChildAt(1), 1, 1);
+        DisplayContent content = follow();
+        assertTrue(waitFor(() -> DisplayContent.getContentView(content).length() > 0));
+        assertEquals(texts(news.getChildAt(1)).get(0), texts(content.findViewById(R.id.info_content_title)).get(0));
 
         page.findViewById(R.id.thrid).performClick();
         assertTrue(waitFor(() -> texts(list).contains("万科A")));

@@ -67,17 +67,14 @@ public class MyStockInformationView extends ListView {
         AppUtils.showToast(message);
     }
 
-    /** Opens the news item at position among the count items of the arrays. */
+    /** Opens the news item at position, with the page's items for its reader to step through. */
     public static void showDetail(MyStockInformationView view, String[] indexNos, String[] sendDates, String[] titles,
             int count, int position, String[] groups, String[] filePaths) {
         Intent intent = new Intent();
-        intent.putExtra("index_nos", indexNos);
-        intent.putExtra("send_dates", sendDates);
-        intent.putExtra("titles", titles);
-        intent.putExtra("count", count);
-        intent.putExtra("position", position);
-        intent.putExtra("groups", groups);
-        intent.putExtra("file_paths", filePaths);
+        intent.putExtra("info_serials", indexNos);
+        intent.putExtra("info_titles", titles);
+        intent.putExtra("info_dates", sendDates);
+        intent.putExtra("info_index", position);
         ActivityLauncher.startPage(view.getContext(), "1-18-2", intent);
     }
 
