@@ -20,10 +20,7 @@ import com.wellebex.winner.application.hsactivity.quote.kline.KlineView;
 import com.wellebex.winner.application.hsactivity.quote.tick.ChengjiaomingxiActivity;
 import com.wellebex.winner.application.hsactivity.quote.tick.ChengjiaomingxiView;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.KlineDateSetListener;
@@ -31,32 +28,26 @@ import unnamed.MenuItems;
 import unnamed.TrendTimeInfo;
 
 /** A stock's K-line and trade pages against the stand-in broker, from its composite page's menu. */
-@RunWith(RobolectricTestRunner.class)
-public class KlineAndTicksTest {
-
-    @After
-    public void leavePages() {
-        StockPages.closeAll();
-    }
+public class KlineAndTicksTest extends QuoteListTestBase {
 
     /** Home, the DDE list of the saved stocks, the first one's DDE page, its composite page. */
-    private static ColligateActivity composite() throws Exception {
-        final QuoteDDEListActivity list = StockPages.menu(StockPages.home(), MenuItems.DdeList);
-        StockPages.waitFor(() -> QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0);
-        return StockPages.menu(StockPages.row(list, (android.widget.ListView) list.findViewById(R.id.quote_dde_list), 0),
+    private ColligateActivity composite() throws Exception {
+        final QuoteDDEListActivity list = menu(home, MenuItems.DdeList);
+        assertTrue(waitFor(() -> QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0));
+        return menu(row((android.widget.ListView) list.findViewById(R.id.quote_dde_list), 0),
                 MenuItems.Composite);
     }
 
     private static QuoteKlinePacket barsAfter(final KlineActivity page, int period) throws Exception {
         if (period != 0)
             page.findViewById(period).performClick();
-        StockPages.waitFor(() -> !page.isProgressDialogShowing() && KlineView.getArrData(KlineActivity.getKlineView(page)) != null);
+        assertTrue(waitFor(() -> !page.isProgressDialogShowing() && KlineView.getArrData(KlineActivity.getKlineView(page)) != null));
         return KlineView.getArrData(KlineActivity.getKlineView(page));
     }
 
     @Test
     public void klineShowsEachPeriodsBarsAndTheIndicatorChosenByATap() throws Exception {
-        KlineActivity page = StockPages.menu(composite(), MenuItems.Candlestick);
+        KlineActivity page = menu(composite(), MenuItems.Candlestick);
         QuoteKlinePacket days = barsAfter(page, 0);
         assertEquals(6, days.getDataSize());
         assertEquals(9.85f, days.getClosePrice(0), 0.001f);
@@ -78,7 +69,7 @@ public class KlineAndTicksTest {
 
     @Test
     public void settingsSwitchTheIndicatorsParametersAndRestoreExRights() throws Exception {
-        KlineActivity page = StockPages.menu(composite(), MenuItems.Candlestick);
+        KlineActivity page = menu(composite(), MenuItems.Candlestick);
         QuoteKlinePacket days = barsAfter(page, 0);
         page.findViewById(R.id.kline_set).performClick();
         android.app.Dialog settings = ShadowDialog.getLatestDialog();
@@ -89,14 +80,14 @@ public class KlineAndTicksTest {
         assertEquals(android.view.View.INVISIBLE, settings.findViewById(R.id.kline_set_ix_4).getVisibility());
         // forward ex-rights: the bars before the dividend of 2026-12-09 come down
         settings.findViewById(R.id.kline_set_xr_forward).performClick();
-        StockPages.waitFor(() -> days.getClosePrice(0) < 9.85f);
+        assertTrue(waitFor(() -> days.getClosePrice(0) < 9.85f));
         assertEquals((9.85f - 0.2f) / 1.1f, days.getClosePrice(0), 0.01f);
         assertEquals(10.20f, days.getClosePrice(5), 0.001f);
     }
 
     @Test
     public void aDayPickedShowsItsTrendAndADayOutsideTheBarsIsRefused() throws Exception {
-        KlineActivity page = StockPages.menu(composite(), MenuItems.Candlestick);
+        KlineActivity page = menu(composite(), MenuItems.Candlestick);
         barsAfter(page, 0);
         KlineView chart = KlineActivity.getKlineView(page);
         new KlineDateSetListener(page).onDateSet(null, 2026, 11, 9);
@@ -111,9 +102,9 @@ public class KlineAndTicksTest {
 
     @Test
     public void tradesOfTheDayFromAChosenTime() throws Exception {
-        final ChengjiaomingxiActivity page = StockPages.menu(composite(), MenuItems.Details);
+        final ChengjiaomingxiActivity page = menu(composite(), MenuItems.Details);
         final ChengjiaomingxiView trades = ChengjiaomingxiActivity.getTickView(page);
-        StockPages.waitFor(() -> !ChengjiaomingxiView.getMingXiList(trades).isEmpty());
+        assertTrue(waitFor(() -> !ChengjiaomingxiView.getMingXiList(trades).isEmpty()));
         // one trade a minute along the day's path, within the day's low and high
         for (TrendTimeInfo trade : ChengjiaomingxiView.getMingXiList(trades)) {
             assertTrue(trade.getTime(), trade.getTime().compareTo("09:30") >= 0);
@@ -122,7 +113,7 @@ public class KlineAndTicksTest {
         // the next query time, 10:30: the day's trades from then on
         page.findViewById(R.id.quote_tick_field).performClick();
         assertEquals("10:30", ((TextView) page.findViewById(R.id.quote_tick_field)).getText().toString());
-        StockPages.waitFor(() -> !page.isProgressDialogShowing());
+        assertTrue(waitFor(() -> !page.isProgressDialogShowing()));
         for (TrendTimeInfo trade : ChengjiaomingxiView.getMingXiList(trades))
             assertTrue(trade.getTime(), trade.getTime().compareTo("10:30") >= 0);
     }

@@ -7,11 +7,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
 
+import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 import com.wellebex.winner.application.hsactivity.splash.StartTest;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -25,11 +33,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.broker.BrokerServer;
 import unnamed.ActivityLauncher;
+import unnamed.HKTabItem;
+import unnamed.ItemClickHandler;
 import unnamed.NetworkHelper;
 
 /**
- * The quote list screens against the stand-in broker: the app starts (splash to home), then a page
- * opens through the page table as the home menu opens it.
+ * The quote screens against the stand-in broker: the app starts (splash to home), then a page
+ * opens through the page table as the home menu opens it, or from a page's menu or list.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class QuoteListTestBase {
@@ -43,6 +53,12 @@ public abstract class QuoteListTestBase {
         StartTest.forgetConnection();
         WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
         WinnerApplication.getInstance().getPrefs().put("user_telephone", "13800000000");
+        // the trade connection's key store, which a device holds among the app's files
+        KeyStore keys = KeyStore.getInstance("BKS");
+        keys.load(null, null);
+        ByteArrayOutputStream key = new ByteArrayOutputStream();
+        keys.store(key, "SSL_PASSWORD_PLACEHOLDER".toCharArray());
+        Files.write(new File(WinnerApplication.getInstance().getFilesDir(), "trade_key.bks").toPath(), key.toByteArray());
         Activity splash = start(null, SplashActivity.class);
         Intent intent = nextStarted();
         assertNotNull("the start did not reach the home page", intent);
@@ -80,6 +96,28 @@ public abstract class QuoteListTestBase {
         Intent intent = nextStarted();
         assertNotNull("no page was opened", intent);
         return (T) start(intent, null);
+    }
+
+    /** The page of the menu entry, through the page's menu bar, or its handler for an entry of a sub-menu. */
+    protected <T extends Activity> T menu(Activity from, HKTabItem entry) throws Exception {
+        Thread.sleep(510);
+        GridView bar = (GridView) from.findViewById(R.id.menu_bar);
+        for (int i = 0; i < bar.getAdapter().getCount(); i++) {
+            View button = bar.getAdapter().getView(i, null, bar);
+            if (button.getTag() == entry) {
+                button.performClick();
+                return follow();
+            }
+        }
+        new ItemClickHandler((AbstractActivity) from).onItemClick(entry, null);
+        return follow();
+    }
+
+    /** The page a list's row opens. */
+    protected <T extends Activity> T row(ListView list, int position) throws Exception {
+        Thread.sleep(510);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        return follow();
     }
 
     protected static Intent nextStarted() throws InterruptedException {

@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteLeadTrendPacket;
 import com.wellebex.armo.sdk.common.busi.trade.stock.SecuLoginPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
-import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateActivity;
 import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateIndexDetailRightView;
 import com.wellebex.winner.application.hsactivity.quote.colligate.ColligateStockInfoView;
@@ -41,14 +41,12 @@ import java.util.List;
 import java.util.Properties;
 import java.util.TreeMap;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.broker.BrokerServer;
 import unnamed.MenuItems;
+import unnamed.QuoteItem;
 import unnamed.RequestSender;
 
 /**
@@ -56,13 +54,7 @@ import unnamed.RequestSender;
  * the home page: the market overview and an index's pages, the DDE list and a stock's DDE, and the
  * stock's composite, intraday, K-line and trade pages through the stock pages' menu.
  */
-@RunWith(RobolectricTestRunner.class)
-public class QuotePagesTest {
-
-    @After
-    public void leavePages() {
-        StockPages.closeAll();
-    }
+public class QuotePagesTest extends QuoteListTestBase {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
@@ -104,33 +96,33 @@ public class QuotePagesTest {
     }
 
     /** Home, then the DDE list of the saved stocks, then the first one's DDE page. */
-    private static StockDDEActivity stockDde() throws Exception {
-        final QuoteDDEListActivity list = StockPages.menu(StockPages.home(), MenuItems.DdeList);
+    private StockDDEActivity stockDde() throws Exception {
+        final QuoteDDEListActivity list = menu(home, MenuItems.DdeList);
         final ListView rows = (ListView) list.findViewById(R.id.quote_dde_list);
-        StockPages.waitFor(() -> QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0);
-        return StockPages.row(list, rows, 0);
+        assertTrue(waitFor(() -> QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0));
+        return row(rows, 0);
     }
 
     @Test
     public void marketOverviewShowsTheIndexesTheirTrendAndAnIndexsCompositePage() throws Exception {
-        final DapanStockActivity overview = StockPages.menu(StockPages.home(), MenuItems.MarketOverview);
+        final DapanStockActivity overview = menu(home, MenuItems.MarketOverview);
         final ListView rows = (ListView) overview.findViewById(R.id.quote_dapan_list);
-        StockPages.waitFor(() -> text(rows.getAdapter().getView(0, null, rows).findViewById(R.id.quote_row_price)).equals("3221.40"));
+        assertTrue(waitFor(() -> text(rows.getAdapter().getView(0, null, rows).findViewById(R.id.quote_row_price)).equals("3221.40")));
         View shanghai = rows.getAdapter().getView(0, null, rows);
         assertEquals("上证指数\n1A0001", text(shanghai.findViewById(R.id.quote_row_name)));
         assertEquals("0.67%", text(shanghai.findViewById(R.id.quote_row_percent)));
         final FenshiMainView trend = (FenshiMainView) overview.findViewById(R.id.quote_dapan_trend);
-        StockPages.waitFor(() -> FenshiMainView.getFirstIndexTrend() != null);
+        assertTrue(waitFor(() -> FenshiMainView.getFirstIndexTrend() != null));
         // the menu's second index
         FenshiMainView.getMenuWindow(trend).getContentView().findViewById(3).performClick();
         assertEquals("399001", FenshiMainView.getCodeInfo(trend).getCode());
-        StockPages.waitFor(() -> FenshiMainView.getSecondIndexTrend() != null);
+        assertTrue(waitFor(() -> FenshiMainView.getSecondIndexTrend() != null));
         assertTrue(FenshiMainView.getSecondIndexTrend() instanceof QuoteLeadTrendPacket);
 
-        final ColligateActivity index = StockPages.row(overview, rows, 0);
+        final ColligateActivity index = row(rows, 0);
         final ColligateIndexDetailRightView members = (ColligateIndexDetailRightView) index.findViewById(R.id.quote_index_right);
         final int[] moves = shanghaiMoves();
-        StockPages.waitFor(() -> text(ColligateIndexDetailRightView.getRiseCountView(members)).equals(String.valueOf(moves[0])));
+        assertTrue(waitFor(() -> text(ColligateIndexDetailRightView.getRiseCountView(members)).equals(String.valueOf(moves[0]))));
         assertEquals(String.valueOf(moves[1]), text(ColligateIndexDetailRightView.getFallCountView(members)));
         assertEquals(View.GONE, index.findViewById(R.id.quote_stock_info).getVisibility());
     }
@@ -138,9 +130,9 @@ public class QuotePagesTest {
     @Test
     public void stockDdeShowsDdxMoneyFlowAndVolumeEye() throws Exception {
         final StockDDEActivity dde = stockDde();
-        StockPages.waitFor(() -> !text(StockDDEActivity.getThirdDdxView(dde)).equals("--")
+        assertTrue(waitFor(() -> !text(StockDDEActivity.getThirdDdxView(dde)).equals("--")
                 && text(StockDDEActivity.getTotalNetView(dde)).length() > 0
-                && text(VolumeEyeMainView.getInfoTextView((VolumeEyeMainView) dde.findViewById(R.id.quote_volume_eye))).length() > 0);
+                && text(VolumeEyeMainView.getInfoTextView((VolumeEyeMainView) dde.findViewById(R.id.quote_volume_eye))).length() > 0));
         assertEquals("1.80", text(StockDDEActivity.getFirstDdxView(dde)));
         assertNotEquals(text(StockDDEActivity.getFirstDdxView(dde)), text(StockDDEActivity.getThirdDdxView(dde)));
         assertEquals(8, dde.flowChart.getItems().size());
@@ -149,9 +141,9 @@ public class QuotePagesTest {
 
     @Test
     public void compositePageShowsTheQuoteAndNewsAndOpensTheIntradayChart() throws Exception {
-        final ColligateActivity composite = StockPages.menu(stockDde(), MenuItems.Composite);
+        final ColligateActivity composite = menu(stockDde(), MenuItems.Composite);
         final ListView news = (ListView) composite.findViewById(R.id.quote_stock_news);
-        StockPages.waitFor(() -> text(composite.findViewById(R.id.quote_stock_title)).contains("10.20") && news.getAdapter() != null);
+        assertTrue(waitFor(() -> text(composite.findViewById(R.id.quote_stock_title)).contains("10.20") && news.getAdapter() != null));
         assertTrue(text(composite.findViewById(R.id.quote_stock_title)).startsWith("浦发银行 600000  10.20  0.20  2.00%"));
         ColligateStockInfoView info = (ColligateStockInfoView) composite.findViewById(R.id.quote_stock_info);
         assertEquals("10.35", text(ColligateStockInfoView.getHighPriceView(info)));
@@ -164,9 +156,9 @@ public class QuotePagesTest {
         View newest = news.getAdapter().getView(0, null, news);
         assertEquals(titles.get(0), text(((android.view.ViewGroup) newest).getChildAt(0)));
 
-        FenshiActivity intraday = StockPages.menu(composite, MenuItems.TimeSharing);
+        FenshiActivity intraday = menu(composite, MenuItems.TimeSharing);
         final FenshiView chart = FenshiActivity.getFenshiView(intraday);
-        StockPages.waitFor(() -> chart.getIndexAt(100000) > 0 && chart.getStock().getLastPrice() > 0);
+        assertTrue(waitFor(() -> chart.getIndexAt(100000) > 0 && chart.getStock().getLastPrice() > 0));
         chart.cursorIndex = chart.getIndexAt(100000);
         chart.refreshCursor();
         assertTrue(chart.isCursorVisible());
@@ -175,10 +167,9 @@ public class QuotePagesTest {
 
     @Test
     public void aSavedStockTheServerDoesNotKnowGetsItsErrorAndNoQuote() throws Exception {
-        HomeConfigActivity home = StockPages.home();
         WinnerApplication.getInstance().getPrefs().setMyStocks("4353-600999");
-        final QuoteDDEListActivity list = StockPages.menu(home, MenuItems.DdeList);
-        StockPages.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        final QuoteDDEListActivity list = menu(home, MenuItems.DdeList);
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("600999"));
         ListView rows = (ListView) list.findViewById(R.id.quote_dde_list);
         View row = rows.getAdapter().getView(0, null, rows);
@@ -188,7 +179,6 @@ public class QuotePagesTest {
 
     @Test
     public void aFuturesContractShowsItsTermsToTheLoggedInUser() throws Exception {
-        HomeConfigActivity home = StockPages.home();
         // the trade login, as its page sends it
         final boolean[] loggedIn = new boolean[1];
         SecuLoginPacket login = new SecuLoginPacket();
@@ -201,13 +191,16 @@ public class QuotePagesTest {
                 loggedIn[0] = ((INetworkEvent) msg.obj).getReturnCode() == 0;
             }
         });
-        StockPages.waitFor(() -> loggedIn[0]);
+        assertTrue(waitFor(() -> loggedIn[0]));
         // the futures list opens a contract's page by its class, with the contract
-        final Intent intent = new Intent(WinnerApplication.getInstance(), ContractActivity.class)
-                .putExtra("stock_key", StockPages.stock("CU2501", 0x4101, "沪铜2501"));
-        final ContractActivity page = StockPages.open(home, () -> WinnerApplication.getInstance().startActivity(intent));
+        QuoteItem contract = new QuoteItem();
+        contract.setCodeInfo(new CodeInfo("CU2501", 0x4101));
+        contract.setName("沪铜2501");
+        WinnerApplication.getInstance().startActivity(new Intent(WinnerApplication.getInstance(), ContractActivity.class)
+                .putExtra("stock_key", contract));
+        final ContractActivity page = follow();
         final ListView terms = ContractActivity.getContractListView(page);
-        StockPages.waitFor(() -> terms.getAdapter() != null && ContractActivity.getStock(page).getPreClosePrice() > 0);
+        assertTrue(waitFor(() -> terms.getAdapter() != null && ContractActivity.getStock(page).getPreClosePrice() > 0));
         assertEquals("CU2501", terms.getAdapter().getItem(0));
         assertEquals("5", terms.getAdapter().getItem(3));
         assertEquals("0.1", terms.getAdapter().getItem(5));
