@@ -53,7 +53,7 @@ public class ColligateActivity extends AbstractActivity {
     private FivePriceInfoView fivePriceView;
     private ColligateIndexDetailRightView indexRightView;
     private ColligateIndexDetailDownView indexDownView;
-    private final Handler handler = answers(this::onAnswer);
+    private final Handler handler = answers(this, this::onAnswer);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,12 +126,20 @@ public class ColligateActivity extends AbstractActivity {
         return activity.stock;
     }
 
-    /** A handler of the main thread that hands each network answer to the consumer. */
-    public static Handler answers(final Consumer<INetworkEvent> consumer) {
+    /**
+     * A handler of the main thread that ends the page's wait at each network answer, shows a failed
+     * one's error and hands a successful one to the consumer.
+     */
+    public static Handler answers(final AbstractActivity page, final Consumer<INetworkEvent> consumer) {
         return new Handler() {
             @Override
             public void handleMessage(Message msg) {
-                consumer.accept((INetworkEvent) msg.obj);
+                INetworkEvent event = (INetworkEvent) msg.obj;
+                page.dismissProgressDialog();
+                if (event.getReturnCode() != 0)
+                    page.showToast(event.getErrorInfo());
+                else
+                    consumer.accept(event);
             }
         };
     }
@@ -212,11 +220,6 @@ public class ColligateActivity extends AbstractActivity {
     }
 
     private void onAnswer(INetworkEvent event) {
-        dismissProgressDialog();
-        if (event.getReturnCode() != 0) {
-            showToast(event.getErrorInfo());
-            return;
-        }
         QuoteComboPacket combo = new QuoteComboPacket(event.getMessageBody());
         if (combo.getAnsDataObj() == null)
             return;

@@ -55,7 +55,7 @@ public class QuoteDDEListActivity extends AbstractActivity {
     private int popupTop;
     private TabBar titleBar;
     private StockRowAdapter dataSource;
-    private final Handler handler = ColligateActivity.answers(this::onAnswer);
+    private final Handler handler = ColligateActivity.answers(this, this::onAnswer);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,11 +157,6 @@ public class QuoteDDEListActivity extends AbstractActivity {
     }
 
     private void onAnswer(INetworkEvent event) {
-        dismissProgressDialog();
-        if (event.getReturnCode() != 0) {
-            showToast(event.getErrorInfo());
-            return;
-        }
         if (event.getFunctionId() == QuoteReportSortPacket.FUNCTION_ID) {
             QuoteReportSortPacket sort = new QuoteReportSortPacket(event.getMessageBody());
             List<CodeInfo> codes = new ArrayList<CodeInfo>();

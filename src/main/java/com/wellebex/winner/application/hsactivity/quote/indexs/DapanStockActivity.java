@@ -31,7 +31,7 @@ import unnamed.QuoteItem;
 public class DapanStockActivity extends AbstractActivity {
     private final List<QuoteItem> indexes = new ArrayList<QuoteItem>();
     private StockRowAdapter adapter;
-    private final Handler handler = ColligateActivity.answers(this::onAnswer);
+    private final Handler handler = ColligateActivity.answers(this, this::onAnswer);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,11 +57,6 @@ public class DapanStockActivity extends AbstractActivity {
     }
 
     private void onAnswer(INetworkEvent event) {
-        dismissProgressDialog();
-        if (event.getReturnCode() != 0) {
-            showToast(event.getErrorInfo());
-            return;
-        }
         QuoteComboPacket combo = new QuoteComboPacket(event.getMessageBody());
         for (int i = 0; combo.getAnsDataObj() != null && i < combo.getAnsSize(); i++) {
             ColligateActivity.applyQuotes(QuoteReponsePacketFactory.getQuotePacket(combo.getAnsPacket(i)), indexes);
