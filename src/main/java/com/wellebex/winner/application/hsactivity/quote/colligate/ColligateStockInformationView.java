@@ -65,7 +65,6 @@ public class ColligateStockInformationView extends ListView {
         intent.putExtra("info_date", sendDates[index]);
         intent.putExtra("content_key", "");
         intent.putExtra("info_serial", serialNos[index]);
-        intent.putExtra(ColligateActivity.STOCK_KEY, stock);
         ActivityLauncher.startPage(view.getContext(), "1-18-2", intent);
     }
 
