@@ -30,6 +30,11 @@ public class OuterExchangeActivity extends AbstractActivity {
             runOnUiThread(new ForexRefreshTask(OuterExchangeActivity.this,
                     query.getRowCount() == 0 ? "无数据" : "共" + query.getRowCount() + "个汇率", query, query.getRowCount()));
         }
+
+        @Override
+        public void dismissProgress() {
+            dismissProgressDialog();
+        }
     };
 
     @Override

@@ -29,6 +29,11 @@ public class OuterPlateActivity extends AbstractActivity {
             plateList.adapter.setGlobalIndexSource(query, query.getRowCount());
             runOnUiThread(new PlateRefreshTask(OuterPlateActivity.this, query.getRowCount() == 0 ? "无数据" : "共" + query.getRowCount() + "个指数"));
         }
+
+        @Override
+        public void dismissProgress() {
+            dismissProgressDialog();
+        }
     };
 
     @Override
