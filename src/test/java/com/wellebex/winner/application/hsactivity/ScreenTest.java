@@ -8,12 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.wellebex.armo.sdk.common.busi.macs.MacsParamUpdatePacket;
-import com.wellebex.armo.sdk.common.config.DtkConfig;
-import com.wellebex.armo.sdk.common.net.NetworkFactory;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.splash.StartTest;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -39,11 +37,7 @@ public abstract class ScreenTest {
     @Before
     public void connect() throws Exception {
         broker = BrokerServer.start(0, 0);
-        NetworkHelper.terminateAll();
-        DtkConfig.getInstance().getNetworkAddrs().clear();
-        Field manager = NetworkFactory.class.getDeclaredField("manager");
-        manager.setAccessible(true);
-        manager.set(null, null);
+        StartTest.forgetConnection();
         WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
         assertTrue(NetworkHelper.connect(broker.site(), 1));
         final ConfigManager config = WinnerApplication.getInstance().getConfigManager();
