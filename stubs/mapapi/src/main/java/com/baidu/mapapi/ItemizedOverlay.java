@@ -39,10 +39,6 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
         }
     }
 
-    public Item getItem(int i) {
-        return items.get(i);
-    }
-
     protected boolean onTap(int i) {
         return false;
     }

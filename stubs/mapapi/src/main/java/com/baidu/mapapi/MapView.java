@@ -42,10 +42,6 @@ public class MapView extends View {
         return overlays;
     }
 
-    public GeoPoint getMapCenter() {
-        return center;
-    }
-
     /** The screen point of a map point. */
     public Point toPixels(GeoPoint point) {
         return new Point(getWidth() / 2 + (point.getLongitudeE6() - center.getLongitudeE6()) / E6_PER_PIXEL,

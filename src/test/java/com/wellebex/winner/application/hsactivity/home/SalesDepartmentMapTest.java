@@ -2,11 +2,12 @@ package com.wellebex.winner.application.hsactivity.home;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Point;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.baidu.mapapi.ItemizedOverlay;
+import com.baidu.mapapi.GeoPoint;
 import com.baidu.mapapi.MapView;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.ScreenTest;
@@ -26,13 +27,11 @@ public class SalesDepartmentMapTest extends ScreenTest {
         SalesDepartmentMapActivity page = open(SalesDepartmentMapActivity.class, "1-4-2", null);
         MapView map = (MapView) page.findViewById(R.id.sales_map_view);
         assertEquals(1, map.getOverlays().size());
-        assertEquals(31230400, map.getMapCenter().getLatitudeE6());
-        assertEquals(121473700, map.getMapCenter().getLongitudeE6());
-        assertEquals("本机营业部", ((ItemizedOverlay<?>) map.getOverlays().get(0)).getItem(0).getSnippet());
 
         map.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         map.layout(0, 0, 480, 800);
+        assertEquals(new Point(240, 400), map.toPixels(new GeoPoint(31230400, 121473700)));
         long now = SystemClock.uptimeMillis();
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 240, 395, 0));
         assertEquals("本机营业部", ShadowToast.getTextOfLatestToast());
