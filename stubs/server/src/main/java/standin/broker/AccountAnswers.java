@@ -61,7 +61,6 @@ final class AccountAnswers {
             for (Transfer tr : book.transfers)
                 moves.put(tr.no, tr);
             long balance = Book.milli(book.get("account.cash"));
-            String from = r.col("start_date"), to = r.col("end_date");
             for (Map.Entry<Integer, Object> entry : moves.entrySet()) {
                 Object move = entry.getValue();
                 String date, name, code = "", stockName = "";
@@ -82,7 +81,7 @@ final class AccountAnswers {
                     money = "1".equals(tr.direction) ? tr.money : -tr.money;
                 }
                 balance += money;
-                if ((from.length() == 0 || date.compareTo(from) >= 0) && (to.length() == 0 || date.compareTo(to) <= 0))
+                if (TradeAnswers.inRange(r, date, true))
                     t.row(date, name, code, stockName, amount, Book.yuan(money), Book.yuan(balance), entry.getKey(), "");
             }
         }
@@ -145,11 +144,8 @@ final class AccountAnswers {
                 throw new Refusal("-67", "答案无效：" + answer);
             total += Integer.parseInt(choice[1]);
         }
-        String level = "1";
-        for (int n = 2; book.get("risk.level." + n).length() > 0; n++)
-            if (total >= Integer.parseInt(book.get("risk.level." + n)))
-                level = String.valueOf(n);
-        setLevel(level);
+        String level = book.levelOf("risk.level.", total);
+        book.setRiskLevel(level);
         return r.table("total_score", "corp_risk_level", "invest_advice", "error_no", "error_info")
                 .row(total, level, book.get("risk.advice." + level), "0", "").pack();
     }
@@ -158,15 +154,8 @@ final class AccountAnswers {
         trade.requireLogin(r);
         if (book.get("risk.level." + r.col("corp_risk_level")).length() == 0 && !"1".equals(r.col("corp_risk_level")))
             throw new Refusal("-67", "风险等级无效：" + r.col("corp_risk_level"));
-        setLevel(r.col("corp_risk_level"));
+        book.setRiskLevel(r.col("corp_risk_level"));
         return r.table("error_no", "error_info").row("0", "").pack();
-    }
-
-    private void setLevel(String level) {
-        synchronized (book) {
-            book.riskLevel = level;
-            book.riskDate = Book.today();
-        }
     }
 
     /** The client's level and the day its assessment runs out (risk.valid_years after it was made). */

@@ -29,21 +29,6 @@ final class BondAnswers {
                 : (book.stock(r.col("stock_code")).type & 0xFF) == 0x04 ? lend(r) : entrust.answer(r));
     }
 
-    private Order order(Stock s, String bs, String prop, int price, long amount) {
-        Order o = new Order();
-        o.no = book.nextNo();
-        o.stock = s;
-        o.bs = bs;
-        o.prop = prop;
-        o.price = o.dealPrice = price;
-        o.amount = o.dealt = amount;
-        o.date = Book.today();
-        o.time = o.dealTime = Book.now();
-        o.status = "8";
-        book.orders.add(o);
-        return o;
-    }
-
     private byte[] convert(Request r) throws Refusal {
         trade.requireLogin(r);
         Stock bond = book.stock(r.col("stock_code"));
@@ -58,17 +43,10 @@ final class BondAnswers {
                 throw new Refusal("-64", "可转股数量不足");
             Stock share = book.stock(terms[0]);
             long shares = amount * FACE / price;
-            p.amount -= amount;
-            if (p.amount == 0)
-                book.positions.remove(bond.code);
-            Position u = book.positions.get(share.code);
-            if (u == null)
-                book.positions.put(share.code, u = new Position(share));
-            u.cost = (u.cost * u.amount + price * shares) / (u.amount + shares);
-            u.amount += shares;
-            u.boughtToday += shares;
+            book.removeShares(bond, amount);
+            book.addShares(share, shares, price);
             book.cash += amount * FACE - shares * price;
-            Order o = order(bond, r.col("entrust_bs"), "7", price, amount);
+            Order o = book.dealt(bond, r.col("entrust_bs"), "7", price, amount);
             return r.table("entrust_no", "error_no", "error_info").row(o.no, "0", "").pack();
         }
     }
@@ -88,7 +66,7 @@ final class BondAnswers {
             if (amount * FACE > book.cash - book.frozenCash)
                 throw new Refusal("-63", "可用资金不足");
             book.cash -= amount * FACE;
-            Order o = order(s, "2", "0", rate, amount);
+            Order o = book.dealt(s, "2", "0", rate, amount);
             return r.table("entrust_no", "error_no", "error_info").row(o.no, "0", "").pack();
         }
     }

@@ -95,7 +95,7 @@ final class Book {
         String dealTime;
 
         String statusName() {
-            return "8".equals(status) ? "已成" : "6".equals(status) ? "已撤" : "已报";
+            return Book.statusName(status);
         }
     }
 
@@ -128,25 +128,23 @@ final class Book {
         } finally {
             in.close();
         }
-        for (String key : new TreeMap<Object, Object>(data).keySet().toArray(new String[0])) {
-            String[] v = get(key).split("\\|");
-            if (key.startsWith("stock.")) {
-                Stock s = new Stock();
-                s.code = key.substring(6);
-                s.type = Integer.decode(v[0]);
-                s.name = v[1];
-                s.pinyin = v[2];
-                s.preClose = milli(v[3]);
-                s.open = milli(v[4]);
-                s.high = milli(v[5]);
-                s.low = milli(v[6]);
-                s.price = milli(v[7]);
-                s.volume = Long.parseLong(v[8]);
-                stocks.put(s.code, s);
-            } else if (key.startsWith("news.")) {
-                news.put(Integer.valueOf(key.substring(5)), v);
-            }
+        for (Map.Entry<String, String> stock : family("stock.").entrySet()) {
+            String[] v = stock.getValue().split("\\|");
+            Stock s = new Stock();
+            s.code = stock.getKey();
+            s.type = Integer.decode(v[0]);
+            s.name = v[1];
+            s.pinyin = v[2];
+            s.preClose = milli(v[3]);
+            s.open = milli(v[4]);
+            s.high = milli(v[5]);
+            s.low = milli(v[6]);
+            s.price = milli(v[7]);
+            s.volume = Long.parseLong(v[8]);
+            stocks.put(s.code, s);
         }
+        for (Map.Entry<String, String> item : family("news.").entrySet())
+            news.put(Integer.valueOf(item.getKey()), item.getValue().split("\\|"));
         for (Stock s : stocks.values())
             for (String bar : get("kline." + s.code).split(";"))
                 if (bar.length() > 0) {
@@ -154,28 +152,41 @@ final class Book {
                     s.bars.add(new long[] {Long.parseLong(f[0]), milli(f[1]), milli(f[2]), milli(f[3]), milli(f[4]),
                             Long.parseLong(f[5])});
                 }
-        for (String key : data.stringPropertyNames())
-            if (key.startsWith("holding.")) {
-                String[] v = get(key).split("\\|");
-                Position p = new Position(stocks.get(key.substring(8)));
-                p.amount = Long.parseLong(v[0]);
-                p.cost = milli(v[1]);
-                positions.put(p.stock.code, p);
-            }
+        for (Map.Entry<String, String> holding : family("holding.").entrySet()) {
+            String[] v = holding.getValue().split("\\|");
+            Position p = new Position(stocks.get(holding.getKey()));
+            p.amount = Long.parseLong(v[0]);
+            p.cost = milli(v[1]);
+            positions.put(p.stock.code, p);
+        }
         cash = milli(get("account.cash"));
         bankBalance = milli(bank()[3]);
         password = get("account.password");
         fundPassword = get("account.fund_password");
-        for (String key : new TreeMap<Object, Object>(data).keySet().toArray(new String[0]))
-            if (key.startsWith("subaccount.")) {
-                String[] v = get(key).split("\\|");
-                subAccounts.put(key.substring(11), new String[] {v[0], v[1], v[2]});
-                subBalances.put(key.substring(11), (long) milli(v[3]));
-            }
+        for (Map.Entry<String, String> sub : family("subaccount.").entrySet()) {
+            String[] v = sub.getValue().split("\\|");
+            subAccounts.put(sub.getKey(), new String[] {v[0], v[1], v[2]});
+            subBalances.put(sub.getKey(), (long) milli(v[3]));
+        }
     }
 
     String get(String key) {
         return data.getProperty(key, "");
+    }
+
+    /** The data file's keys of a family (prefix.name=value), by name. */
+    Map<String, String> family(String prefix) {
+        Map<String, String> found = new TreeMap<String, String>();
+        for (String key : data.stringPropertyNames())
+            if (key.startsWith(prefix))
+                found.put(key.substring(prefix.length()), get(key));
+        return found;
+    }
+
+    /** From start, count of the rows (count 0: all). */
+    static <T> List<T> page(List<T> rows, int start, int count) {
+        int from = Math.min(Math.max(0, start), rows.size());
+        return rows.subList(from, count > 0 ? Math.min(rows.size(), from + count) : rows.size());
     }
 
     String[] bank() {
@@ -192,6 +203,11 @@ final class Book {
         if (s == null)
             throw new Refusal("-65", "证券代码不存在：" + code);
         return s;
+    }
+
+    /** The name of an order status: 8 dealt, 6 withdrawn, else reported. */
+    static String statusName(String status) {
+        return "8".equals(status) ? "已成" : "6".equals(status) ? "已撤" : "已报";
     }
 
     static int milli(String yuan) {
@@ -279,11 +295,7 @@ final class Book {
         if ("1".equals(o.bs)) {
             frozenCash -= o.price * o.amount;
             cash -= s.price * o.amount;
-            if (p == null)
-                positions.put(s.code, p = new Position(s));
-            p.cost = (p.cost * p.amount + (long) s.price * o.amount) / (p.amount + o.amount);
-            p.amount += o.amount;
-            p.boughtToday += o.amount;
+            addShares(s, o.amount, s.price);
         } else {
             p.frozen -= o.amount;
             p.amount -= o.amount;
@@ -357,28 +369,43 @@ final class Book {
         int strike = milli(w[1]);
         if (strike * shares > cash - frozenCash)
             throw new Refusal("-63", "可用资金不足");
+        removeShares(p.stock, amount);
+        addShares(underlying, shares, strike);
+        cash -= strike * shares;
+        return dealt(p.stock, bs, "P", strike, amount);
+    }
+
+    /** Adds shares bought or received at the cost given to the position (callers hold the book). */
+    void addShares(Stock s, long amount, long cost) {
+        Position p = positions.get(s.code);
+        if (p == null)
+            positions.put(s.code, p = new Position(s));
+        p.cost = (p.cost * p.amount + cost * amount) / (p.amount + amount);
+        p.amount += amount;
+        p.boughtToday += amount;
+    }
+
+    /** Takes shares that may be sold today out of the position (callers hold the book). */
+    void removeShares(Stock s, long amount) throws Refusal {
+        Position p = positions.get(s.code);
+        if (p == null || p.sellable() < amount)
+            throw new Refusal("-64", "可用数量不足");
         p.amount -= amount;
         if (p.amount == 0)
-            positions.remove(code);
-        Position u = positions.get(underlying.code);
-        if (u == null)
-            positions.put(underlying.code, u = new Position(underlying));
-        u.cost = (u.cost * u.amount + strike * shares) / (u.amount + shares);
-        u.amount += shares;
-        u.boughtToday += shares;
-        cash -= strike * shares;
+            positions.remove(s.code);
+    }
+
+    /** Keeps an order that is dealt at once at its price (callers hold the book). */
+    Order dealt(Stock s, String bs, String prop, int price, long amount) {
         Order o = new Order();
         o.no = nextNo++;
-        o.stock = p.stock;
+        o.stock = s;
         o.bs = bs;
-        o.prop = "P";
-        o.price = strike;
-        o.amount = amount;
+        o.prop = prop;
+        o.price = o.dealPrice = price;
+        o.amount = o.dealt = amount;
         o.date = today();
-        o.time = now();
-        o.dealPrice = strike;
-        o.dealt = amount;
-        o.dealTime = o.time;
+        o.time = o.dealTime = now();
         o.status = "8";
         orders.add(o);
         return o;
@@ -416,6 +443,21 @@ final class Book {
         return t;
     }
 
+    /** Sets the client's risk level, assessed today. */
+    synchronized void setRiskLevel(String level) {
+        riskLevel = level;
+        riskDate = today();
+    }
+
+    /** The risk level of a score: the highest n from 2 whose least score (prefix + n) it reaches, else 1. */
+    String levelOf(String prefix, int total) {
+        String level = "1";
+        for (int n = 2; get(prefix + n).length() > 0; n++)
+            if (total >= Integer.parseInt(get(prefix + n)))
+                level = String.valueOf(n);
+        return level;
+    }
+
     /** Changes the trade password (type 2) or the fund password (type 1). */
     synchronized void changePassword(String type, String old, String fresh, String check) throws Refusal {
         boolean fund = "1".equals(type);
@@ -429,10 +471,6 @@ final class Book {
             password = fresh;
     }
 
-    /** The next entrust number, for orders that answers outside this class take. */
-    synchronized int nextNo() {
-        return nextNo++;
-    }
     /** The last text message sent to each phone number (the verify codes of registration). */
     final Map<String, String> messagesSent = new LinkedHashMap<String, String>();
 }

@@ -28,6 +28,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -373,10 +374,15 @@ public class BrokerServer {
 
     /** Sends the link's subscribed codes as one quote push (event id 0, function 101), then their money flow (105). */
     void push(Link link) {
-        if (link.pushCodes.isEmpty())
+        List<Book.Stock> stocks = new ArrayList<Book.Stock>();
+        synchronized (link.pushCodes) {
+            for (String code : link.pushCodes)
+                stocks.add(book.stocks.get(code));
+        }
+        if (stocks.isEmpty())
             return;
-        push(link, 101, quotes.push(link.pushCodes));
-        push(link, 105, quotes.detail.moneyFlow(link.pushCodes));
+        push(link, 101, quotes.push(stocks));
+        push(link, 105, quotes.detail.moneyFlow(stocks));
     }
 
     private void push(Link link, int function, byte[] body) {

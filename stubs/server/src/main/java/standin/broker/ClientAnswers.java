@@ -11,6 +11,7 @@ import standin.broker.Book.Refusal;
 import standin.broker.BrokerServer.Request;
 import standin.broker.BrokerServer.Table;
 
+import java.util.Map;
 import java.util.TreeMap;
 
 final class ClientAnswers {
@@ -30,11 +31,10 @@ final class ClientAnswers {
     /** The information services of the data file (service.<no>=parentNo|name|description), by number. */
     private byte[] services(Request r) {
         Table t = r.table("l_service_no", "l_parent_no", "vc_service_name", "vc_service_content");
-        for (String key : new TreeMap<Object, Object>(book.data).keySet().toArray(new String[0]))
-            if (key.startsWith("service.")) {
-                String[] s = book.get(key).split("\\|");
-                t.row(key.substring(8), s[0], s[1], s[2]);
-            }
+        for (Map.Entry<String, String> service : book.family("service.").entrySet()) {
+            String[] s = service.getValue().split("\\|");
+            t.row(service.getKey(), s[0], s[1], s[2]);
+        }
         return t.pack();
     }
 
@@ -60,9 +60,9 @@ final class ClientAnswers {
     private byte[] messages(Request r) {
         int count = r.col("l_request_num").length() > 0 ? Integer.parseInt(r.col("l_request_num")) : 20;
         TreeMap<Integer, String[]> messages = new TreeMap<Integer, String[]>();
-        for (String key : book.data.stringPropertyNames())
-            if (key.startsWith("message.") && book.get(key).startsWith(r.col("vc_mobile_tel") + "|"))
-                messages.put(Integer.valueOf(key.substring(8)), book.get(key).split("\\|"));
+        for (Map.Entry<String, String> message : book.family("message.").entrySet())
+            if (message.getValue().startsWith(r.col("vc_mobile_tel") + "|"))
+                messages.put(Integer.valueOf(message.getKey()), message.getValue().split("\\|"));
         Table t = r.table("l_serial_no", "l_create_time", "vc_title", "vc_abstract", "vc_position_str", "l_total_count");
         for (Integer serial : messages.descendingKeySet())
             if (count-- > 0) {

@@ -25,7 +25,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -48,13 +47,6 @@ final class DetailAnswers {
         quotes.quote(server, 5010, this::volumeEye);
         quotes.quote(server, 1554, this::dayTicks);
         server.on(MACS, 207, this::stockInfo);
-    }
-
-    private List<Stock> codes(byte[] body) throws Refusal {
-        List<Stock> stocks = new ArrayList<Stock>();
-        for (int i = 0; i < QuoteAnswers.count(body); i++)
-            stocks.add(quotes.stock(body, ASK_HEAD + CodeInfo.LENGTH * i));
-        return stocks;
     }
 
     /** finance.<code>=quarter|total shares|float A shares (10 000s)|earnings|net assets per share; zeros when absent. */
@@ -151,7 +143,7 @@ final class DetailAnswers {
 
     /** Ex-rights of each code: xr.<code>=yyyymmdd|bonus shares|rights shares|rights price|cash (per share);... the day sent in seconds. */
     private byte[] xr(DataHead ask, byte[] body) throws Refusal {
-        List<Stock> stocks = codes(body);
+        List<Stock> stocks = quotes.codes(body);
         Out out = QuoteAnswers.head(ask, null).i16(stocks.size());
         out.write(0);
         out.i16(0);
@@ -172,7 +164,7 @@ final class DetailAnswers {
 
     /** DDX over 1, 3 and 10 days: the summed move of the days' bodies against their opens, in percent. */
     private byte[] ddx(DataHead ask, byte[] body) throws Refusal {
-        List<Stock> stocks = codes(body);
+        List<Stock> stocks = quotes.codes(body);
         Out out = QuoteAnswers.head(ask, null).i16(stocks.size()).i16(0);
         for (Stock s : stocks) {
             List<long[]> days = days(s);
@@ -223,15 +215,10 @@ final class DetailAnswers {
     }
 
     /**
-     * The money-flow push of the codes: the day's buys (outside volume) and sells (inside volume)
+     * The money-flow push of the securities: the day's buys (outside volume) and sells (inside volume)
      * at the average price, in total and split by order size.
      */
-    byte[] moneyFlow(Collection<String> codes) {
-        List<Stock> stocks = new ArrayList<Stock>();
-        synchronized (codes) {
-            for (String code : codes)
-                stocks.add(book.stocks.get(code));
-        }
+    byte[] moneyFlow(List<Stock> stocks) {
         DataHead head = new DataHead(0);
         head.setType(105);
         Out out = new Out().put(head.toByteArray()).i16(stocks.size()).i16(0);

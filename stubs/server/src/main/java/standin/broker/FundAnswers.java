@@ -24,7 +24,6 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 final class FundAnswers {
 
@@ -72,28 +71,25 @@ final class FundAnswers {
     FundAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        for (String key : new TreeSet<String>(book.data.stringPropertyNames())) {
-            String[] v = book.get(key).split("\\|");
-            if (key.startsWith("fund.")) {
-                Fund f = new Fund();
-                f.code = key.substring(5);
-                f.company = v[0];
-                f.name = v[1];
-                f.nav = Book.milli(v[2]);
-                f.risk = Integer.parseInt(v[4]);
-                f.riskName = v[5];
-                f.status = v[6];
-                f.type = v[7];
-                f.least = Book.milli(v[8]);
-                f.chargeType = v[9];
-                f.dividend = v[10];
-                funds.put(f.code, f);
-            } else if (key.startsWith("fundaccount.")) {
-                accounts.put(key.substring(12), v[0]);
-            } else if (key.startsWith("fundshare.")) {
-                shares.put(key.substring(10), (long) Book.milli(v[0]));
-            }
+        for (Map.Entry<String, String> fund : book.family("fund.").entrySet()) {
+            String[] v = fund.getValue().split("\\|");
+            Fund f = new Fund();
+            f.code = fund.getKey();
+            f.company = v[0];
+            f.name = v[1];
+            f.nav = Book.milli(v[2]);
+            f.risk = Integer.parseInt(v[4]);
+            f.riskName = v[5];
+            f.status = v[6];
+            f.type = v[7];
+            f.least = Book.milli(v[8]);
+            f.chargeType = v[9];
+            f.dividend = v[10];
+            funds.put(f.code, f);
         }
+        accounts.putAll(book.family("fundaccount."));
+        for (Map.Entry<String, String> share : book.family("fundshare.").entrySet())
+            shares.put(share.getKey(), (long) Book.milli(share.getValue()));
         server.on(TRADE, 7413, this::quote);
         server.on(TRADE, 7417, this::companies);
         server.on(TRADE, 7418, inBody(this::openAccount));
@@ -183,12 +179,10 @@ final class FundAnswers {
         trade.requireLogin(r);
         Table t = r.table("fund_company", "company_name", "exchange_name", "fund_account", "subscribe_type");
         synchronized (book) {
-            for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
-                if (key.startsWith("fundcompany.")) {
-                    String company = key.substring(12);
-                    String account = accounts.get(company);
-                    t.row(company, book.get(key), book.get(key), account == null ? "" : account, "0");
-                }
+            for (Map.Entry<String, String> company : book.family("fundcompany.").entrySet()) {
+                String account = accounts.get(company.getKey());
+                t.row(company.getKey(), company.getValue(), company.getValue(), account == null ? "" : account, "0");
+            }
         }
         return t.pack();
     }
@@ -350,10 +344,7 @@ final class FundAnswers {
     private void setLevel(String level) throws Refusal {
         if (riskName(level).length() == 0)
             throw new Refusal("-67", "风险等级无效：" + level);
-        synchronized (book) {
-            book.riskLevel = level;
-            book.riskDate = Book.today();
-        }
+        book.setRiskLevel(level);
     }
 
     private byte[] setRiskLevel(Request r) throws Refusal {
@@ -391,10 +382,7 @@ final class FundAnswers {
                 throw new Refusal("-67", "答案无效：" + answer);
             total += Integer.parseInt(choice[1]);
         }
-        String level = "1";
-        for (int n = 2; book.get("fundrisk.level." + n).length() > 0; n++)
-            if (total >= Integer.parseInt(book.get("fundrisk.level." + n)))
-                level = String.valueOf(n);
+        String level = book.levelOf("fundrisk.level.", total);
         setLevel(level);
         return r.table("total_score", "client_risklevel", "client_risklevel_name", "answer_date", "error_no", "error_info")
                 .row(total, level, riskName(level), Book.today(), "0", "").pack();
@@ -646,38 +634,15 @@ final class FundAnswers {
         return v.length() == 0 ? null : v.split("\\|");
     }
 
-    private Position position(Stock s) {
-        Position p = book.positions.get(s.code);
-        if (p == null)
-            book.positions.put(s.code, p = new Position(s));
-        return p;
-    }
-
-    private void addShares(Stock s, long amount, long cost) {
-        Position p = position(s);
-        p.cost = (p.cost * p.amount + cost * amount) / (p.amount + amount);
-        p.amount += amount;
-        p.boughtToday += amount;
-    }
-
-    private void removeShares(Stock s, long amount) throws Refusal {
-        Position p = book.positions.get(s.code);
-        if (p == null || p.sellable() < amount)
-            throw new Refusal("-64", "可用数量不足");
-        p.amount -= amount;
-        if (p.amount == 0)
-            book.positions.remove(s.code);
-    }
-
     /** The ETFs (etf.<code>=nav|report unit|least cash subscription|most|components), or the one asked for. */
     private byte[] etfInfo(Request r) throws Refusal {
         trade.requireLogin(r);
         Table t = r.table("stock_code", "stock_name", "exchange_type", "etfcode_type", "nav", "report_unit",
                 "cash_min", "cash_max", "status");
-        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
-            if (key.startsWith("etf.") && (r.col("stock_code").length() == 0 || key.equals("etf." + r.col("stock_code")))) {
-                Stock s = book.stock(key.substring(4));
-                String[] e = book.get(key).split("\\|");
+        for (Map.Entry<String, String> etf : book.family("etf.").entrySet())
+            if (r.col("stock_code").length() == 0 || etf.getKey().equals(r.col("stock_code"))) {
+                Stock s = book.stock(etf.getKey());
+                String[] e = etf.getValue().split("\\|");
                 t.row(s.code, s.name, s.exchange(), "0", e[0], e[1], e[2], e[3], "0");
             }
         return t.pack();
@@ -702,15 +667,15 @@ final class FundAnswers {
                 Stock component = book.stock(r.col("component_code"));
                 if (amount <= 0)
                     throw new Refusal("-67", "委托数量无效");
-                removeShares(component, amount);
-                addShares(etf, amount * component.price / nav, nav);
+                book.removeShares(component, amount);
+                book.addShares(etf, amount * component.price / nav, nav);
             } else {
                 if (amount < Long.parseLong(e[2]) || amount > Long.parseLong(e[3]))
                     throw new Refusal("-67", "认购数量应在" + e[2] + "至" + e[3] + "份之间");
                 if (amount * nav > book.cash - book.frozenCash)
                     throw new Refusal("-63", "可用资金不足");
                 book.cash -= amount * nav;
-                addShares(etf, amount, nav);
+                book.addShares(etf, amount, nav);
             }
             return r.table("entrust_no", "error_no", "error_info").row(nextNo++, "0", "").pack();
         }
@@ -736,9 +701,9 @@ final class FundAnswers {
                 if (money > book.cash - book.frozenCash)
                     throw new Refusal("-63", "可用资金不足");
                 book.cash -= money;
-                addShares(s, e != null ? amount : money / nav, nav);
+                book.addShares(s, e != null ? amount : money / nav, nav);
             } else {
-                removeShares(s, amount);
+                book.removeShares(s, amount);
                 book.cash += amount * nav;
             }
             return r.table("entrust_no", "error_no", "error_info").row(nextNo++, "0", "").pack();
@@ -803,15 +768,15 @@ final class FundAnswers {
         Stock parent = book.stock(r.col("stock_code")), a = book.stock(halves[0]), b = book.stock(halves[1]);
         synchronized (book) {
             if (split) {
-                removeShares(parent, amount);
-                addShares(a, amount / 2, a.price);
-                addShares(b, amount / 2, b.price);
+                book.removeShares(parent, amount);
+                book.addShares(a, amount / 2, a.price);
+                book.addShares(b, amount / 2, b.price);
             } else {
                 if (sellable(a.code) < amount / 2 || sellable(b.code) < amount / 2)
                     throw new Refusal("-64", "可合并数量不足");
-                removeShares(a, amount / 2);
-                removeShares(b, amount / 2);
-                addShares(parent, amount, parent.price);
+                book.removeShares(a, amount / 2);
+                book.removeShares(b, amount / 2);
+                book.addShares(parent, amount, parent.price);
             }
             return r.table("entrust_no", "error_no", "error_info").row(nextNo++, "0", "").pack();
         }

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 final class FuturesAnswers {
 
@@ -62,25 +61,23 @@ final class FuturesAnswers {
     FuturesAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
-            if (key.startsWith("futures.contract.")) {
-                String[] v = book.get(key).split("\\|");
-                Contract c = new Contract();
-                c.stock = book.stocks.get(key.substring(17));
-                c.exchange = v[0];
-                c.step = Book.milli(v[1]);
-                c.unit = Integer.parseInt(v[2]);
-                c.margin = Double.parseDouble(v[3]);
-                contracts.put(c.stock.code, c);
-            }
+        for (Map.Entry<String, String> contract : book.family("futures.contract.").entrySet()) {
+            String[] v = contract.getValue().split("\\|");
+            Contract c = new Contract();
+            c.stock = book.stocks.get(contract.getKey());
+            c.exchange = v[0];
+            c.step = Book.milli(v[1]);
+            c.unit = Integer.parseInt(v[2]);
+            c.margin = Double.parseDouble(v[3]);
+            contracts.put(c.stock.code, c);
+        }
         // futures.holding.<code>=side|lots|cost price
-        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
-            if (key.startsWith("futures.holding.")) {
-                String[] v = book.get(key).split("\\|");
-                Holding h = holding(contracts.get(key.substring(16)), v[0]);
-                h.lots = Long.parseLong(v[1]);
-                h.cost = Book.milli(v[2]);
-            }
+        for (Map.Entry<String, String> holding : book.family("futures.holding.").entrySet()) {
+            String[] v = holding.getValue().split("\\|");
+            Holding h = holding(contracts.get(holding.getKey()), v[0]);
+            h.lots = Long.parseLong(v[1]);
+            h.cost = Book.milli(v[2]);
+        }
         cash = Book.milli(book.get("futures.cash"));
         server.on(FUTURES, 1500, this::accounts);
         server.on(FUTURES, 1503, this::holdings);
@@ -169,17 +166,6 @@ final class FuturesAnswers {
         return t.pack();
     }
 
-    private static boolean inRange(Request r, String date, boolean history) {
-        if (!history)
-            return date.equals(Book.today());
-        return (r.col("begin_date").length() == 0 || date.compareTo(r.col("begin_date")) >= 0)
-                && (r.col("end_date").length() == 0 || date.compareTo(r.col("end_date")) <= 0);
-    }
-
-    private static String statusName(Order o) {
-        return "8".equals(o.status) ? "已成" : "6".equals(o.status) ? "已撤" : "已报";
-    }
-
     private byte[] orders(Request r, boolean history) throws Refusal {
         trade.requireLogin(r);
         Table t = r.table("entrust_no", "init_date", "entrust_time", "contract_code", "contract_name",
@@ -188,11 +174,11 @@ final class FuturesAnswers {
                 "entrust_status", "status_name", "hedge_type", "futures_account", "position_str");
         synchronized (book) {
             for (Order o : orders)
-                if (inRange(r, o.date, history))
+                if (TradeAnswers.inRange(r, o.date, history))
                     t.row(o.no, o.date, o.time, o.contract.stock.code, o.contract.stock.name, o.contract.exchange,
                             exchangeName(o.contract), o.bs, "1".equals(o.bs) ? "买入" : "卖出", o.direction,
                             "1".equals(o.direction) ? "开仓" : "平仓", Book.yuan(o.price), o.lots, o.dealt,
-                            "6".equals(o.status) ? o.lots : 0, o.status, statusName(o), "0",
+                            "6".equals(o.status) ? o.lots : 0, o.status, Book.statusName(o.status), "0",
                             book.get("futures.account"), o.no);
         }
         return t.pack();
@@ -206,7 +192,7 @@ final class FuturesAnswers {
                 "position_str");
         synchronized (book) {
             for (Order o : orders)
-                if (o.dealt > 0 && inRange(r, o.date, history))
+                if (o.dealt > 0 && TradeAnswers.inRange(r, o.date, history))
                     t.row(o.no, o.no, o.date, o.dealTime, o.no, o.contract.stock.code, o.contract.stock.name,
                             o.contract.exchange, o.bs, "1".equals(o.bs) ? "买入" : "卖出", o.direction,
                             "1".equals(o.direction) ? "开仓" : "平仓", Book.yuan(o.dealPrice), o.dealt, Book.yuan(o.profit),
@@ -252,7 +238,7 @@ final class FuturesAnswers {
                     .append("可用资金：").append(Book.yuan(enable())).append('\n')
                     .append("成交记录：").append('\n');
             for (Order o : orders)
-                if (o.dealt > 0 && inRange(r, o.date, true))
+                if (o.dealt > 0 && TradeAnswers.inRange(r, o.date, true))
                     text.append(o.date).append(' ').append(o.contract.stock.code).append(' ')
                             .append("1".equals(o.bs) ? "买" : "卖").append("1".equals(o.direction) ? "开" : "平")
                             .append(' ').append(o.dealt).append("手@").append(Book.yuan(o.dealPrice))
@@ -347,7 +333,7 @@ final class FuturesAnswers {
             for (Order o : orders)
                 if (String.valueOf(o.no).equals(r.col("entrust_no"))) {
                     if (!"2".equals(o.status))
-                        throw new Refusal("-66", "委托" + statusName(o) + "，不能撤单");
+                        throw new Refusal("-66", "委托" + Book.statusName(o.status) + "，不能撤单");
                     o.status = "6";
                     if ("1".equals(o.direction))
                         frozen -= o.frozenMargin;

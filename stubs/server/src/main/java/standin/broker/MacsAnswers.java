@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 final class MacsAnswers {
 
@@ -47,9 +46,8 @@ final class MacsAnswers {
     /** Server parameters (param.* of the data file), the app's version among them. */
     private byte[] params(Request r) {
         Table t = r.table("key", "value", "type", "showName", "enable", "group", "dataType", "marketType");
-        for (String key : book.data.stringPropertyNames())
-            if (key.startsWith("param."))
-                t.row(key.substring(6), book.get(key), "0", "", "1", "0", "", "");
+        for (Map.Entry<String, String> param : book.family("param.").entrySet())
+            t.row(param.getKey(), param.getValue(), "0", "", "1", "0", "", "");
         return t.pack();
     }
 
@@ -183,30 +181,15 @@ final class MacsAnswers {
         }
     }
 
-    /** The data file's keys of a family (prefix.name=value), by name. */
-    private Map<String, String> family(String prefix) {
-        Map<String, String> found = new TreeMap<String, String>();
-        for (String key : book.data.stringPropertyNames())
-            if (key.startsWith(prefix))
-                found.put(key.substring(prefix.length()), book.get(key));
-        return found;
-    }
-
-    /** From start, count of the rows (count 0: all). */
-    private static <T> List<T> page(List<T> rows, int start, int count) {
-        int from = Math.min(Math.max(0, start), rows.size());
-        return rows.subList(from, count > 0 ? Math.min(rows.size(), from + count) : rows.size());
-    }
-
     /** The stocks of a block (by name), from start, count of them. */
     private byte[] blockStocks(Request r) throws Refusal {
         List<Stock> members = new ArrayList<Stock>();
-        for (String block : family("block.").values())
+        for (String block : book.family("block.").values())
             if (block.split("\\|")[1].equals(r.col("block_name")))
                 for (String code : block.split("\\|")[2].split(","))
                     members.add(book.stock(code));
         Table t = r.table("stock_code", "stock_name", "stock_type", "new_price", "pre_close");
-        for (Stock s : page(members, parse(r.col("start"), 0), parse(r.col("count"), 0)))
+        for (Stock s : Book.page(members, parse(r.col("start"), 0), parse(r.col("count"), 0)))
             t.row(s.code, s.name, s.type, s.price, s.preClose);
         return t.pack();
     }
@@ -237,15 +220,15 @@ final class MacsAnswers {
 
     private byte[] fundCompanies(Request r) {
         List<String[]> companies = new ArrayList<String[]>();
-        for (Map.Entry<String, String> c : family("fundcompany.").entrySet()) {
+        for (Map.Entry<String, String> c : book.family("fundcompany.").entrySet()) {
             int funds = 0;
-            for (String fund : family("fund.").values())
+            for (String fund : book.family("fund.").values())
                 funds += fund.startsWith(c.getKey() + "|") ? 1 : 0;
             companies.add(new String[] {c.getKey(), c.getValue(), String.valueOf(funds)});
         }
         int start = parse(r.col("vc_position_str"), 0);
         Table t = r.table("fund_company", "company_name", "fund_count", "vc_position_str");
-        List<String[]> sent = page(companies, start, parse(r.col("l_request_num"), 0));
+        List<String[]> sent = Book.page(companies, start, parse(r.col("l_request_num"), 0));
         for (int i = 0; i < sent.size(); i++)
             t.row(sent.get(i)[0], sent.get(i)[1], sent.get(i)[2], start + i + 1);
         return t.pack();
@@ -255,11 +238,11 @@ final class MacsAnswers {
         if (book.get("fundcompany." + r.col("fund_company")).length() == 0)
             throw new Refusal("-73", "基金公司不存在：" + r.col("fund_company"));
         List<String[]> funds = new ArrayList<String[]>();
-        for (Map.Entry<String, String> f : family("fund.").entrySet())
+        for (Map.Entry<String, String> f : book.family("fund.").entrySet())
             if (f.getValue().startsWith(r.col("fund_company") + "|"))
                 funds.add((f.getKey() + "|" + f.getValue()).split("\\|"));
         Table t = r.table("fund_code", "fund_name", "nav", "total_nav", "fund_risklevel", "fund_risklevel_name", "status_name");
-        for (String[] f : page(funds, parse(r.col("vc_position_str"), 0), parse(r.col("l_request_num"), 0)))
+        for (String[] f : Book.page(funds, parse(r.col("vc_position_str"), 0), parse(r.col("l_request_num"), 0)))
             t.row(f[0], f[2], f[3], f[4], f[5], f[6], f[7]);
         return t.pack();
     }
@@ -269,21 +252,21 @@ final class MacsAnswers {
         List<String> asked = Arrays.asList(r.col("vc_code").split(","));
         Table t = r.table("vc_simple_name", "vc_code", "en_close", "en_price_up", "en_price_growth", "vc_region");
         List<String[]> rows = new ArrayList<String[]>();
-        for (Map.Entry<String, String> index : family("index.").entrySet())
+        for (Map.Entry<String, String> index : book.family("index.").entrySet())
             if (r.col("vc_code").length() == 0 || asked.contains(index.getKey())) {
                 String[] v = index.getValue().split("\\|");
                 double close = Double.parseDouble(v[3]), pre = Double.parseDouble(v[4]);
                 rows.add(new String[] {v[2], index.getKey(), v[3], String.format("%.2f", close - pre),
                         String.format("%.2f%%", (close - pre) * 100 / pre), v[0]});
             }
-        for (String[] row : page(rows, 0, parse(r.col("l_request_num"), 0)))
+        for (String[] row : Book.page(rows, 0, parse(r.col("l_request_num"), 0)))
             t.row((Object[]) row);
         return t.pack();
     }
 
     private byte[] rates(Request r) {
         Table t = r.table("vc_basecurrency_name", "vc_localcurrency_name", "en_new_price", "l_date");
-        for (String rate : family("forex.").values()) {
+        for (String rate : book.family("forex.").values()) {
             String[] v = rate.split("\\|");
             t.row(v[1], v[3], v[4], Book.today());
         }
@@ -307,7 +290,7 @@ final class MacsAnswers {
                 }
         Table t = r.table("l_index_no", "vc_title", "l_send_date", "l_send_time", "c_group", "vc_filepath", "vc_codes",
                 "l_total_count");
-        for (Object[] row : page(rows, 0, parse(r.col("l_request_num"), 0)))
+        for (Object[] row : Book.page(rows, 0, parse(r.col("l_request_num"), 0)))
             t.row(row[0], row[1], row[2], row[3], row[4], row[5], row[6], rows.size());
         return t.pack();
     }

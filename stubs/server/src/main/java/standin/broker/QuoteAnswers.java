@@ -78,7 +78,6 @@ final class QuoteAnswers {
         quote(server, 513, this::realTime);
         quote(server, 769, this::trend);
         quote(server, 1026, this::kline);
-        quote(server, 1537, this::ticks);
         quote(server, 1539, this::ticks);
         quote(server, 515, this::sort);
         quote(server, 36862, this::combo);
@@ -174,10 +173,16 @@ final class QuoteAnswers {
         return String.format("0x%04X", type);
     }
 
-    private byte[] realTime(DataHead ask, byte[] body) throws Refusal {
+    /** The securities of the request's codes (as many as its head counts). */
+    List<Stock> codes(byte[] body) throws Refusal {
         List<Stock> stocks = new ArrayList<Stock>();
         for (int i = 0; i < count(body); i++)
             stocks.add(stock(body, ASK_HEAD + CodeInfo.LENGTH * i));
+        return stocks;
+    }
+
+    private byte[] realTime(DataHead ask, byte[] body) throws Refusal {
+        List<Stock> stocks = codes(body);
         return records(head(ask, null).i16(stocks.size()).i16(0), stocks).toByteArray();
     }
 
@@ -321,13 +326,11 @@ final class QuoteAnswers {
         return y.toEpochDay() - x.toEpochDay() < 7 && y.getDayOfWeek().getValue() > x.getDayOfWeek().getValue();
     }
 
-    /** One trade a minute along today's path (cumulative volume); 1539 sends only the last ones asked for. */
+    /** One trade a minute along today's path (cumulative volume), the last ones of the count asked for. */
     private byte[] ticks(DataHead ask, byte[] body) throws Refusal {
         Stock s = stock(body, ASK_HEAD);
         int[] path = s.minutes();
-        int from = 0;
-        if (ask.getType() == 1539)
-            from = Math.max(0, path.length - ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + CodeInfo.LENGTH));
+        int from = Math.max(0, path.length - ByteArrayUtil.byteArrayToInt(body, ASK_HEAD + CodeInfo.LENGTH));
         Out out = head(ask, code(s)).i16(path.length - from).i16(0);
         for (int i = from; i < path.length; i++)
             tick(out, s, path, i, s.volume * (i + 1) / path.length);
@@ -360,9 +363,7 @@ final class QuoteAnswers {
                 if ((market & 0xFF) != 0 ? s.type == market : (s.type & 0xFF00) == (market & 0xFF00))
                     list.add(s);
         list.sort((a, b) -> Double.compare(rise(a), rise(b)) * (descending ? -1 : 1));
-        int from = Math.min(Math.max(0, begin), list.size());
-        int to = count > 0 ? Math.min(list.size(), from + count) : list.size();
-        List<Stock> sent = list.subList(from, to);
+        List<Stock> sent = Book.page(list, begin, count);
         return records(head(ask, null).i16(sent.size()).i16(0), sent).toByteArray();
     }
 
@@ -404,12 +405,7 @@ final class QuoteAnswers {
     }
 
     /** The push body: function 101, two spare bytes and the count, then the real-time records. */
-    byte[] push(Collection<String> codes) {
-        List<Stock> stocks = new ArrayList<Stock>();
-        synchronized (codes) {
-            for (String code : codes)
-                stocks.add(book.stocks.get(code));
-        }
+    byte[] push(List<Stock> stocks) {
         return records(new Out().i16(101).i16(0).i16(stocks.size()), stocks).toByteArray();
     }
 
@@ -485,13 +481,12 @@ final class QuoteAnswers {
             stock = book.stock(codes.get(0).getCode()).code;
         }
         List<Row> rows = new ArrayList<Row>();
-        for (String key : new TreeMap<Object, Object>(book.data).keySet().toArray(new String[0]))
-            if (key.startsWith("block.")) {
-                String[] v = book.get(key).split("\\|");
-                List<String> members = Arrays.asList(v[2].split(","));
-                if (ofStock ? members.contains(stock) : inMarket(Integer.decode(v[0]), market(body)))
-                    rows.add(blockRow(key.substring(6), Integer.decode(v[0]), v[1], members));
-            }
+        for (Map.Entry<String, String> block : book.family("block.").entrySet()) {
+            String[] v = block.getValue().split("\\|");
+            List<String> members = Arrays.asList(v[2].split(","));
+            if (ofStock ? members.contains(stock) : inMarket(Integer.decode(v[0]), market(body)))
+                rows.add(blockRow(block.getKey(), Integer.decode(v[0]), v[1], members));
+        }
         return rows;
     }
 
@@ -539,8 +534,7 @@ final class QuoteAnswers {
         byte[] tags = Arrays.copyOfRange(body, at + 2, at + 2 + ByteArrayUtil.byteArrayToShort(body, at));
         if (sortTag != 0)
             rows.sort((a, b) -> Double.compare(number(a.field(sortTag)), number(b.field(sortTag))) * (descending ? -1 : 1));
-        int from = Math.min(Math.max(0, begin), rows.size());
-        List<Row> sent = rows.subList(from, count > 0 ? Math.min(rows.size(), from + count) : rows.size());
+        List<Row> sent = Book.page(rows, begin, count);
         Out out = head(ask, null).i16(sent.size()).i16(0).i16(tags.length).put(tags);
         for (Row row : sent) {
             out.put(row.code().toByteArray());
@@ -598,11 +592,9 @@ final class QuoteAnswers {
         int begin = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD);
         int count = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
         List<Stock[]> pairs = new ArrayList<Stock[]>();
-        for (String key : new TreeMap<Object, Object>(book.data).keySet().toArray(new String[0]))
-            if (key.startsWith("ah."))
-                pairs.add(new Stock[] {book.stock(key.substring(3)), book.stock(book.get(key))});
-        int from = Math.min(Math.max(0, begin), pairs.size());
-        List<Stock[]> sent = pairs.subList(from, count > 0 ? Math.min(pairs.size(), from + count) : pairs.size());
+        for (Map.Entry<String, String> pair : book.family("ah.").entrySet())
+            pairs.add(new Stock[] {book.stock(pair.getKey()), book.stock(pair.getValue())});
+        List<Stock[]> sent = Book.page(pairs, begin, count);
         double rate = Double.parseDouble(book.get("rate.HKD"));
         Out out = head(ask, null).i16(sent.size()).i16(0);
         for (Stock[] p : sent)

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 final class RepurchaseAnswers {
 
@@ -53,34 +52,32 @@ final class RepurchaseAnswers {
     RepurchaseAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
-            if (key.startsWith("bjhg.")) {
-                String[] v = book.get(key).split("\\|");
-                Product p = new Product();
-                p.code = key.substring(5);
-                p.name = v[0];
-                p.term = Integer.parseInt(v[1]);
-                p.rate = v[2];
-                p.earlyRate = v[3];
-                p.low = Book.milli(v[4]);
-                p.high = Book.milli(v[5]);
-                p.unit = Book.milli(v[6]);
-                p.renewable = "1".equals(v[7]);
-                p.buyable = "1".equals(v[8]);
-                p.pledgeCode = v[9];
-                p.pledgeName = v[10];
-                products.put(p.code, p);
-            }
+        for (Map.Entry<String, String> product : book.family("bjhg.").entrySet()) {
+            String[] v = product.getValue().split("\\|");
+            Product p = new Product();
+            p.code = product.getKey();
+            p.name = v[0];
+            p.term = Integer.parseInt(v[1]);
+            p.rate = v[2];
+            p.earlyRate = v[3];
+            p.low = Book.milli(v[4]);
+            p.high = Book.milli(v[5]);
+            p.unit = Book.milli(v[6]);
+            p.renewable = "1".equals(v[7]);
+            p.buyable = "1".equals(v[8]);
+            p.pledgeCode = v[9];
+            p.pledgeName = v[10];
+            products.put(p.code, p);
+        }
         // bjhgcontract.<no>=code|balance|days since it was entered|renew (0/1): effective contracts at start
-        for (String key : new TreeSet<String>(book.data.stringPropertyNames()))
-            if (key.startsWith("bjhgcontract.")) {
-                String[] v = book.get(key).split("\\|");
-                Contract c = contract(products.get(v[0]), Book.milli(v[1]),
-                        LocalDate.now().minusDays(Integer.parseInt(v[2])), "1".equals(v[3]));
-                c.no = Integer.parseInt(key.substring(13));
-                c.status = "8";
-                contracts.add(c);
-            }
+        for (Map.Entry<String, String> entry : book.family("bjhgcontract.").entrySet()) {
+            String[] v = entry.getValue().split("\\|");
+            Contract c = contract(products.get(v[0]), Book.milli(v[1]),
+                    LocalDate.now().minusDays(Integer.parseInt(v[2])), "1".equals(v[3]));
+            c.no = Integer.parseInt(entry.getKey());
+            c.status = "8";
+            contracts.add(c);
+        }
         server.on(TRADE, 7700, this::products);
         server.on(TRADE, 7701, this::enableBalance);
         server.on(TRADE, 7702, this::commit);
@@ -283,7 +280,6 @@ final class RepurchaseAnswers {
                 "preend_year_rate", "entrust_status", "status_name", "cancel_flag", "can_postpone_flag",
                 "postpone_status", "postpone_name", "qrpmin_rate", "pre_date", "prev_name", "advance_buy_flag",
                 "position_str");
-        String from = r.col("begin_date"), to = r.col("end_date");
         synchronized (book) {
             for (Contract c : contracts) {
                 boolean shown = "today".equals(which) ? c.date.equals(Book.today())
@@ -291,10 +287,8 @@ final class RepurchaseAnswers {
                         && (r.col("stock_code").length() == 0 || r.col("stock_code").equals(c.product.code))
                         && (r.col("entrust_no").length() == 0 || r.col("entrust_no").equals(String.valueOf(c.no)))
                         : "unexpired".equals(which) ? "8".equals(c.status)
-                        : "booked".equals(which) ? c.preDate.length() > 0
-                                && (from.length() == 0 || c.preDate.compareTo(from) >= 0)
-                                && (to.length() == 0 || c.preDate.compareTo(to) <= 0)
-                        : (from.length() == 0 || c.date.compareTo(from) >= 0) && (to.length() == 0 || c.date.compareTo(to) <= 0);
+                        : "booked".equals(which) ? c.preDate.length() > 0 && TradeAnswers.inRange(r, c.preDate, true)
+                        : TradeAnswers.inRange(r, c.date, true);
                 if (shown)
                     t.row(c.no, c.no, c.date, c.time, "1", book.holder("1"), c.product.code, c.product.name, "买入",
                             Book.yuan(c.balance), c.endDate, c.product.rate, c.product.earlyRate, c.status,

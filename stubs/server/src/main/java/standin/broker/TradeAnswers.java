@@ -166,7 +166,7 @@ final class TradeAnswers {
     }
 
     /** Whether a date (yyyymmdd) is today or, for a history query, in the request's range (open ends do not limit). */
-    private static boolean inRange(Request r, String date, boolean history) {
+    static boolean inRange(Request r, String date, boolean history) {
         if (!history)
             return date.equals(Book.today());
         String from = r.col("begin_date").length() > 0 ? r.col("begin_date") : r.col("start_date");
