@@ -72,9 +72,11 @@ final class TradeAnswers {
         Table t = r.table("exchange_type", "exchange_name", "stock_account", "fund_account", "client_name", "seat_no",
                 "main_flag", "holder_status", "holder_rights", "position_str");
         for (String ex : new String[] {"1", "2"})
-            if (r.col("exchange_type").length() == 0 || r.col("exchange_type").equals(ex))
-                t.row(ex, "1".equals(ex) ? "上海A" : "深圳A", book.holder(ex), book.get("account.fund_account"),
-                        book.get("account.client_name"), "1".equals(ex) ? "10001" : "20001", "1", "0", "", ex);
+            if (r.col("exchange_type").length() == 0 || r.col("exchange_type").equals(ex)) {
+                String[] seat = book.get("account.seat." + ex).split("\\|");
+                t.row(ex, seat[1], book.holder(ex), book.get("account.fund_account"), book.get("account.client_name"),
+                        seat[0], "1", "0", "", ex);
+            }
         return t.pack();
     }
 
