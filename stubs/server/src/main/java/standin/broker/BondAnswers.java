@@ -20,13 +20,19 @@ final class BondAnswers {
     private static final int TRADE = 103, FACE = 100 * Book.UNIT;
     private final Book book;
     private final TradeAnswers trade;
+    /** The entrust answer before this one, for the orders that are neither. */
+    private final Answer entrust;
 
     BondAnswers(BrokerServer server, TradeAnswers trade) {
         book = server.book;
         this.trade = trade;
-        final Answer entrust = server.answer(TRADE, 302);
-        server.on(TRADE, 302, r -> "7".equals(r.col("entrust_prop")) ? convert(r)
-                : (book.stock(r.col("stock_code")).type & 0xFF) == 0x04 ? lend(r) : entrust.answer(r));
+        entrust = server.on(TRADE, 302, this::order);
+    }
+
+    /** A conversion (entrust_prop 7), a lending on a repurchase code (kind 0x04), else the order before. */
+    private byte[] order(Request r) throws Refusal {
+        return "7".equals(r.col("entrust_prop")) ? convert(r)
+                : (book.stock(r.col("stock_code")).type & 0xFF) == 0x04 ? lend(r) : entrust.answer(r);
     }
 
     private byte[] convert(Request r) throws Refusal {

@@ -251,11 +251,6 @@ public class BrokerServer {
         return answers.put(subSystem << 16 | function, answer);
     }
 
-    /** The answer registered for a function, for one that adds cases to it. */
-    Answer answer(int subSystem, int function) {
-        return answers.get(subSystem << 16 | function);
-    }
-
     /** The app's site string: ip:wapPort:netPort:httpsPort:sslPort:name (no HTTPS channel here). */
     public String site() {
         return "127.0.0.1:" + plain.getLocalPort() + ":" + plain.getLocalPort() + ":0:" + tls.getLocalPort()
