@@ -255,8 +255,8 @@ final class MacsAnswers {
         for (Map.Entry<String, String> index : book.family("index.").entrySet())
             if (r.col("vc_code").length() == 0 || asked.contains(index.getKey())) {
                 String[] v = index.getValue().split("\\|");
-                double close = Double.parseDouble(v[3]), pre = Double.parseDouble(v[4]);
-                rows.add(new String[] {v[2], index.getKey(), v[3], String.format("%.2f", close - pre),
+                double close = Double.parseDouble(v[2]), pre = Double.parseDouble(v[3]);
+                rows.add(new String[] {v[1], index.getKey(), v[2], String.format("%.2f", close - pre),
                         String.format("%.2f%%", (close - pre) * 100 / pre), v[0]});
             }
         for (String[] row : Book.page(rows, 0, parse(r.col("l_request_num"), 0)))
@@ -268,7 +268,7 @@ final class MacsAnswers {
         Table t = r.table("vc_basecurrency_name", "vc_localcurrency_name", "en_new_price", "l_date");
         for (String rate : book.family("forex.").values()) {
             String[] v = rate.split("\\|");
-            t.row(v[1], v[3], v[4], Book.today());
+            t.row(v[0], v[1], v[2], Book.today());
         }
         return t.pack();
     }
