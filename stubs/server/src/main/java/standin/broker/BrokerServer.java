@@ -28,6 +28,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -250,11 +251,6 @@ public class BrokerServer {
         return answers.put(subSystem << 16 | function, answer);
     }
 
-    /** The answer registered for a function, for one that adds cases to it. */
-    Answer answer(int subSystem, int function) {
-        return answers.get(subSystem << 16 | function);
-    }
-
     /** The app's site string: ip:wapPort:netPort:httpsPort:sslPort:name (no HTTPS channel here). */
     public String site() {
         return "127.0.0.1:" + plain.getLocalPort() + ":" + plain.getLocalPort() + ":0:" + tls.getLocalPort()
@@ -373,10 +369,15 @@ public class BrokerServer {
 
     /** Sends the link's subscribed codes as one quote push (event id 0, function 101), then their money flow (105). */
     void push(Link link) {
-        if (link.pushCodes.isEmpty())
+        List<Book.Stock> stocks = new ArrayList<Book.Stock>();
+        synchronized (link.pushCodes) {
+            for (String code : link.pushCodes)
+                stocks.add(book.stocks.get(code));
+        }
+        if (stocks.isEmpty())
             return;
-        push(link, 101, quotes.push(link.pushCodes));
-        push(link, 105, quotes.detail.moneyFlow(link.pushCodes));
+        push(link, 101, quotes.push(stocks));
+        push(link, 105, quotes.detail.moneyFlow(stocks));
     }
 
     private void push(Link link, int function, byte[] body) {
