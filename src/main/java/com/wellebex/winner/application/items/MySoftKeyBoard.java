@@ -43,7 +43,6 @@ import unnamed.KeyboardModeClickListener;
 import unnamed.KeyboardNextClickListener;
 import unnamed.KeyboardPressTouchListener;
 import unnamed.KeyboardShowTouchListener;
-import unnamed.KeyboardTouchListener;
 import unnamed.QuoteItem;
 import unnamed.SoftKeyboardHandler;
 import unnamed.SpaceKeyListener;
@@ -136,11 +135,6 @@ public class MySoftKeyBoard {
 
     public void hideKeyboard() {
         dismissKeyboard();
-    }
-
-    /** Lets the keyboard, not the system one, type into a field of the screen. */
-    public void bindInput(EditText field) {
-        field.setOnTouchListener(new KeyboardTouchListener(this));
     }
 
     public static boolean isSearchMode(MySoftKeyBoard board) {

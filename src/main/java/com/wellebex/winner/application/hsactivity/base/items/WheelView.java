@@ -18,7 +18,6 @@ import unnamed.WheelChangeListener;
 import unnamed.WheelDataSource;
 import unnamed.WheelGestureListener;
 import unnamed.WheelScrollHandler;
-import unnamed.WheelScrollListener;
 
 /**
  * A wheel that shows the items of a WheelDataSource in a column and selects the one in its middle.
@@ -40,7 +39,6 @@ public class WheelView extends View {
     private final GestureDetector gestureDetector;
     private final Handler animationHandler = new WheelScrollHandler(this);
     private final List<WheelChangeListener> changeListeners = new ArrayList<WheelChangeListener>();
-    private final List<WheelScrollListener> scrollListeners = new ArrayList<WheelScrollListener>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public WheelView(Context context) {
@@ -92,10 +90,6 @@ public class WheelView extends View {
 
     public void addChangingListener(WheelChangeListener listener) {
         changeListeners.add(listener);
-    }
-
-    public void addScrollingListener(WheelScrollListener listener) {
-        scrollListeners.add(listener);
     }
 
     @Override
@@ -150,21 +144,11 @@ public class WheelView extends View {
     }
 
     public static void startScrolling(WheelView wheel) {
-        if (!wheel.scrolling) {
-            wheel.scrolling = true;
-            for (WheelScrollListener listener : wheel.scrollListeners) {
-                listener.onScrollStart(wheel);
-            }
-        }
+        wheel.scrolling = true;
     }
 
     public void finishScrolling() {
-        if (scrolling) {
-            scrolling = false;
-            for (WheelScrollListener listener : scrollListeners) {
-                listener.onScrollEnd(this);
-            }
-        }
+        scrolling = false;
         invalidate();
     }
 
