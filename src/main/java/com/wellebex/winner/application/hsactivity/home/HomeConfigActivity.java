@@ -10,13 +10,15 @@ import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity
 
 import java.util.ArrayList;
 
+import unnamed.AnnouncementFlipper;
+import unnamed.FunctionButtonsModule;
 import unnamed.HomeConfigHandler;
 import unnamed.HomeModule;
 
 /**
- * The home page ("1-4"): the sections named in R.array.home_modules (classes of HomeModule, made
- * with this screen and its handler; one whose class is not in the build is left out), the index
- * bar, the menu bar and the home notice. Back asks whether to leave the app.
+ * The home page ("1-4"): its sections (the announcements and the function buttons, made with this
+ * screen and its handler), the index bar, the menu bar and the home notice. Back asks whether to
+ * leave the app.
  */
 public class HomeConfigActivity extends AbstractActivity {
     private final ArrayList<HomeModule> modules = new ArrayList<HomeModule>();
@@ -27,16 +29,8 @@ public class HomeConfigActivity extends AbstractActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         ViewGroup container = (ViewGroup) findViewById(R.id.home_modules);
-        for (String name : getResources().getStringArray(R.array.home_modules)) {
-            try {
-                modules.add((HomeModule) Class.forName(name).getConstructor(AbstractActivity.class, Handler.class)
-                        .newInstance(this, handler));
-            } catch (ClassNotFoundException e) {
-                continue;
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(name, e);
-            }
-        }
+        modules.add(new AnnouncementFlipper(this, handler));
+        modules.add(new FunctionButtonsModule(this, handler));
         for (HomeModule module : modules) {
             module.createView(container);
             module.loadConfig();
