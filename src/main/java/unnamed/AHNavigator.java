@@ -57,7 +57,8 @@ public class AHNavigator {
         ActivityLauncher.startPage(activity, code != null ? code : TRADE_PAGE);
     }
 
-    static void openStock(Context context, String pageId, QuoteItem stock) {
+    /** Opens a stock's page, as the lists and the stock pages' menus do. */
+    public static void openStock(Context context, String pageId, QuoteItem stock) {
         Intent intent = new Intent();
         intent.putExtra("stock_key", stock);
         ActivityLauncher.startPage(context, pageId, intent);

@@ -1,7 +1,6 @@
 package com.wellebex.winner.application.hsactivity.quote.colligate;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -28,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-import unnamed.ActivityLauncher;
+import unnamed.AHNavigator;
 import unnamed.AppUtils;
 import unnamed.AutoPushManager;
 import unnamed.ColligateFenshiClickListener;
@@ -111,15 +110,8 @@ public class ColligateActivity extends AbstractActivity {
         String page = item.getType();
         if (page == null || !page.startsWith("1-6-") && !page.equals("1-23-1"))
             return false;
-        openStock(activity, page, stock);
+        AHNavigator.openStock(activity, page, stock);
         return true;
-    }
-
-    /** Opens a stock's page, as the lists and the stock pages' menus do. */
-    public static void openStock(Activity activity, String page, QuoteItem stock) {
-        Intent intent = new Intent();
-        intent.putExtra(STOCK_KEY, stock);
-        ActivityLauncher.startPage(activity, page, intent);
     }
 
     public static QuoteItem getCurrentStock(ColligateActivity activity) {

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.AHNavigator;
 import unnamed.DdeItemClickListener;
 import unnamed.NetworkHelper;
 import unnamed.QuoteItem;
@@ -82,7 +83,7 @@ public class QuoteDDEListActivity extends AbstractActivity {
         list.setAdapter(dataSource);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ColligateActivity.openStock(QuoteDDEListActivity.this, "1-23-1", dataList.get(position));
+                AHNavigator.openStock(QuoteDDEListActivity.this, "1-23-1", dataList.get(position));
             }
         });
         currentTitle = MY_STOCKS;

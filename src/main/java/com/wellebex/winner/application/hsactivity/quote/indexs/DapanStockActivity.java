@@ -20,6 +20,7 @@ import com.wellebex.winner.application.hsactivity.quote.trend.FenshiMainView;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AHNavigator;
 import unnamed.NetworkHelper;
 import unnamed.QuoteItem;
 
@@ -48,7 +49,7 @@ public class DapanStockActivity extends AbstractActivity {
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ColligateActivity.openStock(DapanStockActivity.this, "1-6-1", indexes.get(position));
+                AHNavigator.openStock(DapanStockActivity.this, "1-6-1", indexes.get(position));
             }
         });
         ((FenshiMainView) findViewById(R.id.quote_dapan_trend)).reload();
