@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
-import android.widget.ViewFlipper;
 
 import com.wellebex.armo.quote.CodeInfo;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRtdAutoPacket;
@@ -22,22 +21,20 @@ public class IndexBarHandler extends Handler {
     static final int FALL_COLOR = -15212288;
     static final int FLAT_COLOR = -1;
 
-    final ViewFlipper marqueen;
-    private final IndexBarMarqueen bar;
+    final IndexBarMarqueen marqueen;
     private final List<CodeInfo> codes;
     private final List<View> rows;
     private final IndexBarData[] data;
     private final float[] preClose;
 
     public IndexBarHandler(IndexBarMarqueen bar, List<CodeInfo> codes, List<View> rows, String[] names) {
-        this.bar = bar;
         marqueen = bar;
         this.codes = codes;
         this.rows = rows;
         data = new IndexBarData[codes.size()];
         preClose = new float[codes.size()];
         for (int i = 0; i < data.length; i++) {
-            data[i] = new IndexBarData(bar);
+            data[i] = new IndexBarData(marqueen);
             data[i].name = names[i];
         }
     }
@@ -67,7 +64,7 @@ public class IndexBarHandler extends Handler {
         for (int i = 0; i < data.length; i++) {
             if (preClose[i] > 0 && packet.setAnsCodeInfo(codes.get(i))) {
                 fill(data[i], packet.getNewPrice(), preClose[i], packet.getTotalAmountOfMoney());
-                post(new IndexBarRefresher(bar, rows.get(i), data[i]));
+                post(new IndexBarRefresher(marqueen, rows.get(i), data[i]));
             }
         }
     }
