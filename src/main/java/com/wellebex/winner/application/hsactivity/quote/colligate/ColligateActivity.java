@@ -34,6 +34,7 @@ import unnamed.ColligateFenshiClickListener;
 import unnamed.HKTabItem;
 import unnamed.MenuItems;
 import unnamed.NetworkHelper;
+import unnamed.PriceCalculator;
 import unnamed.QuoteItem;
 
 /**
@@ -175,8 +176,7 @@ public class ColligateActivity extends AbstractActivity {
         String percent = stock.getChangePercentText();
         view.setText(stock.getName() + " " + stock.getCode() + "  " + stock.getLastPriceText() + "  "
                 + stock.getChangeText() + "  " + (AppUtils.isEmpty(percent) ? "--" : percent));
-        float change = stock.getLastPrice() - stock.getPreClosePrice();
-        view.setTextColor(stock.getLastPrice() <= 0 || change == 0 ? 0xFFFFFFFF : change > 0 ? 0xFFFF1717 : 0xFF17E100);
+        view.setTextColor(PriceCalculator.calculate(stock.getLastPrice(), stock.getPreClosePrice()));
     }
 
     /**

@@ -34,6 +34,7 @@ import java.util.Map;
 import unnamed.AHNavigator;
 import unnamed.DdeItemClickListener;
 import unnamed.NetworkHelper;
+import unnamed.PriceCalculator;
 import unnamed.QuoteItem;
 import unnamed.TabBar;
 
@@ -77,7 +78,7 @@ public class QuoteDDEListActivity extends AbstractActivity {
             protected void showLastValue(TextView view, QuoteItem stock) {
                 float value = ddx == null ? 0 : ddx.getDDX1(stock.getCodeInfo());
                 view.setText(ddx != null && ddx.isInclude(stock.getCodeInfo()) ? ddx.getDDX1Str(stock.getCodeInfo()) : "--");
-                view.setTextColor(value > 0 ? 0xFFFF1717 : value < 0 ? 0xFF17E100 : 0xFFFFFFFF);
+                view.setTextColor(PriceCalculator.getCompareColor(value, 0));
             }
         };
         list.setAdapter(dataSource);

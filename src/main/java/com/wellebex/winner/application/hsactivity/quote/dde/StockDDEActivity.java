@@ -28,6 +28,7 @@ import unnamed.MoneyFlowUpdater;
 import unnamed.HKTabItem;
 import unnamed.MenuItems;
 import unnamed.NetworkHelper;
+import unnamed.PriceCalculator;
 import unnamed.QuoteItem;
 
 /**
@@ -125,7 +126,7 @@ public class StockDDEActivity extends AbstractActivity {
     /** The value in red above 0, green below. */
     public static void setColoredValue(StockDDEActivity activity, View view, float value) {
         ((TextView) view).setText(AppUtils.formatAmount(String.valueOf(value), 2));
-        ((TextView) view).setTextColor(value > 0 ? 0xFFFF1717 : value < 0 ? 0xFF17E100 : 0xFFFFFFFF);
+        ((TextView) view).setTextColor(PriceCalculator.getCompareColor(value, 0));
     }
 
     public static void setFlowText(StockDDEActivity activity, View view, double value) {
