@@ -130,10 +130,9 @@ public class ConfigManager {
         return Boolean.parseBoolean(getValue(key));
     }
 
-    /** The page of an id; null for an unknown id or a page whose activity is not in the build. */
+    /** The page of an id; null for an unknown id. */
     public PageConfig getPageConfig(String pageId) {
-        PageConfig page = pages.get(pageId);
-        return page == null || page.getActivityClass() == null ? null : page;
+        return pages.get(pageId);
     }
 
     /** The page an activity shows, for one started by its class; null when the table has none. */

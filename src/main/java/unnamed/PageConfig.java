@@ -5,8 +5,7 @@ import android.app.Activity;
 /**
  * One row of the page table (res/xml/pages.xml): the page id, the activity that shows it, its level
  * (depth of navigation: home 1, its pages 2, their sub-pages 3) and its group (pages of one group
- * replace each other). The class is looked up by name, so a page whose class is not in the build
- * has none.
+ * replace each other). The class is looked up by name.
  */
 public class PageConfig {
     private final String id;
@@ -29,7 +28,7 @@ public class PageConfig {
         try {
             return Class.forName(className).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            return null;
+            throw new IllegalStateException(className, e);
         }
     }
 

@@ -67,8 +67,8 @@ public class TradeManager {
     }
 
     /**
-     * True when a jump to the page must not go ahead: the page is not in the build (it does not
-     * open), or it is a trade page while no account is logged in, which opens the login page
+     * True when a jump to the page must not go ahead: the page is not in the page table (it does
+     * not open), or it is a trade page while no account is logged in, which opens the login page
      * instead, with the page as the one to go on to.
      */
     public boolean shouldIntercept(String pageId) {
