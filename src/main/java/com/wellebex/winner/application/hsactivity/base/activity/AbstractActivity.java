@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
@@ -225,7 +224,7 @@ public abstract class AbstractActivity extends Activity implements ItemSource {
     }
 
     public void showToast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        AppUtils.showToast(this, message);
     }
 
     /** Shows the message in the app's warning dialog. */
