@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,27 +14,20 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.wellebex.armo.sdk.common.config.DtkConfig;
-import com.wellebex.armo.sdk.common.net.NetworkFactory;
 import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.hsactivity.ScreenTest;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.quote.base.items.IndexBarMarqueen;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiActivity;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import standin.broker.BrokerServer;
-import unnamed.NetworkHelper;
 import unnamed.QuoteItem;
 
 /**
@@ -44,27 +36,12 @@ import unnamed.QuoteItem;
  * one's time-sharing page opens) and the index bar (the server's index quotes, answer 1039).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeWidgetsTest {
-    private BrokerServer broker;
-    private ActivityController<HomeConfigActivity> home;
+public class HomeWidgetsTest extends ScreenTest {
+    private HomeConfigActivity home;
 
     @Before
-    public void connect() throws Exception {
-        broker = BrokerServer.start(0, 0);
-        NetworkHelper.terminateAll();
-        DtkConfig.getInstance().getNetworkAddrs().clear();
-        Field manager = NetworkFactory.class.getDeclaredField("manager");
-        manager.setAccessible(true);
-        manager.set(null, null);
-        NetworkHelper.connect(broker.site(), 1);
-        home = Robolectric.buildActivity(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4")).setup();
-    }
-
-    @After
-    public void stop() {
-        home.pause().stop().destroy();
-        NetworkHelper.terminateAll();
-        broker.stop();
+    public void openHome() {
+        home = open(HomeConfigActivity.class, "1-4", null);
     }
 
     private static <T extends View> T find(View view, Class<T> type, String label) {
@@ -81,20 +58,13 @@ public class HomeWidgetsTest {
         return null;
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean() && System.currentTimeMillis() < end;
-                Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     static Button key(View view, String label) {
         return find(view, Button.class, label);
     }
 
     @Test
     public void pinyinInitialsListTheServersMatchAndTheChoiceOpensItsPage() throws Exception {
-        home.get().findViewById(R.id.search_button).performClick();
+        home.findViewById(R.id.search_button).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View keyboard = popup.getContentView();
         assertTrue(popup.isShowing());
@@ -105,14 +75,14 @@ public class HomeWidgetsTest {
         assertEquals("zs", ((EditText) keyboard.findViewById(R.id.keyboard_search_edit)).getText().toString());
 
         ListView results = (ListView) keyboard.findViewById(R.id.keyboard_result_list);
-        waitFor(() -> results.getAdapter() != null);
+        idleUntil(() -> results.getAdapter() != null);
         assertEquals(1, results.getAdapter().getCount());
         Map<?, ?> row = (Map<?, ?>) results.getAdapter().getItem(0);
         assertEquals("600036 招商银行", row.get("codeAndName"));
         assertEquals("false", row.get("exist"));
 
         results.performItemClick(null, 0, 0);
-        Intent page = shadowOf(home.get()).getNextStartedActivity();
+        Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(FenshiActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("600036", ((QuoteItem) page.getSerializableExtra("stock_key")).getCode());
         assertFalse(popup.isShowing());
@@ -121,9 +91,9 @@ public class HomeWidgetsTest {
 
     @Test
     public void indexBarShowsTheServersIndexQuotesAndFlips() throws Exception {
-        IndexBarMarqueen bar = find(home.get().getWindow().getDecorView(), IndexBarMarqueen.class, null);
+        IndexBarMarqueen bar = find(home.getWindow().getDecorView(), IndexBarMarqueen.class, null);
         TextView value = (TextView) bar.getChildAt(0).findViewById(R.id.index_value);
-        waitFor(() -> value.length() > 0);
+        idleUntil(() -> value.length() > 0);
         assertEquals("上证指数", ((TextView) bar.getChildAt(0).findViewById(R.id.index_name)).getText().toString());
         assertEquals("3221.40", value.getText().toString());
         assertEquals("0.67%", ((TextView) bar.getChildAt(0).findViewById(R.id.index_updown_persent)).getText().toString());
