@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * Posted task that shows the rows of a new page of the list.
+ * Posted task that shows the rows of a new page of the list, as RefreshTask does.
  */
-class ListUpdateTask implements Runnable {
-    final HListDataHandler owner;
-
+class ListUpdateTask extends RefreshTask {
     ListUpdateTask(HListDataHandler handler) {
-        owner = handler;
-    }
-
-    public void run() {
-        owner.activity.listAdapter.notifyDataSetChanged();
+        super(handler);
     }
 }
