@@ -24,6 +24,8 @@ public class SalesDepartmentMapTest extends ScreenTest {
     @Test
     public void theMapIsCentredOnTheSalesDepartmentWhoseMarkNamesIt() {
         SalesDepartmentMapActivity page = open(SalesDepartmentMapActivity.class, "1-4-2", null);
+        // the app holds no key of the map service: its check refuses it
+        assertEquals("请在BMapApiDemoApp.java文件输入正确的授权Key！", ShadowToast.getTextOfLatestToast());
         MapView map = (MapView) page.findViewById(R.id.sales_map_view);
         assertEquals(1, map.getOverlays().size());
         assertEquals(31230400, map.getMapCenter().getLatitudeE6());

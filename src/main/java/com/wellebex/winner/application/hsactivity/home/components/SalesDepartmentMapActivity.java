@@ -20,9 +20,6 @@ import unnamed.SalesMapListener;
  */
 public class SalesDepartmentMapActivity extends AbstractActivity {
 
-    /** The app's key with the map service (the map stand-in takes any key that is not empty). */
-    private static final String MAP_KEY = "xsdzq1";
-
     private MapView mapView;
     private double latitude;
     private double longitude;
@@ -31,7 +28,8 @@ public class SalesDepartmentMapActivity extends AbstractActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new BMapManager(getApplication()).init(MAP_KEY, new SalesMapListener(this));
+        // The app holds no key of the map service, so the map engine reports its refusal (a toast).
+        new BMapManager(getApplication()).init(null, new SalesMapListener(this));
         setTitle("营业部地图");
         setContentView(R.layout.sales_department_map);
         ConfigManager config = WinnerApplication.getInstance().getConfigManager();
