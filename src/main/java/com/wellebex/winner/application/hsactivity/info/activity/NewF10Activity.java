@@ -1,6 +1,5 @@
 package com.wellebex.winner.application.hsactivity.info.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -16,7 +15,7 @@ import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity
 
 import java.util.ArrayList;
 
-import unnamed.ActivityLauncher;
+import unnamed.AHNavigator;
 import unnamed.F10ContentUpdater;
 import unnamed.F10QuoteHandler;
 import unnamed.NetworkEventHandler2;
@@ -47,9 +46,7 @@ public class NewF10Activity extends AbstractActivity {
         contentView = (TextView) findViewById(R.id.info_f10_content);
         findViewById(R.id.info_f10_more).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent();
-                intent.putExtra("stock_key", stock);
-                ActivityLauncher.startPage(NewF10Activity.this, "1-6-5-1", intent);
+                AHNavigator.openStock(NewF10Activity.this, "1-6-5-1", stock);
             }
         });
         refreshTitle(this);
