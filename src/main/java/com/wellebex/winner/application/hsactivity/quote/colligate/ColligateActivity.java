@@ -1,7 +1,6 @@
 package com.wellebex.winner.application.hsactivity.quote.colligate;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -28,13 +27,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-import unnamed.ActivityLauncher;
+import unnamed.AHNavigator;
 import unnamed.AppUtils;
 import unnamed.AutoPushManager;
 import unnamed.ColligateFenshiClickListener;
 import unnamed.HKTabItem;
 import unnamed.MenuItems;
 import unnamed.NetworkHelper;
+import unnamed.PriceCalculator;
 import unnamed.QuoteItem;
 
 /**
@@ -111,15 +111,8 @@ public class ColligateActivity extends AbstractActivity {
         String page = item.getType();
         if (page == null || !page.startsWith("1-6-") && !page.equals("1-23-1"))
             return false;
-        openStock(activity, page, stock);
+        AHNavigator.openStock(activity, page, stock);
         return true;
-    }
-
-    /** Opens a stock's page, as the lists and the stock pages' menus do. */
-    public static void openStock(Activity activity, String page, QuoteItem stock) {
-        Intent intent = new Intent();
-        intent.putExtra(STOCK_KEY, stock);
-        ActivityLauncher.startPage(activity, page, intent);
     }
 
     public static QuoteItem getCurrentStock(ColligateActivity activity) {
@@ -191,8 +184,7 @@ public class ColligateActivity extends AbstractActivity {
         String percent = stock.getChangePercentText();
         view.setText(stock.getName() + " " + stock.getCode() + "  " + stock.getLastPriceText() + "  "
                 + stock.getChangeText() + "  " + (AppUtils.isEmpty(percent) ? "--" : percent));
-        float change = stock.getLastPrice() - stock.getPreClosePrice();
-        view.setTextColor(stock.getLastPrice() <= 0 || change == 0 ? 0xFFFFFFFF : change > 0 ? 0xFFFF1717 : 0xFF17E100);
+        view.setTextColor(PriceCalculator.calculate(stock.getLastPrice(), stock.getPreClosePrice()));
     }
 
     /**

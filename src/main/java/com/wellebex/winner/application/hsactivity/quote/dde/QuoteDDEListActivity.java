@@ -31,8 +31,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.AHNavigator;
 import unnamed.DdeItemClickListener;
 import unnamed.NetworkHelper;
+import unnamed.PriceCalculator;
 import unnamed.QuoteItem;
 import unnamed.TabBar;
 
@@ -76,13 +78,13 @@ public class QuoteDDEListActivity extends AbstractActivity {
             protected void showLastValue(TextView view, QuoteItem stock) {
                 float value = ddx == null ? 0 : ddx.getDDX1(stock.getCodeInfo());
                 view.setText(ddx != null && ddx.isInclude(stock.getCodeInfo()) ? ddx.getDDX1Str(stock.getCodeInfo()) : "--");
-                view.setTextColor(value > 0 ? 0xFFFF1717 : value < 0 ? 0xFF17E100 : 0xFFFFFFFF);
+                view.setTextColor(PriceCalculator.getCompareColor(value, 0));
             }
         };
         list.setAdapter(dataSource);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ColligateActivity.openStock(QuoteDDEListActivity.this, "1-23-1", dataList.get(position));
+                AHNavigator.openStock(QuoteDDEListActivity.this, "1-23-1", dataList.get(position));
             }
         });
         currentTitle = MY_STOCKS;
