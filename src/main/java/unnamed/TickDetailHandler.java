@@ -74,6 +74,7 @@ public class TickDetailHandler extends Handler {
 
 									ChengjiaomingxiActivity.getNewPriceStock(activity).setLastPrice(realtime.getNewPrice());
 									ChengjiaomingxiActivity.getChangeStock(activity).setChangePercentText(null);
+									ChengjiaomingxiActivity.onStockInfoUpdated(activity);
 
 									ChengjiaomingxiActivity.getPacketDispatcher(activity).updateQuoteInfo(ChengjiaomingxiActivity.getRealTimeReceiver(activity),
 											realtime);

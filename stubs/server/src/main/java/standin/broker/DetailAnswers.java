@@ -49,12 +49,12 @@ final class DetailAnswers {
         server.on(MACS, 207, this::stockInfo);
     }
 
-    /** finance.<code>=quarter|total shares|float A shares (10 000s)|earnings|net assets per share; zeros when absent. */
+    /** finance.<code>=quarter|total shares|float A shares (10 000s)|earnings|net assets per share; shares given as such, zeros when absent. */
     private float[] finance(Stock s) {
         float[] f = new float[5];
         String[] v = book.get("finance." + s.code).split("\\|");
         for (int i = 0; i < f.length && i < v.length && v[i].length() > 0; i++)
-            f[i] = Float.parseFloat(v[i]);
+            f[i] = Float.parseFloat(v[i]) * (i == 1 || i == 2 ? 10000 : 1);
         return f;
     }
 

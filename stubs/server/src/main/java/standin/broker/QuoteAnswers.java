@@ -20,6 +20,7 @@ import standin.broker.BrokerServer.Request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -126,7 +127,10 @@ final class QuoteAnswers {
         return new CodeInfo(s.code, s.type);
     }
 
-    /** Markets (their 0xFF00 part) asked for, each with its securities; no market asked: all. */
+    /**
+     * Markets (their 0xFF00 part) asked for, each with its securities; no market asked: all. Each type gives
+     * its two sessions, then a slot whose close is its decimals, as QuoteSimpleInitPacket reads them.
+     */
     private byte[] init(DataHead ask, byte[] body) {
         String charset = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD) == 1 ? "UTF-8" : "GBK";
         int asked = ByteArrayUtil.byteArrayToShort(body, ASK_HEAD + 2);
@@ -161,12 +165,22 @@ final class QuoteAnswers {
                         .i16(type.getValue().size()).i16(offset).i16(Book.UNIT).i16(240);
                 out.write(6);
                 out.write(8);
-                out.i16(0).i16(2).put(new SecuTypeTime((short) 570, (short) 690).toBytes())
-                        .put(new SecuTypeTime((short) 780, (short) 900).toBytes());
+                out.i16(0).i16(3).put(new SecuTypeTime((short) 570, (short) 690).toBytes())
+                        .put(new SecuTypeTime((short) 780, (short) 900).toBytes())
+                        .put(new SecuTypeTime((short) 0, (short) decimals(type.getValue())).toBytes());
                 offset += type.getValue().size();
             }
         }
         return out.toByteArray();
+    }
+
+    /** The most decimals a price of the securities has in the data file (the type's last time slot carries it). */
+    private int decimals(List<Stock> stocks) {
+        int decimals = 0;
+        for (Stock s : stocks)
+            for (String price : Arrays.copyOfRange(book.get("stock." + s.code).split("\\|"), 3, 8))
+                decimals = Math.max(decimals, new BigDecimal(price.trim()).scale());
+        return decimals;
     }
 
     private static String hex(int type) {

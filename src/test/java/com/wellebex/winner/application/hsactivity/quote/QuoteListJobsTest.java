@@ -89,6 +89,10 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         assertTrue(waitFor(() -> !first(list).equals("工商银行")));
         assertEquals("总手↑", ((TextView) titles.getChildAt(5)).getText().toString());
         assertTrue(volume(list, 0) <= volume(list, 1));
+        // the shown market's tab: its pop-up turns the order round, highest first
+        tab(page.getWindow().getDecorView(), R.id.hlist_tabs, 0).performClick();
+        choose(0);
+        assertTrue(waitFor(() -> first(list).equals("工商银行")));
     }
 
     @Test
@@ -143,6 +147,7 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         choose(0);
         assertTrue(waitFor(() -> first(list).equals("沪深300指数2501")));
         assertEquals("235000", texts(list.getChildAt(0)).get(5));
+        assertEquals("3911.6", texts(list.getChildAt(0)).get(2));
     }
 
     @Test

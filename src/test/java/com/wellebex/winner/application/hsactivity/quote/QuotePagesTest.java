@@ -3,12 +3,16 @@ package com.wellebex.winner.application.hsactivity.quote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import com.wellebex.winner.application.hsactivity.quote.contract.ContractActivit
 import com.wellebex.winner.application.hsactivity.quote.dde.QuoteDDEListActivity;
 import com.wellebex.winner.application.hsactivity.quote.dde.StockDDEActivity;
 import com.wellebex.winner.application.hsactivity.quote.indexs.DapanStockActivity;
+import com.wellebex.winner.application.hsactivity.quote.tick.ChengjiaomingxiActivity;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiActivity;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiMainView;
 import com.wellebex.winner.application.hsactivity.quote.trend.FenshiView;
@@ -118,6 +123,10 @@ public class QuotePagesTest extends QuoteListTestBase {
         assertEquals("399001", FenshiMainView.getCodeInfo(trend).getCode());
         assertTrue(waitFor(() -> FenshiMainView.getSecondIndexTrend() != null));
         assertTrue(FenshiMainView.getSecondIndexTrend() instanceof QuoteLeadTrendPacket);
+        // the chart's trades button: the index's trades page shows its price from the page's own answer
+        FenshiMainView.getFloatingView(trend).findViewById(0).performClick();
+        final ChengjiaomingxiActivity trades = follow();
+        assertTrue(waitFor(() -> text(trades.findViewById(R.id.quote_stock_title)).startsWith("深证成指 399001  10201.60  51.60")));
 
         final ColligateActivity index = row(rows, 0);
         final ColligateIndexDetailRightView members = (ColligateIndexDetailRightView) index.findViewById(R.id.quote_index_right);
@@ -129,7 +138,17 @@ public class QuotePagesTest extends QuoteListTestBase {
 
     @Test
     public void stockDdeShowsDdxMoneyFlowAndVolumeEye() throws Exception {
-        final StockDDEActivity dde = stockDde();
+        // the DDE list of a market chosen in the pop-up of the shown market's tab: Shanghai A shares by rise
+        final QuoteDDEListActivity list = menu(home, MenuItems.DdeList);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) list.findViewById(R.id.quote_dde_tabs)).getChildAt(0);
+        tabs.getChildAt(4).performClick();
+        assertTrue(waitFor(() -> "深证A股".equals(QuoteDDEListActivity.getCurrentTitle(list)) && !list.isProgressDialogShowing()));
+        tabs.getChildAt(4).performClick();
+        ListView markets = (ListView) shadowOf(WinnerApplication.getInstance()).getLatestPopupWindow().getContentView();
+        markets.performItemClick(markets.getAdapter().getView(0, null, markets), 0, 0);
+        assertTrue(waitFor(() -> !QuoteDDEListActivity.getDataList(list).isEmpty()
+                && QuoteDDEListActivity.getDataList(list).get(0).getLastPrice() > 0));
+        final StockDDEActivity dde = row((ListView) list.findViewById(R.id.quote_dde_list), 0);
         assertTrue(waitFor(() -> !text(StockDDEActivity.getThirdDdxView(dde)).equals("--")
                 && text(StockDDEActivity.getTotalNetView(dde)).length() > 0
                 && text(VolumeEyeMainView.getInfoTextView((VolumeEyeMainView) dde.findViewById(R.id.quote_volume_eye))).length() > 0));
@@ -148,6 +167,10 @@ public class QuotePagesTest extends QuoteListTestBase {
         ColligateStockInfoView info = (ColligateStockInfoView) composite.findViewById(R.id.quote_stock_info);
         assertEquals("10.35", text(ColligateStockInfoView.getHighPriceView(info)));
         assertEquals("1.52", text(ColligateStockInfoView.getEarningsPerShareView(info)));
+        assertEquals("293.52亿", text(ColligateStockInfoView.getTotalCapitalView(info)));
+        // 量比: the day's lots per minute so far (the small chart's points) over the five-day average, for the 240 minutes of the day
+        int minutes = ((FenshiView) composite.findViewById(R.id.quote_colligate_fenshi_view)).getIndexAt(100000);
+        assertEquals(String.format("%.2f", 532100.0 * 240 / minutes / 400600), text(ColligateStockInfoView.getLiangBiView(info)));
         FivePriceInfoView levels = (FivePriceInfoView) composite.findViewById(R.id.quote_five_price);
         assertEquals("10.21", text(FivePriceInfoView.getSellPrice1View(levels)));
         assertEquals("10.16", text(FivePriceInfoView.getBuyPrice5View(levels)));
@@ -156,7 +179,12 @@ public class QuotePagesTest extends QuoteListTestBase {
         View newest = news.getAdapter().getView(0, null, news);
         assertEquals(titles.get(0), text(((android.view.ViewGroup) newest).getChildAt(0)));
 
-        FenshiActivity intraday = menu(composite, MenuItems.TimeSharing);
+        // a tap on the small chart opens the intraday page
+        View small = composite.findViewById(R.id.quote_colligate_fenshi_view);
+        long now = SystemClock.uptimeMillis();
+        small.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, small.getWidth() / 2f, small.getHeight() / 2f, 0));
+        small.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, small.getWidth() / 2f, small.getHeight() / 2f, 0));
+        FenshiActivity intraday = follow();
         final FenshiView chart = FenshiActivity.getFenshiView(intraday);
         assertTrue(waitFor(() -> chart.getIndexAt(100000) > 0 && chart.getStock().getLastPrice() > 0));
         chart.cursorIndex = chart.getIndexAt(100000);

@@ -64,13 +64,15 @@ public class QuoteDDEListActivity extends AbstractActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quote_dde_list_activity);
         titles.add(MY_STOCKS);
+        ArrayList<Integer> marketTabs = new ArrayList<Integer>();
         for (String item : getResources().getStringArray(R.array.dde_markets)) {
             String[] pair = item.split("=");
+            marketTabs.add(titles.size());
             titles.add(pair[0]);
             marketTypeMap.put(pair[0], pair[1]);
         }
         titleBar = new TabBar(this);
-        titleBar.setTabs(titles.toArray(new String[0]), new DdeItemClickListener(this));
+        titleBar.setTabsSelectable(titles.toArray(new String[0]), new DdeItemClickListener(this), marketTabs);
         ((LinearLayout) findViewById(R.id.quote_dde_tabs)).addView(titleBar);
         ListView list = (ListView) findViewById(R.id.quote_dde_list);
         dataSource = new StockRowAdapter(this, dataList) {

@@ -39,6 +39,7 @@ public class KlineView extends View {
     static final String[] INDICATORS = {"MACD", "RSI", "WR", "KDJ", "PSY"};
     static final int RISE = 0xFFFF1717, FALL = 0xFF17E100;
     static final int[] LINE_COLORS = {Color.WHITE, Color.YELLOW, Color.MAGENTA};
+    static final String[] MA_KEYS = {"kline_set_ma1", "kline_set_ma2", "kline_set_ma3"};
 
     public int cursorIndex;
     public int klineWidth = 6;
@@ -361,7 +362,7 @@ public class KlineView extends View {
 
     /** Takes the saved parameters (those not set keep their defaults) and computes again. */
     public void reset() {
-        QuoteKlinePacket.setParam_MA(params(new String[] {"kline_set_ma1", "kline_set_ma2", "kline_set_ma3"}, null));
+        QuoteKlinePacket.setParam_MA(params(MA_KEYS, null));
         QuoteKlinePacket.setParam_MACD(params(null, "MACD"));
         QuoteKlinePacket.setParam_RSI(params(null, "RSI"));
         QuoteKlinePacket.setParam_WR(params(null, "WR"));
@@ -401,11 +402,16 @@ public class KlineView extends View {
             return;
         int end = Math.min(size(), startIndex + getVisibleCount(this));
         float high = 0, low = Float.MAX_VALUE, volume = 1;
+        int[] ma = params(MA_KEYS, null);
         for (int i = startIndex; i < end; i++) {
             arrData.setIndex(i);
             high = Math.max(high, arrData.getMaxPrice());
             low = Math.min(low, arrData.getMinPrice());
             volume = Math.max(volume, arrData.getTotalDealAmount());
+            for (int period : ma) {
+                high = Math.max(high, arrData.getMA(period, i));
+                low = arrData.getMA(period, i) > 0 ? Math.min(low, arrData.getMA(period, i)) : low;
+            }
         }
         float range = Math.max(high - low, 0.01f);
         for (int i = startIndex; i < end; i++) {
@@ -418,6 +424,13 @@ public class KlineView extends View {
                     Math.max(y(Math.min(open, close), high, range), y(Math.max(open, close), high, range) + 1), paint);
             canvas.drawRect(x(i), volumeBottom() - (volumeBottom() - chartBottom() - 2) * arrData.getTotalDealAmount() / volume,
                     x(i) + klineWidth, volumeBottom(), paint);
+        }
+        for (int n = 0; n < ma.length; n++) {
+            paint.setColor(LINE_COLORS[n]);
+            for (int i = startIndex + 1; i < end; i++)
+                if (arrData.getMA(ma[n], i - 1) > 0)
+                    canvas.drawLine(x(i - 1) + klineWidth / 2f, y(arrData.getMA(ma[n], i - 1), high, range),
+                            x(i) + klineWidth / 2f, y(arrData.getMA(ma[n], i), high, range), paint);
         }
         drawIndicator(canvas, end, bottom);
         int bar = isCursorShown() ? startIndex + cursorIndex - 1 : end - 1;
@@ -441,6 +454,7 @@ public class KlineView extends View {
     /** Up to three lines of the indicator over the visible bars, scaled to their own range. */
     private void drawIndicator(Canvas canvas, int end, float bottom) {
         float[][] lines = new float[3][end - startIndex];
+        int[] rsi = params(null, "RSI"), wr = params(null, "WR");
         for (int i = startIndex; i < end; i++) {
             int k = i - startIndex;
             switch (indexType) {
@@ -451,11 +465,11 @@ public class KlineView extends View {
                     break;
                 case 1:
                     for (int n = 0; n < 3; n++)
-                        lines[n][k] = arrData.getRsiData().getRSI(n, i);
+                        lines[n][k] = arrData.getRsiData().getRSI(rsi[n], i);
                     break;
                 case 2:
-                    lines[0][k] = arrData.getWrData().getWR(0, i);
-                    lines[1][k] = arrData.getWrData().getWR(1, i);
+                    lines[0][k] = arrData.getWrData().getWR(wr[0], i);
+                    lines[1][k] = arrData.getWrData().getWR(wr[1], i);
                     lines[2] = null;
                     break;
                 case 3:

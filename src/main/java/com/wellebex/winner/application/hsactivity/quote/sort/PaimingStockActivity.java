@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,7 +33,8 @@ public class PaimingStockActivity extends QuoteSortListActivity {
         setColumns(new byte[] {1, 0, 49, 2, 46, 47, 48, 50, 51}, new String[] {"最新", "昨收", "开盘", "最高", "最低", "总手", "金额"},
                 new int[] {49, 2, 46, 47, 48, 50, 51});
         TabBar tabBar = new TabBar(this);
-        tabBar.setTabs(sortCodes.keySet().toArray(new String[0]), new PaimingMenuListener(this));
+        tabBar.setTabsSelectable(sortCodes.keySet().toArray(new String[0]), new PaimingMenuListener(this),
+                new ArrayList<Integer>(Arrays.asList(0, 1, 2)));
         ((ViewGroup) findViewById(R.id.hlist_tabs)).addView(tabBar);
         selectSortItem(this, Short.decode(sortCodes.get("沪A")), "沪A");
     }

@@ -165,7 +165,7 @@ public class ChengjiaomingxiView extends View {
     }
 
     private void fillDisplay() {
-        int end = Math.min(currentIndex, mingXiList.size());
+        int end = currentIndex = Math.min(currentIndex, mingXiList.size());
         displayList.clear();
         displayList.addAll(mingXiList.subList(Math.max(0, end - getMaxCount(this)), end));
     }
@@ -180,12 +180,13 @@ public class ChengjiaomingxiView extends View {
         refreshDisplay(this);
     }
 
-    /** Each new drag may page once. */
+    /** Each new drag may page once; the view takes the touch, so that the drag's moves come to it. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN)
             loadEnabled = true;
-        return super.onTouchEvent(event);
+        super.onTouchEvent(event);
+        return true;
     }
 
     @Override

@@ -167,9 +167,10 @@ public class FenshiView extends View {
         invalidate();
     }
 
+    /** The gestures move the cursor; the view's own handling still gets every event, so a click listener hears a tap. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return detector.onTouchEvent(event) || super.onTouchEvent(event);
+        return detector.onTouchEvent(event) | super.onTouchEvent(event);
     }
 
     private float x(int index) {

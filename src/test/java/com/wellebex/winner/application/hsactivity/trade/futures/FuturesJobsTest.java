@@ -60,8 +60,8 @@ public class FuturesJobsTest extends TradeScreens {
     public void aNormalOrderOpensAPositionAtTheContractsPrice() {
         FuturesPuTongWeiTuoActivity page = contract(item(futures(), R.string.ftt_putongweituo,
                 FuturesPuTongWeiTuoActivity.class), "IF2501");
-        // shown without decimals, as futures of the exchange are by default
-        assertEquals("3912", text(page, R.id.zuixin_tv));
+        // shown with the one decimal of the exchange's prices
+        assertEquals("3911.6", text(page, R.id.zuixin_tv));
         assertEquals("沪深300指数2501", text(page, R.id.futures_name));
         click(page, R.id.buy_open);
         assertEquals("请输入委托价格", message());
@@ -122,7 +122,7 @@ public class FuturesJobsTest extends TradeScreens {
 
         FuturesWeiTuoActivity orders = item(menu, R.string.ftt_dangriweituo, FuturesWeiTuoActivity.class);
         LinearLayout list = rows(orders, 1);
-        assertTrue(RepurchaseJobsTest.texts(list), RepurchaseJobsTest.texts(list).contains("价格 3912.00"));
+        assertTrue(RepurchaseJobsTest.texts(list), RepurchaseJobsTest.texts(list).contains("价格 3911.80"));
         list.getChildAt(0).performClick();
         FuturesDetailActivity detail = next(FuturesDetailActivity.class);
         assertTrue(text(detail, R.id.futures_detail).contains("委托状态：已成"));

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * PSY=COUNT(C>LC,N)/N*100, the share of rising bars among the last N; PSYMA=MA(PSY,M).
+ * PSY=COUNT(C>LC,N)/N*100, the share of rising bars among the last N (while fewer bars than N have a
+ * previous close, among those there are); PSYMA=MA(PSY,M).
  */
 public class Kline_PSY extends KlineIndicator
 {
@@ -57,7 +58,7 @@ public class Kline_PSY extends KlineIndicator
         }
         PSYList = sum(rise, PARAM[0]);
         for (int i = 0; i < PSYList.size(); i++) {
-            PSYList.set(i, PSYList.get(i) / PARAM[0] * 100);
+            PSYList.set(i, ratio(PSYList.get(i), Math.min(i, PARAM[0])) * 100);
         }
         PSYMAList = ma(PSYList, PARAM[1]);
     }

@@ -78,9 +78,9 @@ public class KlineIndicatorsTest {
     @Test
     public void psy() throws Exception {
         Kline_PSY psy = new Kline_PSY(bars());
-        // rises at b1 and b3: PSY(b3)=2/12*100; PSYMA(b3)=(0+8.333+8.333+16.667)/4
-        assertEquals(16.667f, psy.getPSY(3), E);
-        assertEquals(8.333f, psy.getPSYMA(3), E);
+        // rises at b1 and b3 among the three bars with a previous close: PSY(b3)=2/3*100; PSYMA(b3)=(0+100+50+66.667)/4
+        assertEquals(66.667f, psy.getPSY(3), E);
+        assertEquals(54.167f, psy.getPSYMA(3), E);
     }
 
     @Test
