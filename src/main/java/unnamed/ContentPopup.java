@@ -128,11 +128,11 @@ public class ContentPopup {
         offsetX = (width -popupWidth)/2;
         offsetY = (height -popupHeight)/2;
         
-	    loadFontSize();
+	    loadFontSize(context);
 	    updateFontButtons();
 	}
 
-	private void loadFontSize() {
+	public static void loadFontSize(Context context) {
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 		String id = "pref_content_text_size_key";
 		String defaultVal = "18";

@@ -15,12 +15,16 @@ import com.wellebex.winner.application.items.MySoftKeyBoard;
 import java.io.File;
 
 import unnamed.ActivityLauncher;
+import unnamed.ActivityStack;
 import unnamed.ClearCacheListener;
+import unnamed.ConfigManager;
 import unnamed.DialogDismissAction;
 import unnamed.FeedbackClickListener;
 import unnamed.FontScaleConfirmListener;
 import unnamed.FontSizeSeekListener;
+import unnamed.ItemSource;
 import unnamed.OpenPageListener;
+import unnamed.PageConfig;
 import unnamed.ResetProgressZeroListener;
 import unnamed.ResetTrafficClickListener;
 import unnamed.SetProgressFiveListener;
@@ -36,9 +40,10 @@ import unnamed.UserSetClickListener;
 /**
  * 系统设置 (page "1-20"): the size of news text and of the app's text, the traffic figures and
  * their reset, clearing the cache, the server site ("1-1"), feedback ("1-90"), about, help and
- * recommending the app to a friend.
+ * recommending the app to a friend. It is kept in ActivityStack while it lives, so the app's exit
+ * closes it with the other screens.
  */
-public class UserSetActivity extends PreferenceActivity {
+public class UserSetActivity extends PreferenceActivity implements ItemSource {
 
     /** The app's text scale: 0.8 at the left end of the bar, a tenth more each step of 10. */
     private static final float MIN_TEXT_SCALE = 0.8F;
@@ -53,6 +58,7 @@ public class UserSetActivity extends PreferenceActivity {
     @SuppressWarnings("deprecation")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStack.getInstance().addActivity(this);
         setContentView(R.layout.setting_user_set);
         addPreferencesFromResource(R.xml.user_settings);
         ((TextView) findViewById(R.id.title_text)).setText("系统设置");
@@ -69,6 +75,17 @@ public class UserSetActivity extends PreferenceActivity {
         findPreference("pref_site").setOnPreferenceClickListener(new OpenPageListener(this));
         findPreference("pref_feedback").setOnPreferenceClickListener(new FeedbackClickListener(this));
         findPreference("pref_about").setOnPreferenceClickListener(new UserSetClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityStack.getInstance().removeActivity(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public PageConfig getItem() {
+        return ConfigManager.getInstance().getPageConfig(getClass());
     }
 
     public static float getCurrentTextScale(UserSetActivity activity) {

@@ -12,6 +12,7 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.ScreenTest;
 import com.wellebex.winner.application.hsactivity.info.activity.DisplayContent;
 import com.wellebex.winner.application.hsactivity.info.activity.InfoSerialsActivity;
+import com.wellebex.winner.application.hsactivity.info.activity.InfoServiceListActivity;
 import com.wellebex.winner.application.hsactivity.info.activity.InfoServiceMainActivity;
 import com.wellebex.winner.application.hsactivity.info.activity.NewF10Activity;
 import com.wellebex.winner.application.hsactivity.info.activity.StockInformationMoreActivity;
@@ -53,6 +54,12 @@ public class InfoTest extends ScreenTest {
         assertEquals("财经快讯", ((InfoServiceItemView) main.listView.getAdapter().getView(0, null, main.listView)).getTitle());
         Intent news = click(main.listView, 0);
         assertEquals("1-18-3", news.getStringExtra("activity_id"));
+        // the second has sub-services of its own, which its list page shows
+        Intent list = click(main.listView, 1);
+        assertEquals("1-18-1", list.getStringExtra("activity_id"));
+        ListView services = InfoServiceListActivity.getListView(open(InfoServiceListActivity.class, "1-18-1", list));
+        idleUntil(filled(services));
+        assertEquals("晨会纪要", ((InfoServiceItemView) services.getAdapter().getView(0, null, services)).getTitle());
 
         InfoSerialsActivity serials = open(InfoSerialsActivity.class, "1-18-3", news);
         ListView titles = InfoSerialsActivity.getListView(serials);

@@ -15,11 +15,13 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.ScreenTest;
 import com.wellebex.winner.application.hsactivity.browser.HtmlActivity;
 import com.wellebex.winner.application.hsactivity.home.DesktopWebPageActivity;
+import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.info.activity.InfoHybridActivity;
 import com.wellebex.winner.application.hsactivity.setting.UserSetActivity;
 import com.wellebex.winner.application.hybrid.LoadingPlugin;
 import com.wellebex.winner.application.hybrid.WinnerFramePlugin;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -28,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Web pages: the hybrid page (1-24) calls the app's plugins as its script would, and gets their
- * answers back in its callback; the feedback page (1-90) and the desktop page (2-15).
+ * Web pages: each has its button on the home page; the hybrid page (1-24) calls the app's plugins as
+ * its script would, and gets their answers back in its callback; the feedback page (1-90) and the
+ * desktop page (2-15).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest extends ScreenTest {
@@ -45,6 +48,16 @@ public class WebPagesTest extends ScreenTest {
 
     @Test
     public void theHybridPageFindsSecuritiesAndDrivesTheFrameThroughThePlugins() throws Exception {
+        // the home buttons of 1-24, 1-25, 1-93 and 2-15
+        HomeConfigActivity home = open(HomeConfigActivity.class, "1-4", null);
+        for (String name : new String[] {"每日操盘", "机构研究", "数据中心", "网页"}) {
+            ArrayList<View> button = new ArrayList<View>();
+            home.findViewById(R.id.function_buttons).findViewsWithText(button, name, View.FIND_VIEWS_WITH_TEXT);
+            button.get(0).performClick();
+            assertEquals((name.equals("网页") ? DesktopWebPageActivity.class : InfoHybridActivity.class).getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+
         InfoHybridActivity page = open(InfoHybridActivity.class, "1-24", null);
         HybridView view = (HybridView) page.findViewById(R.id.info_hybrid_view);
         assertEquals("file:///android_asset/hybrid/index.html", shadowOf(view).getLastLoadedUrl());

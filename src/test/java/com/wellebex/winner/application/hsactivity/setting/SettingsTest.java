@@ -16,6 +16,7 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.ScreenTest;
 import com.wellebex.winner.application.hsactivity.help.HelpActivity;
+import com.wellebex.winner.application.hsactivity.info.activity.DisplayContent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -83,13 +84,21 @@ public class SettingsTest extends ScreenTest {
         assertFalse(size.getOnPreferenceChangeListener().onPreferenceChange(size, "大"));
         assertTrue(size.getOnPreferenceChangeListener().onPreferenceChange(size, "12"));
         assertEquals(12, ContentPopup.fontSize);
+        DisplayContent news = open(DisplayContent.class, "1-18-2", new Intent().putExtra("content_key", "正文"));
+        assertEquals(12 * news.getResources().getDisplayMetrics().scaledDensity,
+                DisplayContent.getContentView(news).getTextSize(), 0.01F);
     }
 
     @Test
-    public void aboutShowsTheSitesAndTheServersVersion() throws Exception {
+    public void aboutShowsTheSitesAndTheServersVersionAtTheTextScaleChosen() throws Exception {
         UserSetActivity page = open(UserSetActivity.class, "1-20", null);
+        click(page, "pref_text_scale");
+        AlertDialog scale = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        scale.findViewById(R.id.text_scale_large).performClick();
+        scale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(page, "pref_about");
         final About about = open(About.class, "1-20-1", nextStarted(page));
+        assertEquals(1.8F, about.getResources().getConfiguration().fontScale, 0.01F);
         idleUntil(new Callable<Boolean>() {
             public Boolean call() {
                 return About.getSiteInfoView(about).length() > 0 && About.getFirstSiteTextView(about).length() > 0;

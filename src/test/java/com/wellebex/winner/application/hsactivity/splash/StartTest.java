@@ -24,6 +24,7 @@ import com.wellebex.armo.sdk.common.net.NetworkFactory;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
+import com.wellebex.winner.application.hsactivity.setting.UserSetActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -245,6 +246,7 @@ public class StartTest {
     public void exitAsksThenClosesEveryScreen() throws Exception {
         NetworkHelper.connect(broker.site(), 1);
         HomeConfigActivity home = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
+        UserSetActivity settings = start(UserSetActivity.class, new Intent());
         HomeConfigActivity second = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
         assertTrue(home.isFinishing());
         second.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -253,6 +255,7 @@ public class StartTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(second.isFinishing());
+        assertTrue(settings.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }

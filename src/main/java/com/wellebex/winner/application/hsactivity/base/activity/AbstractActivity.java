@@ -2,6 +2,8 @@ package com.wellebex.winner.application.hsactivity.base.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -44,6 +46,18 @@ public abstract class AbstractActivity extends Activity implements ItemSource {
     private ProgressDialog progressDialog;
     private PopupWindow menuWindow;
     private MySoftKeyBoard softKeyBoard;
+
+    /** The screen's texts take the text scale saved in the settings (text_scale). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        String scale = WinnerApplication.getInstance().getPrefs().getString("text_scale");
+        if (scale != null) {
+            Configuration configuration = new Configuration();
+            configuration.fontScale = Float.parseFloat(scale);
+            applyOverrideConfiguration(configuration);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,13 +11,15 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity;
 
 import unnamed.ActivityLauncher;
+import unnamed.ContentPopup;
 import unnamed.DisplayContentHandler;
 import unnamed.RequestSender;
 
 /**
- * 资讯内容 (page "1-18-2"): an item's title, date and text; the text is content_key or, when that is
- * empty, fetched by the serial number info_serial (info 20524). Opened from a list (info_serials,
- * info_titles, info_dates, info_index), it goes to the previous and next item of the list.
+ * 资讯内容 (page "1-18-2"): an item's title, date and text, the text at the news text size of the
+ * settings (ContentPopup.fontSize); the text is content_key or, when that is empty, fetched by the
+ * serial number info_serial (info 20524). Opened from a list (info_serials, info_titles, info_dates,
+ * info_index), it goes to the previous and next item of the list.
  */
 public class DisplayContent extends AbstractActivity {
 
@@ -40,6 +42,8 @@ public class DisplayContent extends AbstractActivity {
         titleView = (TextView) findViewById(R.id.info_content_title);
         dateView = (TextView) findViewById(R.id.info_content_date);
         contentView = (TextView) findViewById(R.id.info_content_text);
+        ContentPopup.loadFontSize(this);
+        contentView.setTextSize(ContentPopup.fontSize);
         previousButton = findViewById(R.id.info_content_previous);
         nextButton = findViewById(R.id.info_content_next);
         serialNos = getIntent().getStringArrayExtra("info_serials");
