@@ -71,7 +71,7 @@ final class NetworkResponseHandler extends NetworkEventHandler2 {
                 QueryUserInfo userInfo = new QueryUserInfo(responseData);
                 WinnerApplication.getInstance().getServiceManager()
                         .getLoginSession().setClientInfoPacket(userInfo);
-            } else if (1 == accountType && functionId == 415) {
+            } else if (3 == accountType && functionId == 415) {
                 MarginCustomerInfoQuery customerInfo =
                         new MarginCustomerInfoQuery(responseData);
                 WinnerApplication.getInstance().getServiceManager()

@@ -233,6 +233,7 @@ public class BrokerServer {
         new FuturesAnswers(this, trade);
         new ThirdMarketAnswers(this, trade);
         new BondAnswers(this, trade);
+        new MarginAnswers(this, trade);
         new MacsAnswers(this);
         new ClientAnswers(this);
         quotes = new QuoteAnswers(this);

@@ -67,7 +67,7 @@ final class TradeAnswers {
         return t.pack();
     }
 
-    private byte[] holders(Request r) throws Refusal {
+    byte[] holders(Request r) throws Refusal {
         requireLogin(r);
         Table t = r.table("exchange_type", "exchange_name", "stock_account", "fund_account", "client_name", "seat_no",
                 "main_flag", "holder_status", "holder_rights", "position_str");
@@ -80,7 +80,7 @@ final class TradeAnswers {
         return t.pack();
     }
 
-    private byte[] userInfo(Request r) throws Refusal {
+    byte[] userInfo(Request r) throws Refusal {
         requireLogin(r);
         return r.table("client_name", "client_type", "client_status", "branch_no", "fund_account", "id_kind",
                 "id_no", "zipcode", "mobiletelephone", "error_no", "error_info")
@@ -151,7 +151,7 @@ final class TradeAnswers {
                 .row(s.code, s.exchange(), book.holder(s.exchange()), amount, "0", "").pack();
     }
 
-    private byte[] entrust(Request r) throws Refusal {
+    byte[] entrust(Request r) throws Refusal {
         requireLogin(r);
         int price = (int) Math.round(r.number("entrust_price") * Book.UNIT);
         Order o = "P".equals(r.col("entrust_prop"))
@@ -206,7 +206,7 @@ final class TradeAnswers {
         return t.pack();
     }
 
-    private byte[] bankAccounts(Request r) throws Refusal {
+    byte[] bankAccounts(Request r) throws Refusal {
         requireLogin(r);
         String[] bank = book.bank();
         return r.table("bank_no", "bank_name", "bank_account", "money_type", "fund_account", "bank_password_require",
@@ -225,7 +225,7 @@ final class TradeAnswers {
         }
     }
 
-    private byte[] transfer(Request r) throws Refusal {
+    byte[] transfer(Request r) throws Refusal {
         requireLogin(r);
         long money = Math.round(r.number("occur_balance") * Book.UNIT);
         Transfer tr = book.transfer(r.col("transfer_direction"), money, r.col("bank_password"), r.col("fund_password"));

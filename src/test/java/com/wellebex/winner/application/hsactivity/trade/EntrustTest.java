@@ -5,18 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.EntrustActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.items.FivePriceInfoView;
+import com.wellebex.winner.application.hsactivity.trade.stock.MarginEntrustActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockMarketSellActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockSellActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
 
 import org.junit.Test;
 
-/** Buying and selling: the code, the price from the five levels, the amount, the confirmation. */
+/** Buying and selling: the code, the price from the five levels, the amount, the confirmation; a margin sale. */
 public class EntrustTest extends TradeScreens {
 
     @Test
@@ -57,6 +65,29 @@ public class EntrustTest extends TradeScreens {
         assertEquals("委托数量超过可买数量9800，仍要委托吗？", message());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("可用资金不足", message());
+    }
+
+    @Test
+    public void sellsToRepayAMarginContract() {
+        LoginActivity login = tradeEntry();
+        click(login, R.id.login_broker);
+        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
+        ((ViewGroup) ((ViewGroup) broker.findViewById(R.id.fzzq_tabs)).getChildAt(0)).getChildAt(1).performClick();
+        type(broker, R.id.fzzq_account, "10001234");
+        type(broker, R.id.fzzq_password, "111111");
+        click(broker, R.id.fzzq_login);
+        GridView bar = (GridView) next(StockTradeActivity.class).findViewById(R.id.menu_bar);
+        bar.getAdapter().getView(0, null, bar).performClick();
+        MarginEntrustActivity margin = next(MarginEntrustActivity.class);
+        waitUntil(() -> WinnerApplication.getInstance().getServiceManager().getLoginSession().getClientInfoPacket() != null);
+        ((Spinner) margin.findViewById(R.id.margin_repay_mode)).setSelection(1);
+        waitUntil(() -> "10500.00".equals(text(margin, R.id.margin_debt_amount)));
+        type(stock(margin, "600000", "浦发银行"), R.id.entrust_price, "10.20");
+        assertTrue(order(margin, "100").startsWith("委托已提交，委托号："));
+        waitUntil(() -> "9480.00".equals(text(margin, R.id.margin_debt_amount)));
+        press(DialogInterface.BUTTON_POSITIVE);
+        type(stock(margin, "600000", "浦发银行"), R.id.entrust_price, "10.20");
+        assertEquals("可卖数量不足", order(margin, "5000"));
     }
 
     @Test

@@ -46,6 +46,10 @@ public class TradeMarginEntrustView extends TradeNormalEntrustView {
         repaySpinner.setOnItemSelectedListener(new MarginEntrustSpinnerListener(this));
     }
 
+    public void setContractSelectionHandler(ContractSelectionHandler handler) {
+        contractSelectionHandler = handler;
+    }
+
     /** Lists the open contracts (serial numbers) of a contract query answer. */
     public void showContracts(TablePacket contracts) {
         contractAdapter.clear();

@@ -8,8 +8,10 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
+import com.wellebex.armo.sdk.common.busi.margin.MarginBackAccountQuery;
 import com.wellebex.armo.sdk.common.busi.trade.stock.QueryBankAccountPacket;
 import com.wellebex.armo.sdk.common.busi.trade.stock.TransferPacket;
+import com.wellebex.armo.sdk.interfaces.business.IBizPacket;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TradeAbstractActivity;
@@ -51,7 +53,8 @@ public class BankSecuritiesActivity extends TradeAbstractActivity {
         findViewById(R.id.bank_transfer).setOnClickListener(v -> confirmTransfer());
         findViewById(R.id.bank_flow).setOnClickListener(v -> ActivityLauncher.startPage(this, "1-21-6-3"));
         showProgressDialog();
-        RequestSender.sendRequest(new QueryBankAccountPacket(), handler);
+        RequestSender.sendRequest(getAccountType(this) == 3 ? new MarginBackAccountQuery()
+                : new QueryBankAccountPacket(), handler);
     }
 
     private boolean isIncoming() {
@@ -80,7 +83,8 @@ public class BankSecuritiesActivity extends TradeAbstractActivity {
     }
 
     private void transfer(BankAccountInfo account, String amount) {
-        TransferPacket packet = new TransferPacket();
+        TransferPacket packet = new TransferPacket(getAccountType(this) == 3 ? IBizPacket.SYS_HS_TRADE_MARGIN
+                : IBizPacket.SYS_HS_TRADE_ADAPTER, TransferPacket.FUNCTION_ID);
         packet.setFundAccount(account.getFundAccount());
         packet.setBankNum(account.getBankNo());
         packet.setBankAccount(account.getBankAccount());

@@ -49,10 +49,10 @@ public class StockTradeActivity extends TradeAbstractActivity {
                 : "1-21-17".equals(page) ? R.array.xjb_functions : R.array.trade_stock_menu;
     }
 
-    /** The trade menu: securities, funds, cash, ETF, repurchase, log-out and more. */
+    /** The trade menu: securities, funds, cash, ETF, repurchase, log-out and more; a margin account's own bar. */
     @Override
     protected HKTabItem[] getMenuItems() {
-        return MenuItems.SecuritiesMenu;
+        return AccountManager.isType3Account() ? MenuItems.TradeTabs : MenuItems.SecuritiesMenu;
     }
 
     private void open(String page) {
