@@ -414,6 +414,17 @@ final class Book {
     /** Bank transfer: 1 from the bank into the account (bank password), 2 out to the bank (fund password). */
     synchronized Transfer transfer(String direction, long money, String bankPassword, String fundPass)
             throws Refusal {
+        Transfer t = transfer(direction, money, bankPassword, fundPass, cash - frozenCash, transfers);
+        cash += "1".equals(direction) ? money : -money;
+        return t;
+    }
+
+    /**
+     * The bank's side of a transfer of an account whose money free to go out is given, listed in the
+     * account's flow; the caller moves the account's money.
+     */
+    synchronized Transfer transfer(String direction, long money, String bankPassword, String fundPass, long free,
+            List<Transfer> flow) throws Refusal {
         if (money <= 0)
             throw new Refusal("-67", "转账金额无效");
         if ("1".equals(direction)) {
@@ -422,13 +433,11 @@ final class Book {
             if (money > bankBalance)
                 throw new Refusal("-69", "银行余额不足");
             bankBalance -= money;
-            cash += money;
         } else if ("2".equals(direction)) {
             if (!fundPass.equals(fundPassword))
                 throw new Refusal("-61", "资金密码错误");
-            if (money > cash - frozenCash)
+            if (money > free)
                 throw new Refusal("-63", "可取资金不足");
-            cash -= money;
             bankBalance += money;
         } else {
             throw new Refusal("-67", "转账方向无效：" + direction);
@@ -439,7 +448,7 @@ final class Book {
         t.money = money;
         t.date = today();
         t.time = now();
-        transfers.add(t);
+        flow.add(t);
         return t;
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for the broker's servers (quote, MACS and trade), not the real service.
  * The futures sub-system (111): the futures account and its money, contracts (futures.* of the data
  * file, priced by their stock.* line), orders that open or close positions, their cancellation, and
- * the queries of orders, deals, positions, money and the statement. Columns are those of the packet
+ * the queries of orders, deals, positions, money and the statement, and the futures account's bank
+ * transfers (0 from the bank, 1 to it), their flow and the bank's balance. Columns are those of the packet
  * classes in busi.trade.futures. Margins are the contract's ratio of the order's value; an order
  * deals at once, at the contract's price, when its limit reaches that price, otherwise it waits
  * with its margin (to open) or its lots (to close) frozen until it is cancelled.
@@ -11,6 +12,7 @@ package standin.broker;
 
 import standin.broker.Book.Refusal;
 import standin.broker.Book.Stock;
+import standin.broker.Book.Transfer;
 import standin.broker.BrokerServer.Request;
 import standin.broker.BrokerServer.Table;
 
@@ -55,6 +57,7 @@ final class FuturesAnswers {
     private final Map<String, Contract> contracts = new LinkedHashMap<String, Contract>();
     private final List<Holding> holdings = new ArrayList<Holding>();
     private final List<Order> orders = new ArrayList<Order>();
+    private final List<Transfer> transfers = new ArrayList<Transfer>();
     private long cash, frozen, dropped;
     private int next = 9001;
 
@@ -91,6 +94,10 @@ final class FuturesAnswers {
         server.on(FUTURES, 1004, this::entrust);
         server.on(FUTURES, 1005, this::cancel);
         server.on(FUTURES, 1008, this::confirmStatement);
+        server.on(FUTURES, 452, r -> trade.bankAccounts(r, book.get("futures.account")));
+        server.on(FUTURES, 1011, this::transfer);
+        server.on(FUTURES, 1012, this::transfers);
+        server.on(FUTURES, 1013, trade::bankBalance);
     }
 
     private Contract contract(String code) throws Refusal {
@@ -245,6 +252,34 @@ final class FuturesAnswers {
                             .append(" 平仓盈亏 ").append(Book.yuan(o.profit)).append('\n');
         }
         return r.table("check_tab_data").row(text.toString()).pack();
+    }
+
+    /** A bank transfer of the futures account: the bank's rules are Book's, the money free to go out is enable(). */
+    private byte[] transfer(Request r) throws Refusal {
+        trade.requireLogin(r);
+        long money = Math.round(r.number("occur_balance") * Book.UNIT);
+        String direction = r.col("transfer_direction");
+        if (!"0".equals(direction) && !"1".equals(direction))
+            throw new Refusal("-67", "转账方向无效：" + direction);
+        synchronized (book) {
+            Transfer tr = book.transfer("0".equals(direction) ? "1" : "2", money, r.col("bank_password"),
+                    r.col("fund_password"), enable(), transfers);
+            cash += "1".equals(tr.direction) ? money : -money;
+            return r.table("serial_no", "error_no", "error_info").row(tr.no, "0", "").pack();
+        }
+    }
+
+    /** The futures account's bank transfers of the dates asked for, money out of it negative. */
+    private byte[] transfers(Request r) throws Refusal {
+        trade.requireLogin(r);
+        Table t = r.table("entrust_no", "entrust_time", "bank_name", "occur_balance", "money_type", "position_str");
+        synchronized (book) {
+            for (Transfer tr : transfers)
+                if (TradeAnswers.inRange(r, tr.date, true))
+                    t.row(tr.no, tr.time, book.bank()[1], Book.yuan("1".equals(tr.direction) ? tr.money : -tr.money), "0",
+                            tr.no);
+        }
+        return t.pack();
     }
 
     /** The confirmation of the statement of a day, which may not be a day to come. */

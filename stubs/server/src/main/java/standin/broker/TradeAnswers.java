@@ -34,7 +34,7 @@ final class TradeAnswers {
         server.on(TRADE, 421, r -> orders(r, true));
         server.on(TRADE, 402, r -> deals(r, false));
         server.on(TRADE, 411, r -> deals(r, true));
-        server.on(TRADE, 452, this::bankAccounts);
+        server.on(TRADE, 452, r -> bankAccounts(r, book.get("account.fund_account")));
         server.on(TRADE, 502, this::bankBalance);
         server.on(TRADE, 500, this::transfer);
         server.on(TRADE, 501, this::transfers);
@@ -206,15 +206,16 @@ final class TradeAnswers {
         return t.pack();
     }
 
-    private byte[] bankAccounts(Request r) throws Refusal {
+    /** The bank linked to the fund account given. */
+    byte[] bankAccounts(Request r, String fundAccount) throws Refusal {
         requireLogin(r);
         String[] bank = book.bank();
         return r.table("bank_no", "bank_name", "bank_account", "money_type", "fund_account", "bank_password_require",
                 "showpassword")
-                .row(bank[0], bank[1], bank[2], "0", book.get("account.fund_account"), "1", "1").pack();
+                .row(bank[0], bank[1], bank[2], "0", fundAccount, "1", "1").pack();
     }
 
-    private byte[] bankBalance(Request r) throws Refusal {
+    byte[] bankBalance(Request r) throws Refusal {
         requireLogin(r);
         String[] bank = book.bank();
         if (!r.col("bank_password").equals(bank[4]))

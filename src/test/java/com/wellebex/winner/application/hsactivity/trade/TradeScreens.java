@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.config.DtkConfig;
@@ -140,7 +141,13 @@ public abstract class TradeScreens {
 
     /** Logs the account of the stand-in in; the trade menu opens. */
     protected static StockTradeActivity login() {
+        return login(0);
+    }
+
+    /** Logs the account of the stand-in in at the login's branch of that place (1: the futures account). */
+    protected static StockTradeActivity login(int branch) {
         LoginActivity login = tradeEntry();
+        ((Spinner) login.findViewById(R.id.login_branch)).setSelection(branch);
         type(login, R.id.login_account, "10001234");
         type(login, R.id.login_password, "111111");
         login.findViewById(R.id.login_button).performClick();

@@ -6,22 +6,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
 import com.wellebex.winner.application.hsactivity.trade.baojiahuigou.RepurchaseJobsTest;
+import com.wellebex.winner.application.hsactivity.trade.items.TradeQueryListView;
 import com.wellebex.winner.application.hsactivity.trade.stock.BankHisFlowActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.BankSecuritiesActivity;
 
 import org.junit.Test;
 
 /**
- * Futures trading (2-8), from the trade menu after login: orders (normal and fast), closing a
- * position, cancelling, and the queries, the statement and an order's detail.
+ * Futures trading (2-8), from the trade menu after a futures account's login: orders (normal and
+ * fast), closing a position, cancelling, the queries, the statement and an order's detail, and the
+ * bank transfers.
  */
 public class FuturesJobsTest extends TradeScreens {
 
     static FuturesTradeActivity futures() {
-        return open(login(), "期货交易", FuturesTradeActivity.class);
+        return open(login(1), "期货交易", FuturesTradeActivity.class);
     }
 
     /** Opens a page of the futures menu by its button (after the launcher's half second between pages of a class). */
@@ -50,10 +55,47 @@ public class FuturesJobsTest extends TradeScreens {
         return message();
     }
 
+    /** A bank transfer page of the futures menu, once its bank account is listed. */
+    static BankSecuritiesActivity bank(FuturesTradeActivity menu, int label) {
+        BankSecuritiesActivity bank = item(menu, label, BankSecuritiesActivity.class);
+        waitUntil(() -> ((Spinner) bank.findViewById(R.id.bank_account)).getCount() == 1);
+        return bank;
+    }
+
+    static void transfer(FuturesTradeActivity menu, int label, String amount, int password, String secret) {
+        BankSecuritiesActivity bank = bank(menu, label);
+        type(bank, R.id.bank_amount, amount);
+        type(bank, password, secret);
+        click(bank, R.id.bank_transfer);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("转账委托成功，请查询流水！", message());
+        press(DialogInterface.BUTTON_NEGATIVE);
+    }
+
     static LinearLayout rows(Activity page, int count) {
         LinearLayout rows = (LinearLayout) page.findViewById(R.id.rows_content);
         waitUntil(() -> rows.getChildCount() == count);
         return rows;
+    }
+
+    @Test
+    public void theFuturesMoneyGoesToAndFromTheBank() {
+        FuturesTradeActivity menu = futures();
+        transfer(menu, R.string.fft_banktofutures, "1000", R.id.bank_password, "333333");
+        transfer(menu, R.string.fft_futurestobank, "300", R.id.bank_fund_password, "222222");
+        FuturesWeiTuoActivity page = item(menu, R.string.ftt_chaxunzijin, FuturesWeiTuoActivity.class);
+        String money = RepurchaseJobsTest.texts(rows(page, 1));
+        assertTrue(money, money.contains("余额 500700.00"));
+
+        BankSecuritiesActivity balance = bank(menu, R.string.fft_bankbalance);
+        type(balance, R.id.bank_password, "333333");
+        click(balance, R.id.bank_transfer);
+        assertEquals("49300.00", message());
+        BankHisFlowActivity flow = item(menu, R.string.fft_turnflow, BankHisFlowActivity.class);
+        click(flow, R.id.search_btn);
+        TradeQueryListView list = (TradeQueryListView) flow.findViewById(R.id.trade_query_list);
+        ListView rows = TradeQueryListView.getListView(list);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
     }
 
     @Test
