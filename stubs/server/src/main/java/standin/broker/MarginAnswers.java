@@ -48,7 +48,7 @@ final class MarginAnswers {
         server.on(MARGIN, 407, trade::holders);
         server.on(MARGIN, 415, trade::userInfo);
         server.on(MARGIN, 302, trade::entrust);
-        server.on(MARGIN, 452, trade::bankAccounts);
+        server.on(MARGIN, 452, r -> trade.bankAccounts(r, book.get("account.fund_account")));
         server.on(MARGIN, 500, trade::transfer);
         server.on(MARGIN, 704, this::repay);
         server.on(MARGIN, 720, this::contracts);
