@@ -37,12 +37,12 @@ public final class AppUtils {
 
     private static final Pattern NUMBER = Pattern.compile("\\d+(\\.\\d*)?|\\.\\d+");
     private static final Pattern INTEGER = Pattern.compile("-?\\d+");
-    /** Exchange types as the trade packets list them (0 Shanghai A ... 3 Shenzhen B). */
-    private static final String[][] EXCHANGES = {{"0", "上海A股"}, {"1", "深圳A股"}, {"2", "上海B股"},
-            {"3", "深圳B股"}, {"J", "开放式基金"}, {"Z", "中小企业板"}, {"A", "权证"}};
+    /** Exchange types as the trade packets list them (1 Shanghai, 2 Shenzhen, 9 New Third Board). */
+    private static final String[][] EXCHANGES = {{"1", "上海A股"}, {"2", "深圳A股"}, {"9", "新三板"},
+            {"J", "开放式基金"}, {"Z", "中小企业板"}, {"A", "权证"}};
     /** Money types of the bank transfer packets: 0 RMB, 1 USD, 2 HKD. */
     private static final String[] MONEY_TYPES = {"人民币", "美元", "港币"};
-    private static final String[] RISK_LEVELS = {"默认型", "保守型", "稳健型", "平衡型", "成长型", "积极型"};
+    private static final String[] RISK_LEVELS = {"默认型", "保守型", "稳健型", "平衡型", "积极型", "激进型"};
 
     private AppUtils() {
     }

@@ -314,7 +314,7 @@ final class Book {
         for (Order o : orders)
             if (o.no == no) {
                 if (!"2".equals(o.status))
-                    throw new Refusal("-66", "委托已" + o.statusName() + "，不能撤单");
+                    throw new Refusal("-66", "委托" + o.statusName() + "，不能撤单");
                 o.status = "6";
                 if ("1".equals(o.bs))
                     frozenCash -= o.price * o.amount;

@@ -545,11 +545,12 @@ final class FundAnswers {
         trade.requireLogin(r);
         synchronized (book) {
             requireRegistration();
-            keptCash = Book.milli(String.valueOf(r.number("ofcash_balance")));
-            if (keptCash < 0)
+            long kept = Book.milli(String.valueOf(r.number("ofcash_balance")));
+            if (kept < 0)
                 throw new Refusal("-67", "保留金额无效");
             if (r.col("expiry_date").length() > 0)
                 keptUntil = futureDate(r.col("expiry_date"));
+            keptCash = kept;
             keptSince = Book.today();
             return r.table("ofcash_balance", "error_no", "error_info").row(Book.yuan(keptCash), "0", "").pack();
         }

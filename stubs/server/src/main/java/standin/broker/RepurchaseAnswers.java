@@ -26,10 +26,10 @@ final class RepurchaseAnswers {
     private static final int TRADE = 103;
     private static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE;
 
-    /** A product: bjhg.<code>=name|term days|year rate %|early year rate %|low|high|unit|renewable|buyable|pledge code|pledge name. */
+    /** A product: bjhg.<code>=name|term days|year rate %|early year rate %|low|high|unit|renewable|buyable|pledge code|pledge type. */
     private static final class Product {
-        String code, name, pledgeCode, pledgeName;
-        int term;
+        String code, name, pledgeCode;
+        int term, pledgeType;
         String rate, earlyRate;
         long low, high, unit;
         boolean renewable, buyable;
@@ -66,7 +66,7 @@ final class RepurchaseAnswers {
             p.renewable = "1".equals(v[7]);
             p.buyable = "1".equals(v[8]);
             p.pledgeCode = v[9];
-            p.pledgeName = v[10];
+            p.pledgeType = Integer.decode(v[10]);
             products.put(p.code, p);
         }
         // bjhgcontract.<no>=code|balance|days since it was entered|renew (0/1): effective contracts at start
@@ -264,7 +264,7 @@ final class RepurchaseAnswers {
                 if ("8".equals(c.status))
                     t.row(c.no, c.date, c.date, "1", book.holder("1"), c.product.code, c.product.name,
                             c.balance / Book.UNIT, Book.yuan(c.balance), c.product.pledgeCode,
-                            c.balance / Book.UNIT / 100, c.product.pledgeName, "已质押", c.no);
+                            c.balance / Book.UNIT / 100, c.product.pledgeType, "已质押", c.no);
         }
         return t.pack();
     }

@@ -60,9 +60,9 @@ public class AccountFunctionsTest extends TradeScreens {
             group.check(2);
         }
         click(questions, R.id.adequacy_submit);
-        assertTrue(message().contains("您的得分为60分，风险等级为积极型"));
+        assertTrue(message().contains("您的得分为60分，风险等级为激进型"));
         press(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> WinnerApplication.getInstance().getServiceManager().getLoginSession().getCorpEndDate() != null);
-        assertEquals("积极型", WinnerApplication.getInstance().getServiceManager().getLoginSession().getCorpRiskLevelName());
+        assertEquals("激进型", WinnerApplication.getInstance().getServiceManager().getLoginSession().getCorpRiskLevelName());
     }
 }

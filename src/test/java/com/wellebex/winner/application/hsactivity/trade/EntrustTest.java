@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
@@ -23,6 +24,7 @@ public class EntrustTest extends TradeScreens {
     public void buysAtAPriceFromTheFiveLevels() {
         BuyEntrustActivity buy = stock(open(login(), "买入", BuyEntrustActivity.class), "600000", "浦发银行");
         assertEquals("9800", text(buy, R.id.entrust_enable_amount));
+        assertEquals("上海A股-A123456789", ((Spinner) buy.findViewById(R.id.entrust_account)).getSelectedItem());
         click(buy, R.id.entrust_half);
         assertEquals("4900", text(buy, R.id.entrust_amount));
         TextView ask1 = FivePriceInfoView.getSellPrice1View((FivePriceInfoView) buy.findViewById(R.id.entrust_five_price));
@@ -36,7 +38,13 @@ public class EntrustTest extends TradeScreens {
     public void sellsAHolding() {
         StockSellActivity sell = stock(open(login(), "卖出", StockSellActivity.class), "000002", "万科A");
         assertEquals("1000", text(sell, R.id.entrust_enable_amount));
-        type(sell, R.id.entrust_price, "8.40");
+        sell.findViewById(R.id.entrust_price).requestFocus(); // the number pad shows and types into the field
+        for (int key : new int[] {R.id.num_8, R.id.num_dot, R.id.num_4, R.id.num_0, R.id.next_btn, R.id.num_dot,
+                R.id.num_1, R.id.num_0, R.id.num_0}) {
+            click(sell, key);
+        }
+        assertEquals("8.40", text(sell, R.id.entrust_price));
+        assertEquals("100", text(sell, R.id.entrust_amount));
         assertTrue(order(sell, "100").startsWith("委托已提交，委托号："));
     }
 

@@ -95,6 +95,6 @@ public class QueryAndWithdrawTest extends TradeScreens {
     public void aDealtOrderCannotBeWithdrawn() {
         StockTradeActivity menu = login();
         buy(menu, "10.30");
-        assertEquals("委托已已成，不能撤单", withdraw(menu));
+        assertEquals("委托已成，不能撤单", withdraw(menu));
     }
 }

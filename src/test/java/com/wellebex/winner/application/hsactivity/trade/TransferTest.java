@@ -54,6 +54,8 @@ public class TransferTest extends TradeScreens {
         click(banks, R.id.ms_transfer);
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("转账成功！", message());
+        waitUntil(() -> text(banks, R.id.ms_to_info).startsWith("资金余额：3100.00"));
+        assertTrue(text(banks, R.id.ms_from_info).startsWith("资金余额：99900.00"));
     }
 
     @Test

@@ -40,8 +40,8 @@ public class ZhiYaKuDengJiMingXiChaXunActivity extends TradeAbstractListActivity
             TextView row = new TextView(this);
             row.setText(getString(R.string.bjhg_pledge_row, resultPacket.getInfoByParam("entrust_no"),
                     resultPacket.getInfoByParam("stock_name"), resultPacket.getInfoByParam("entrust_balance"),
-                    resultPacket.getInfoByParam("impawn_code"), resultPacket.getInfoByParam("stock_type"),
-                    resultPacket.getInfoByParam("impawn_amount"), resultPacket.getInfoByParam("pledge_status_name")));
+                    resultPacket.getInfoByParam("impawn_code"), resultPacket.getInfoByParam("impawn_amount"),
+                    resultPacket.getInfoByParam("pledge_status_name")));
             row.setTag(Integer.valueOf(i));
             row.setOnClickListener(listener);
             content.addView(row);

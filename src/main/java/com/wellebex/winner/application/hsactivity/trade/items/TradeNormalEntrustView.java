@@ -17,6 +17,7 @@ import com.wellebex.armo.quote.util.MarketTypeUtils;
 import com.wellebex.armo.sdk.common.busi.macs.MacsCodeQuery;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.items.HsNumSoftKeyBoard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +97,12 @@ public class TradeNormalEntrustView extends LinearLayout {
         calculator.bindButton(this, R.id.entrust_third, 3);
         calculator.bindButton(this, R.id.entrust_quarter, 4);
         AccountManager.loadAccountInfo(new NormalEntrustRefreshListener(this));
+        // the number pad types the price (to the three decimals of a fund's price) and the amount (whole shares)
+        HsNumSoftKeyBoard numPad = new HsNumSoftKeyBoard(context);
+        numPad.setVisibility(GONE);
+        addView(numPad);
+        numPad.addInputField(priceEdit, 3);
+        numPad.addInputField(amountEdit, 0);
     }
 
     /** The check of the price field (InputFilterWatcher's types): 4, a number. */

@@ -93,7 +93,9 @@ public class MultiBankMasterSlaveActivity extends TradeAbstractActivity {
         activity.secondSpinner.setSelection(activity.accountAdapter.getCount() > 1 ? 1 : 0);
     }
 
+    /** The first account's balances (the second spinner's listener may have moved the shared cursor). */
     public static void showAccountBalance(MultiBankMasterSlaveActivity activity, TablePacket query) {
+        query.setIndex(activity.firstSpinner.getSelectedItemPosition());
         updateAccountInfo(activity, (MixAccoFundInfoQuery) query, true);
     }
 

@@ -121,7 +121,9 @@ public class RepurchaseJobsTest extends TradeScreens {
         ZhiYaKuDengJiMingXiChaXunActivity pledges = page(start, "1-21-11-7", ZhiYaKuDengJiMingXiChaXunActivity.class);
         LinearLayout pledged = (LinearLayout) pledges.findViewById(R.id.rows_content);
         waitUntil(() -> pledged.getChildCount() == 1);
-        assertEquals("合约7000 报价回购30天 50000.00元\n质押券 010107 21国债07 500张 已质押", texts(pledged.getChildAt(0)));
+        assertEquals("合约7000 报价回购30天 50000.00元\n质押券 010107 500张 已质押", texts(pledged.getChildAt(0)));
+        assertEquals(String.valueOf(0x1103), // the pledged bond's type, a Shanghai bond
+                ZhiYaKuDengJiMingXiChaXunActivity.getResultPacket(pledges).getInfoByParam("stock_type"));
 
         TiQianGouHuiActivity early = page(pledges, "1-21-11-2", TiQianGouHuiActivity.class);
         ListView contracts = (ListView) early.findViewById(R.id.rows_list);

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
+import com.wellebex.winner.application.hsactivity.trade.stock.STMoneyActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
 
 import org.junit.Test;
 
@@ -33,7 +35,8 @@ public class ThirdMarketJobsTest extends TradeScreens {
 
     @Test
     public void aQuoteIsConfirmedAndAnOrderWithdrawnButNotADealtOne() {
-        NewthridmarketQuoteQueryActivity quotes = page(login(), "1-21-8", NewthridmarketQuoteQueryActivity.class);
+        StockTradeActivity menu = login();
+        NewthridmarketQuoteQueryActivity quotes = page(menu, "1-21-8", NewthridmarketQuoteQueryActivity.class);
         ListView list = (ListView) quotes.findViewById(R.id.rows_list);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         list.getAdapter().getView(0, null, list).performClick();
@@ -73,5 +76,7 @@ public class ThirdMarketJobsTest extends TradeScreens {
         rows.findViewWithTag(0).performClick();
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(message(), message().endsWith("不能撤单"));
+        STMoneyActivity money = open(menu, "资金查询", STMoneyActivity.class); // 5000 dealt at the agreed 5.10
+        waitUntil(() -> text(money, R.id.money_funds).contains("可用资金：74500.00"));
     }
 }

@@ -108,6 +108,12 @@ public class CashManagementTest extends FundScreens {
         click(position, R.id.submit_button);
         press(DialogInterface.BUTTON_POSITIVE);
         waitForText(balance, "3000.00");
+        type(position, R.id.xjb_balance, "5000");
+        ((CheckBox) position.findViewById(R.id.xjb_no_expiry)).setChecked(false);
+        ((TextView) position.findViewById(R.id.xjb_expiry_date)).setText("20000101");
+        click(position, R.id.submit_button);
+        press(DialogInterface.BUTTON_POSITIVE); // refused for its past date: the balance kept stays 3000
+        waitUntil(() -> text(position, R.id.xjb_balance).isEmpty());
 
         FundEtcContractReserveCashActivity cash = open("1-21-17", "预留资金", FundEtcContractReserveCashActivity.class);
         TextView reserved = (TextView) cash.findViewById(R.id.xjb_balance_text);
