@@ -73,7 +73,7 @@ public class ActivityLauncher {
 
 		ConfigManager configManager = ConfigManager.getInstance();
 		// The trade manager may swallow the jump entirely, before any config lookup or debounce.
-		if(WinnerApplication.getInstance().getTradeManager().shouldIntercept(activity)){
+		if(WinnerApplication.getInstance().getTradeManager().shouldIntercept(activity, intent)){
 			return;
 		}
 

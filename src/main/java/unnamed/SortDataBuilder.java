@@ -6,6 +6,7 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteMacsSortPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteRtdAutoPacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
 import com.wellebex.armo.sdk.common.busi.quote.protocol.QuoteFieldConst;
+import com.wellebex.armo.sdk.common.busi.quote.protocol.simpleinit.SimpleSecuType;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDataset;
 
 import java.util.ArrayList;
@@ -50,13 +51,16 @@ public class SortDataBuilder {
         return cells;
     }
 
-    /** Copies the pushed bid and ask volumes into the sort answer's current row. */
+    /** Copies the pushed latest price (in the code's price unit) and bid and ask volumes into the sort answer's current row. */
     public static void updateRealtime(QuoteMacsSortPacket packet, QuoteRtdAutoPacket pushed, byte[] sortMap) {
         for (byte tag : sortMap) {
             if (tag == QuoteFieldConst.BUYCOUNT1) {
                 packet.setSortFieldData(tag, pushed.getBuyCount1());
             } else if (tag == QuoteFieldConst.SELLCOUNT1) {
                 packet.setSortFieldData(tag, pushed.getSellCount1());
+            } else if (tag == 49) {
+                SimpleSecuType type = QuoteSimpleInitPacket.getInstance().getSecuType(packet.getCodeInfo().getCodeType());
+                packet.setSortFieldData(tag, Math.round(pushed.getNewPrice() * (type != null ? type.priceUnit : 1000)));
             }
         }
     }

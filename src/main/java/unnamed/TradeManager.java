@@ -69,15 +69,15 @@ public class TradeManager {
     /**
      * True when a jump to the page must not go ahead: the page is not in the page table (it does
      * not open), or it is a trade page while no account is logged in, which opens the login page
-     * instead, with the page as the one to go on to.
+     * instead, with the page as the one to go on to and the page's extras.
      */
-    public boolean shouldIntercept(String pageId) {
+    public boolean shouldIntercept(String pageId, Intent extras) {
         if (ConfigManager.getInstance().getPageConfig(pageId) == null) {
             return true;
         }
         if (pageId.startsWith(TRADE_PAGES) && !(pageId + "-").startsWith(LOGIN_PAGE + "-")
                 && application.getServiceManager().getLoginSession() == null) {
-            Intent intent = new Intent();
+            Intent intent = extras != null ? new Intent().putExtras(extras) : new Intent();
             intent.putExtra("next_activity_id", pageId);
             Context context = ActivityStack.getInstance().getTopActivity();
             if (context == null) {

@@ -112,6 +112,8 @@ final class Book {
     final List<Order> orders = new ArrayList<Order>();
     final List<Transfer> transfers = new ArrayList<Transfer>();
     final Map<String, String> savedStocks = new LinkedHashMap<String, String>();
+    /** The customer whose stock list each client (its unique id) uploaded last. */
+    final Map<String, String> uploaders = new LinkedHashMap<String, String>();
     /** The client's other fund accounts (multi-bank), by fund account: {bank no, bank name, bank account}. */
     final Map<String, String[]> subAccounts = new LinkedHashMap<String, String[]>();
     final Map<String, Long> subBalances = new LinkedHashMap<String, Long>();
@@ -248,8 +250,9 @@ final class Book {
     /**
      * Takes an order. A limit order outside the day's 10% price band or an amount that is not whole lots
      * (for a buy) is refused; a buy needs the cash, a sell the shares that may be sold today. The order is
-     * dealt at once, at the current price, when its limit reaches that price; otherwise it waits and keeps
-     * its cash or shares frozen until it is withdrawn.
+     * dealt at once when its limit reaches the current price, at its own price, which becomes the security's
+     * latest price (and its amount adds to the day's volume); otherwise it waits and keeps its cash or
+     * shares frozen until it is withdrawn.
      */
     synchronized Order entrust(String code, String bs, int price, long amount, String prop) throws Refusal {
         Stock s = stock(code);
@@ -291,6 +294,10 @@ final class Book {
 
     private void deal(Order o) {
         Stock s = o.stock;
+        s.price = o.price;
+        s.high = Math.max(s.high, s.price);
+        s.low = Math.min(s.low, s.price);
+        s.volume += o.amount;
         Position p = positions.get(s.code);
         if ("1".equals(o.bs)) {
             frozenCash -= o.price * o.amount;

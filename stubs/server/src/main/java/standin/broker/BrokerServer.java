@@ -15,6 +15,7 @@ package standin.broker;
 import com.wellebex.armo.sdk.common.busi.TablePacket;
 import com.wellebex.armo.sdk.common.event.CommonEvent_2;
 import com.wellebex.armo.sdk.common.protocol.T2Protocol;
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.armo.t2sdk.interfaces.share.dataset.IDataset;
 
 import java.io.BufferedInputStream;
@@ -63,9 +64,10 @@ public class BrokerServer {
         }
     }
 
-    /** One client connection: its socket, its trade login and its pushed codes. */
+    /** One client connection: its socket, the client's unique id from its handshake, its trade login and its pushed codes. */
     final class Link {
         final Socket socket;
+        String client = "";
         boolean loggedIn;
         final Set<String> pushCodes = new LinkedHashSet<String>();
 
@@ -348,8 +350,10 @@ public class BrokerServer {
         event.changeToresponse();
         event.removeAttribute("8");
         event.setReturnCode(0);
-        if (function == 32)
+        if (function == 32) {
+            request.link.client = event.mobile(INetworkEvent.CLIENT_UNQUIE);
             return event; // connection handshake (T2Authenticate)
+        }
         Answer answer = answers.get(event.getSubSystemNo() << 16 | function);
         try {
             if (answer == null)

@@ -79,10 +79,14 @@ final class MacsAnswers {
                 .row(error, info, certificate, certificate, phone, "").pack();
     }
 
-    /** Types of the codes asked for ("type-code" or code, comma separated); none asked: the saved list. */
+    /** Types of the codes asked for ("type-code" or code, comma separated); none asked: the list this client uploaded. */
     private byte[] stockTypes(Request r) {
         Table t = r.table("stock_code", "stock_type", "error_no");
-        String codes = r.col("vc_codes").length() > 0 ? r.col("vc_codes") : book.get("mystock");
+        String codes = r.col("vc_codes");
+        if (codes.length() == 0)
+            synchronized (book) {
+                codes = savedList(book.uploaders.get(r.link.client));
+            }
         for (String item : codes.split(",")) {
             Stock s = book.stocks.get(item.substring(item.indexOf('-') + 1).trim());
             if (s != null)
@@ -118,16 +122,20 @@ final class MacsAnswers {
         }
         synchronized (book) {
             book.savedStocks.put(r.col("vc_customer_no"), list.toString());
+            book.uploaders.put(r.link.client, r.col("vc_customer_no"));
         }
         return r.table("error_no", "error_info").row("0", "").pack();
     }
 
-    private byte[] download(Request r) {
-        String list;
+    /** The stock list the customer uploaded last; the data file's default for one who never uploaded. */
+    private String savedList(String customer) {
         synchronized (book) {
-            list = book.savedStocks.containsKey(r.col("vc_customer_no")) ? book.savedStocks.get(r.col("vc_customer_no"))
-                    : book.get("mystock");
+            return book.savedStocks.containsKey(customer) ? book.savedStocks.get(customer) : book.get("mystock");
         }
+    }
+
+    private byte[] download(Request r) {
+        String list = savedList(r.col("vc_customer_no"));
         String[] items = list.length() == 0 ? new String[0] : list.split(",");
         Table t = r.table("vc_exchange_type", "vc_code", "vc_code_sort", "l_total_count", "error_no");
         for (int i = 0; i < items.length; i++) {

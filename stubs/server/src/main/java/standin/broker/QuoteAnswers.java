@@ -428,9 +428,10 @@ final class QuoteAnswers {
         return codes;
     }
 
-    /** A market type asked for holds a type when the 0xF000 parts agree, and the exchange and kind unless 0. */
+    /** A market type asked for holds a type when the 0xF000 parts agree, the exchange (0: Shanghai or Shenzhen), the kind unless 0. */
     private static boolean inMarket(int type, int market) {
-        return (type & 0xF000) == (market & 0xF000) && ((market & 0x0F00) == 0 || (market & 0x0F00) == (type & 0x0F00))
+        return (type & 0xF000) == (market & 0xF000)
+                && ((market & 0x0F00) == 0 ? (type & 0x0F00) <= 0x0200 : (market & 0x0F00) == (type & 0x0F00))
                 && ((market & 0xFF) == 0 || (market & 0xFF) == (type & 0xFF));
     }
 

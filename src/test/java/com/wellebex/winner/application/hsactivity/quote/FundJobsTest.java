@@ -2,17 +2,22 @@ package com.wellebex.winner.application.hsactivity.quote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
+import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.quote.fund.FundCompanyDetailActivity;
 import com.wellebex.winner.application.hsactivity.quote.fund.FundMarketActivity;
+import com.wellebex.winner.application.hsactivity.trade.fund.FundShengouActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Fund quotes (1-17): the fund companies and a company's funds. */
+/** Fund quotes (1-17): the fund companies, a company's funds and their trade. */
 public class FundJobsTest extends QuoteListTestBase {
 
     @Test
@@ -32,5 +37,12 @@ public class FundJobsTest extends QuoteListTestBase {
         // two funds are less than a page: there is no next page
         funds.findViewById(R.id.nav_next_btn).performClick();
         assertEquals("已经是最后一页了", ShadowToast.getTextOfLatestToast());
+
+        // 交易 → 申购 while logged out: the trade login, then the purchase page with the fund's code
+        Thread.sleep(510);
+        ((ViewGroup) list.getChildAt(0)).getChildAt(2).performClick();
+        ((ViewGroup) shadowOf(WinnerApplication.getInstance()).getLatestPopupWindow().getContentView()).getChildAt(0).performClick();
+        FundShengouActivity purchase = logIn(follow());
+        assertEquals("000001", ((TextView) purchase.findViewById(R.id.fund_code)).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -26,6 +27,7 @@ import com.wellebex.winner.application.widget.ListViewInterceptor;
 import com.wellebex.winner.application.widget.MyContainner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -66,6 +68,8 @@ public class MyStockJobsTest extends QuoteListTestBase {
 
     @Test
     public void myStocksShowTheirPricesAndTheRecentTabTheStocksViewed() throws Exception {
+        // no refresh in this test: only the pushed quotes move the prices
+        WinnerApplication.getInstance().getConfigManager().setValue("refresh_time", "600000");
         prefs.setMyStocks("4353-600000,4609-000001");
         prefs.put(MyStockActivity.RECENT_STOCKS, "4609-000002");
         MyStockActivity page = open("1-7", null);
@@ -105,6 +109,12 @@ public class MyStockJobsTest extends QuoteListTestBase {
         MyStockActivity recent = open("1-12", null);
         BaseHList recentList = (BaseHList) recent.findViewById(R.id.mystock_list);
         assertTrue(waitFor(() -> texts(recentList).contains("万科A")));
+
+        // a buy that deals above the latest price is pushed to the list as the stock's new price (the
+        // subscription goes out 2 s after the lists' codes change)
+        buy("600000", "10.50", "100");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(waitFor(() -> "10.50".equals(texts(list).get(texts(list).indexOf("浦发银行") + 2))));
     }
 
     @Test
@@ -133,6 +143,11 @@ public class MyStockJobsTest extends QuoteListTestBase {
         page.findViewById(R.id.download_mystock).performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("下载自选完成!", message("下载自选"));
+        assertArrayEquals(new String[] {"4609-000002", "4353-600000"}, prefs.getMyStocks());
+
+        // a new start takes the server's copy of the list, the one uploaded
+        prefs.setMyStocks("4353-600036");
+        restart();
         assertArrayEquals(new String[] {"4609-000002", "4353-600000"}, prefs.getMyStocks());
     }
 

@@ -89,6 +89,13 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         assertTrue(waitFor(() -> !first(list).equals("工商银行")));
         assertEquals("总手↑", ((TextView) titles.getChildAt(5)).getText().toString());
         assertTrue(volume(list, 0) <= volume(list, 1));
+
+        // 沪深A: the Shanghai and Shenzhen shares, not the New Third Board's, asked for again every refresh period
+        WinnerApplication.getInstance().getConfigManager().setValue("refresh_time", "1000");
+        tab(page.getWindow().getDecorView(), R.id.hlist_tabs, 2).performClick();
+        assertTrue(waitFor(() -> first(list).equals("退市新都")));
+        buy("000033", "0.90", "100");
+        assertTrue(waitFor(() -> "0.90".equals(texts(list.getChildAt(0)).get(2))));
     }
 
     @Test

@@ -1,20 +1,26 @@
 package com.wellebex.winner.application.hsactivity.quote;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.base.activity.AbstractActivity;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 import com.wellebex.winner.application.hsactivity.splash.StartTest;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.broker.BrokerServer;
 import unnamed.ActivityLauncher;
@@ -50,7 +57,6 @@ public abstract class QuoteListTestBase {
     @Before
     public void startApp() throws Exception {
         broker = BrokerServer.start(0, 0);
-        StartTest.forgetConnection();
         WinnerApplication.getInstance().getPrefs().put("site_current", broker.site());
         WinnerApplication.getInstance().getPrefs().put("user_telephone", "13800000000");
         // the trade connection's key store, which a device holds among the app's files
@@ -59,7 +65,13 @@ public abstract class QuoteListTestBase {
         ByteArrayOutputStream key = new ByteArrayOutputStream();
         keys.store(key, "SSL_PASSWORD_PLACEHOLDER".toCharArray());
         Files.write(new File(WinnerApplication.getInstance().getFilesDir(), "trade_key.bks").toPath(), key.toByteArray());
-        Activity splash = start(null, SplashActivity.class);
+        restart();
+    }
+
+    /** Starts the app from its launcher to the home page, from no connection (again: a new start against the same broker). */
+    protected void restart() throws Exception {
+        StartTest.forgetConnection();
+        start(null, SplashActivity.class);
         Intent intent = nextStarted();
         assertNotNull("the start did not reach the home page", intent);
         home = start(intent, null);
@@ -118,6 +130,38 @@ public abstract class QuoteListTestBase {
         Thread.sleep(510);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return follow();
+    }
+
+    /** Logs the stand-in's account in on the trade login page; the page the login was opened for follows. */
+    protected <T extends Activity> T logIn(Activity login) throws Exception {
+        ((EditText) login.findViewById(R.id.login_account)).setText("10001234");
+        ((EditText) login.findViewById(R.id.login_password)).setText("111111");
+        login.findViewById(R.id.login_button).performClick();
+        return follow();
+    }
+
+    /** Buys the stock at the price from the trade button of the home page (through the login) and the trade menu's 买入. */
+    protected void buy(String code, String price, String amount) throws Exception {
+        Thread.sleep(510);
+        GridView menu = (GridView) home.findViewById(R.id.menu_bar);
+        menu.getAdapter().getView(4, null, menu).performClick();
+        ListView entries = (ListView) logIn(follow()).findViewById(R.id.trade_stock_menu);
+        int position = 0;
+        while (!"买入".equals(entries.getAdapter().getItem(position))) {
+            position++;
+        }
+        BuyEntrustActivity buy = row(entries, position);
+        ((EditText) buy.findViewById(R.id.entrust_code)).setText(code);
+        assertTrue(waitFor(() -> ((TextView) buy.findViewById(R.id.entrust_enable_amount)).length() > 0));
+        ((EditText) buy.findViewById(R.id.entrust_price)).setText(price);
+        ((EditText) buy.findViewById(R.id.entrust_amount)).setText(amount);
+        AlertDialog before = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        buy.findViewById(R.id.trade_ok_btn).performClick();
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before));
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm && shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+                .getMessage().toString().startsWith("委托已提交")));
     }
 
     protected static Intent nextStarted() throws InterruptedException {

@@ -15,13 +15,15 @@ import java.util.ArrayList;
 import unnamed.BaseRefreshTask;
 import unnamed.HKTabItem;
 import unnamed.HListDataHandler;
+import unnamed.MacsSortTimerTask;
 import unnamed.NetworkHelper;
 import unnamed.QuoteSortAdapter;
 
 /**
  * Base of the screens that show a sorted quote list (MACS sort 5009, block sort 5011) in pages of
  * pageSize rows, sorted by a column picked from the header tabs. loadData sends the request that
- * buildRequest makes; the answer goes through HListDataHandler to dataAdapter and the hooks.
+ * buildRequest makes, and the task of buildRefreshTask asks again every refresh period; the answers
+ * go through HListDataHandler to dataAdapter and the hooks.
  */
 public abstract class AbstractBaseHListActivity extends AbstractActivity {
     /** Told when the page shown changes: its first row and the rows in all. */
@@ -46,6 +48,7 @@ public abstract class AbstractBaseHListActivity extends AbstractActivity {
     public final Runnable timeoutRunnable = new BaseRefreshTask(this);
     private final short listSenderId = nextSenderId++;
     private ArrayList<CodeInfo> codeInfos = new ArrayList<CodeInfo>();
+    private MacsSortTimerTask refreshTask;
 
     public QuoteSortAdapter dataAdapter;
     public BaseAdapter listAdapter;
@@ -79,6 +82,7 @@ public abstract class AbstractBaseHListActivity extends AbstractActivity {
     @Override
     protected void onDestroy() {
         timeoutHandler.removeCallbacks(timeoutRunnable);
+        NetworkHelper.unregisterTimerTask(refreshTask);
         super.onDestroy();
     }
 
@@ -103,13 +107,21 @@ public abstract class AbstractBaseHListActivity extends AbstractActivity {
         sendRequest(buildRequest());
     }
 
-    /** Sends a sort request (made with requestBeginIndex as its begin); its answer goes to the list's handler. */
+    /**
+     * Sends a sort request (made with requestBeginIndex as its begin) and asks for the same page again every
+     * refresh period; the answers go to the list's handler.
+     */
     public void sendRequest(QuoteMacsSortPacket request) {
         requestEventId = NetworkHelper.postBizPacket(request, handler);
+        NetworkHelper.unregisterTimerTask(refreshTask);
+        NetworkHelper.registerTimerTask(refreshTask = buildRefreshTask());
     }
 
     /** The sort request of the page wanted, from the sort column and direction. */
     public abstract QuoteMacsSortPacket buildRequest();
+
+    /** The task that asks again for the page of the last request, as the list's sender. */
+    public abstract MacsSortTimerTask buildRefreshTask();
 
     /** The number of rows the server has in all. */
     public abstract int getTotalCount();

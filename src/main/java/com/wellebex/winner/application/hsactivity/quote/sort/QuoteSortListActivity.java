@@ -18,6 +18,7 @@ import unnamed.ActivityLauncher;
 import unnamed.AppUtils;
 import unnamed.HKTabItem;
 import unnamed.HListItemClickListener;
+import unnamed.MacsSortTimerTask;
 import unnamed.QuoteSortAdapter;
 import unnamed.TabClickListener;
 
@@ -107,6 +108,12 @@ public abstract class QuoteSortListActivity extends AbstractBaseHListActivity {
         packet.setOrder((byte) sortDirection);
         packet.setFieldTagList(fieldTags);
         return packet;
+    }
+
+    @Override
+    public MacsSortTimerTask buildRefreshTask() {
+        return new MacsSortTimerTask(marketType, (short) requestBeginIndex, (short) (pageSize + 1), sortColumnId,
+                (byte) sortDirection, fieldTags, null, handler, (short) getListSenderId(this), getFunctionId());
     }
 
     @Override

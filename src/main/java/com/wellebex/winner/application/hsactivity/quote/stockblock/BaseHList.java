@@ -26,6 +26,7 @@ import java.util.Map;
 import unnamed.AHNavigator;
 import unnamed.ActionListener;
 import unnamed.AutoPushListener;
+import unnamed.AutoPushManager;
 import unnamed.BlockChangeListener;
 import unnamed.BlockListHandler;
 import unnamed.BlockListPager;
@@ -138,9 +139,23 @@ public class BaseHList extends LinearLayout implements AutoPushListener {
         pageChangeListener = listener;
     }
 
-    /** Lists of stocks (not of blocks) follow the pushed quotes of the stocks shown. */
+    /** Lists of stocks (not of blocks) follow the pushed quotes of the stocks shown, while they are on a window. */
     public void setAutoPush(boolean autoPush) {
         this.autoPush = autoPush;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoPush) {
+            AutoPushManager.subscribe(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        AutoPushManager.unsubscribe(this);
+        super.onDetachedFromWindow();
     }
 
     /**

@@ -236,10 +236,10 @@ public class LoginActivity extends TradeAbstractActivity {
         return session;
     }
 
-    /** Goes on to the page the login was opened for (the trade menu by default). */
+    /** Goes on to the page the login was opened for (the trade menu by default), with that page's extras. */
     static void goOn(Activity activity) {
         String next = activity.getIntent().getStringExtra("next_activity_id");
-        ActivityLauncher.startPage(activity, next != null ? next : "1-21-4");
+        ActivityLauncher.startPage(activity, next != null ? next : "1-21-4", new Intent().putExtras(activity.getIntent()));
         activity.finish();
     }
 
