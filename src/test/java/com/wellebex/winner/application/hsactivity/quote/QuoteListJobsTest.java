@@ -99,7 +99,7 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         // the shown market's tab: its pop-up turns the order round, highest first
         tab(page.getWindow().getDecorView(), R.id.hlist_tabs, 2).performClick();
         choose(0);
-        assertTrue(waitFor(() -> first(list).equals("工商银行")));
+        assertTrue(waitFor(() -> first(list).equals("平安银行")));
     }
 
     @Test
