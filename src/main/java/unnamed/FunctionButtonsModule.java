@@ -31,6 +31,7 @@ import com.wellebex.winner.application.hsactivity.quote.outerplate.OuterPlateAct
 import com.wellebex.winner.application.hsactivity.quote.sort.FuturesPaiming;
 import com.wellebex.winner.application.hsactivity.quote.sort.PaimingStockActivity;
 import com.wellebex.winner.application.hsactivity.setting.UserSetActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -96,8 +97,7 @@ public class FunctionButtonsModule  extends HomeModule {
             btn = createButton(menuName, R.drawable.home_optional,
                     MyStockActivity.class, 1);
         } else if (code.equals("1-21") || code.equals("2-6")) {
-            // No activity class is given, so this button does nothing when clicked.
-            btn = createButton(menuName, R.drawable.home_trade, null, 2);
+            btn = createButton(menuName, R.drawable.home_trade, LoginActivity.class, 2);
         } else if (code.equals("1-18")) {
             btn = createButton(menuName, R.drawable.home_news,
                     InfoServiceMainActivity.class, 3);

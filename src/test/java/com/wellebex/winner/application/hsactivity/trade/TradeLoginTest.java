@@ -19,6 +19,7 @@ import com.wellebex.winner.application.hsactivity.trade.base.activity.SwitchSess
 import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 
@@ -36,6 +37,19 @@ public class TradeLoginTest extends TradeScreens {
         login();
         assertEquals("10001234", session().getFundAccount());
         assertEquals("测试客户", session().getAccountName());
+    }
+
+    @Test
+    public void logsInFromTheHomeFunctionButtonsTrade() {
+        ArrayList<View> trade = new ArrayList<View>();
+        home().findViewById(R.id.function_buttons).findViewsWithText(trade, "交易", View.FIND_VIEWS_WITH_TEXT);
+        trade.get(0).performClick();
+        LoginActivity login = next(LoginActivity.class);
+        type(login, R.id.login_account, "10001234");
+        type(login, R.id.login_password, "111111");
+        click(login, R.id.login_button);
+        next(StockTradeActivity.class);
+        assertEquals("10001234", session().getFundAccount());
     }
 
     @Test
