@@ -7,6 +7,7 @@
  * classes in busi.trade.futures. Margins are the contract's ratio of the order's value; an order
  * deals at once, at the contract's price, when its limit reaches that price, otherwise it waits
  * with its margin (to open) or its lots (to close) frozen until it is cancelled.
+ * The password change (28018) is the trade sub-system's answer, on the same password.
  */
 package standin.broker;
 
@@ -98,6 +99,7 @@ final class FuturesAnswers {
         server.on(FUTURES, 1011, this::transfer);
         server.on(FUTURES, 1012, this::transfers);
         server.on(FUTURES, 1013, trade::bankBalance);
+        server.on(FUTURES, 28018, trade::password);
     }
 
     private Contract contract(String code) throws Refusal {

@@ -6,6 +6,7 @@
  * holdings and bank. What it owes are the financing contracts of the data file (margin.contract.*),
  * listed while money is owed (720). A sale to repay one (704, by serial number) is an order like
  * any other; the money of its deal pays the contract off, what is left over stays as cash.
+ * Withdrawals (304) and the password change (201) are the trade sub-system's answers too.
  */
 package standin.broker;
 
@@ -48,6 +49,8 @@ final class MarginAnswers {
         server.on(MARGIN, 407, trade::holders);
         server.on(MARGIN, 415, trade::userInfo);
         server.on(MARGIN, 302, trade::entrust);
+        server.on(MARGIN, 304, trade::withdraw);
+        server.on(MARGIN, 201, trade::password);
         server.on(MARGIN, 452, r -> trade.bankAccounts(r, book.get("account.fund_account")));
         server.on(MARGIN, 500, trade::transfer);
         server.on(MARGIN, 704, this::repay);

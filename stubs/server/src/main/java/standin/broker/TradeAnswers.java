@@ -161,7 +161,7 @@ final class TradeAnswers {
         return r.table("entrust_no", "error_no", "error_info").row(o.no, "0", "").pack();
     }
 
-    private byte[] withdraw(Request r) throws Refusal {
+    byte[] withdraw(Request r) throws Refusal {
         requireLogin(r);
         Order o = book.withdraw((int) r.number("entrust_no"));
         return r.table("entrust_no", "error_no", "error_info").row(o.no, "0", "").pack();
@@ -247,7 +247,7 @@ final class TradeAnswers {
         return t.pack();
     }
 
-    private byte[] password(Request r) throws Refusal {
+    byte[] password(Request r) throws Refusal {
         requireLogin(r);
         book.changePassword(r.col("password_type"), r.col("old_password"), r.col("new_password"),
                 r.col("new_password_check"));

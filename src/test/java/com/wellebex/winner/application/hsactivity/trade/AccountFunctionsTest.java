@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.trade.adequacy.STAdequacyQuestionnaire;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.PasswordActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.QuanZhengActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
 
 import org.junit.Test;
 
@@ -19,19 +26,56 @@ import org.junit.Test;
 public class AccountFunctionsTest extends TradeScreens {
 
     private static PasswordActivity changePassword(String old) {
-        PasswordActivity password = open(login(), "修改密码", PasswordActivity.class);
+        return changePassword(open(login(), "修改密码", PasswordActivity.class), old, "654321");
+    }
+
+    private static PasswordActivity changePassword(PasswordActivity password, String old, String fresh) {
         type(password, R.id.password_old, old);
-        type(password, R.id.password_new, "654321");
-        type(password, R.id.password_confirm, "654321");
+        type(password, R.id.password_new, fresh);
+        type(password, R.id.password_confirm, fresh);
         click(password, R.id.password_submit);
         return password;
     }
 
+    /** Closes the answer, logs out on the password screen and opens the trade login from the home page it goes to. */
+    private static LoginActivity logOut(PasswordActivity password) {
+        press(DialogInterface.BUTTON_NEGATIVE);
+        click(password, R.id.password_logout);
+        press(DialogInterface.BUTTON_POSITIVE);
+        GridView menu = (GridView) next(HomeConfigActivity.class).findViewById(R.id.menu_bar);
+        menu.getAdapter().getView(4, null, menu).performClick();
+        return next(LoginActivity.class);
+    }
+
     @Test
     public void changesTheTradePassword() {
-        changePassword("111111");
+        PasswordActivity password = changePassword("111111");
         assertEquals("交易密码修改成功", message());
         assertEquals("654321", WinnerApplication.getInstance().getServiceManager().getLoginSession().getPassword());
+        // the margin account (kind 3) logs in with the new password and changes it on the margin bar
+        LoginActivity login = logOut(password);
+        click(login, R.id.login_broker);
+        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
+        ((ViewGroup) ((ViewGroup) broker.findViewById(R.id.fzzq_tabs)).getChildAt(0)).getChildAt(1).performClick();
+        type(broker, R.id.fzzq_account, "10001234");
+        type(broker, R.id.fzzq_password, "654321");
+        click(broker, R.id.fzzq_login);
+        GridView bar = (GridView) next(StockTradeActivity.class).findViewById(R.id.menu_bar);
+        bar.getAdapter().getView(2, null, bar).performClick();
+        password = changePassword(next(PasswordActivity.class), "654321", "222222");
+        assertEquals("交易密码修改成功", message());
+        // the futures account (kind 2): the old password is refused, the new one logs in and is changed
+        login = logOut(password);
+        ((Spinner) login.findViewById(R.id.login_branch)).setSelection(1);
+        type(login, R.id.login_account, "10001234");
+        type(login, R.id.login_password, "654321");
+        click(login, R.id.login_button);
+        assertEquals("账号或交易密码错误", toast());
+        type(login, R.id.login_password, "222222");
+        click(login, R.id.login_button);
+        changePassword(open(next(StockTradeActivity.class), "修改密码", PasswordActivity.class), "222222", "111111");
+        assertEquals("交易密码修改成功", message());
+        assertEquals("111111", WinnerApplication.getInstance().getServiceManager().getLoginSession().getPassword());
     }
 
     @Test

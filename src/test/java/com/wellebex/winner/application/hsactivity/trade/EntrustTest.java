@@ -7,9 +7,11 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.wellebex.armo.sdk.common.busi.trade.TradeQuery;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
@@ -17,7 +19,9 @@ import com.wellebex.winner.application.hsactivity.trade.base.activity.EntrustAct
 import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.items.FivePriceInfoView;
+import com.wellebex.winner.application.hsactivity.trade.items.TradeQueryListView;
 import com.wellebex.winner.application.hsactivity.trade.stock.MarginEntrustActivity;
+import com.wellebex.winner.application.hsactivity.trade.stock.STWithdrawActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockMarketSellActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockSellActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
@@ -83,7 +87,8 @@ public class EntrustTest extends TradeScreens {
         type(broker, R.id.fzzq_account, "10001234");
         type(broker, R.id.fzzq_password, "111111");
         click(broker, R.id.fzzq_login);
-        GridView bar = (GridView) next(StockTradeActivity.class).findViewById(R.id.menu_bar);
+        StockTradeActivity menu = next(StockTradeActivity.class);
+        GridView bar = (GridView) menu.findViewById(R.id.menu_bar);
         bar.getAdapter().getView(0, null, bar).performClick();
         MarginEntrustActivity margin = next(MarginEntrustActivity.class);
         waitUntil(() -> WinnerApplication.getInstance().getServiceManager().getLoginSession().getClientInfoPacket() != null);
@@ -95,6 +100,27 @@ public class EntrustTest extends TradeScreens {
         press(DialogInterface.BUTTON_POSITIVE);
         type(stock(margin, "600000", "浦发银行"), R.id.entrust_price, "10.20");
         assertEquals("可卖数量不足", order(margin, "5000"));
+        // a plain sale above the price waits, and is withdrawn through the margin sub-system
+        press(DialogInterface.BUTTON_POSITIVE);
+        ((Spinner) margin.findViewById(R.id.margin_repay_mode)).setSelection(0);
+        waitUntil(() -> !margin.findViewById(R.id.margin_contract).isEnabled());
+        type(stock(margin, "600000", "浦发银行"), R.id.entrust_price, "11.00");
+        String entrustNo = order(margin, "100").substring("委托已提交，委托号：".length());
+        press(DialogInterface.BUTTON_POSITIVE);
+        STWithdrawActivity withdraw = open(menu, "撤单", STWithdrawActivity.class);
+        ListView orders = TradeQueryListView.getListView((TradeQueryListView) withdraw.findViewById(R.id.trade_query_list));
+        waitUntil(() -> orders.getAdapter() != null && orders.getAdapter().getCount() == 2);
+        TradeQuery listed = STWithdrawActivity.getWithdrawQuery(withdraw);
+        listed.setIndex(1);
+        assertEquals(entrustNo, listed.getInfoByParam("entrust_no"));
+        ViewGroup row = (ViewGroup) orders.getAdapter().getView(1, null, orders);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("撤单已提交，委托号：" + entrustNo, message());
+        waitUntil(() -> STWithdrawActivity.getWithdrawQuery(withdraw) != listed);
+        TradeQuery relisted = STWithdrawActivity.getWithdrawQuery(withdraw);
+        relisted.setIndex(1);
+        assertEquals("已撤", relisted.getInfoByParam("status_name"));
     }
 
     @Test
