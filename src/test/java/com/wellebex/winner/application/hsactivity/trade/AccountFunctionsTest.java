@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -14,7 +13,6 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.trade.adequacy.STAdequacyQuestionnaire;
-import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.PasswordActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.QuanZhengActivity;
@@ -54,13 +52,7 @@ public class AccountFunctionsTest extends TradeScreens {
         assertEquals("654321", WinnerApplication.getInstance().getServiceManager().getLoginSession().getPassword());
         // the margin account (kind 3) logs in with the new password and changes it on the margin bar
         LoginActivity login = logOut(password);
-        click(login, R.id.login_broker);
-        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
-        ((ViewGroup) ((ViewGroup) broker.findViewById(R.id.fzzq_tabs)).getChildAt(0)).getChildAt(1).performClick();
-        type(broker, R.id.fzzq_account, "10001234");
-        type(broker, R.id.fzzq_password, "654321");
-        click(broker, R.id.fzzq_login);
-        GridView bar = (GridView) next(StockTradeActivity.class).findViewById(R.id.menu_bar);
+        GridView bar = (GridView) marginLogin(login, "654321").findViewById(R.id.menu_bar);
         bar.getAdapter().getView(2, null, bar).performClick();
         password = changePassword(next(PasswordActivity.class), "654321", "222222");
         assertEquals("交易密码修改成功", message());

@@ -16,8 +16,6 @@ import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.EntrustActivity;
-import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
-import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.items.FivePriceInfoView;
 import com.wellebex.winner.application.hsactivity.trade.items.TradeQueryListView;
 import com.wellebex.winner.application.hsactivity.trade.stock.MarginEntrustActivity;
@@ -80,14 +78,7 @@ public class EntrustTest extends TradeScreens {
 
     @Test
     public void sellsToRepayAMarginContract() {
-        LoginActivity login = tradeEntry();
-        click(login, R.id.login_broker);
-        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
-        ((ViewGroup) ((ViewGroup) broker.findViewById(R.id.fzzq_tabs)).getChildAt(0)).getChildAt(1).performClick();
-        type(broker, R.id.fzzq_account, "10001234");
-        type(broker, R.id.fzzq_password, "111111");
-        click(broker, R.id.fzzq_login);
-        StockTradeActivity menu = next(StockTradeActivity.class);
+        StockTradeActivity menu = marginLogin(tradeEntry(), "111111");
         GridView bar = (GridView) menu.findViewById(R.id.menu_bar);
         bar.getAdapter().getView(0, null, bar).performClick();
         MarginEntrustActivity margin = next(MarginEntrustActivity.class);

@@ -44,11 +44,7 @@ public class TradeLoginTest extends TradeScreens {
         ArrayList<View> trade = new ArrayList<View>();
         home().findViewById(R.id.function_buttons).findViewsWithText(trade, "交易", View.FIND_VIEWS_WITH_TEXT);
         trade.get(0).performClick();
-        LoginActivity login = next(LoginActivity.class);
-        type(login, R.id.login_account, "10001234");
-        type(login, R.id.login_password, "111111");
-        click(login, R.id.login_button);
-        next(StockTradeActivity.class);
+        login(next(LoginActivity.class), 0);
         assertEquals("10001234", session().getFundAccount());
     }
 

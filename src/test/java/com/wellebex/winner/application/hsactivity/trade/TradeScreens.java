@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.home.HomeConfigActivity;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.EntrustActivity;
+import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.LoginActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
 
@@ -146,11 +148,26 @@ public abstract class TradeScreens {
 
     /** Logs the account of the stand-in in at the login's branch of that place (1: the futures account). */
     protected static StockTradeActivity login(int branch) {
-        LoginActivity login = tradeEntry();
+        return login(tradeEntry(), branch);
+    }
+
+    /** Logs the account of the stand-in in on that login page, at the branch of that place. */
+    protected static StockTradeActivity login(LoginActivity login, int branch) {
         ((Spinner) login.findViewById(R.id.login_branch)).setSelection(branch);
         type(login, R.id.login_account, "10001234");
         type(login, R.id.login_password, "111111");
         login.findViewById(R.id.login_button).performClick();
+        return next(StockTradeActivity.class);
+    }
+
+    /** Logs the account in as the margin account (the broker screen's 融资融券 tab) with that password. */
+    protected static StockTradeActivity marginLogin(LoginActivity login, String password) {
+        click(login, R.id.login_broker);
+        FzzqLoginActivity broker = next(FzzqLoginActivity.class);
+        ((ViewGroup) ((ViewGroup) broker.findViewById(R.id.fzzq_tabs)).getChildAt(0)).getChildAt(1).performClick();
+        type(broker, R.id.fzzq_account, "10001234");
+        type(broker, R.id.fzzq_password, password);
+        click(broker, R.id.fzzq_login);
         return next(StockTradeActivity.class);
     }
 
