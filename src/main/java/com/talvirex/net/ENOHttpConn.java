@@ -142,6 +142,7 @@ public class ENOHttpConn extends ENONetConnection
 	 */
 	protected boolean sendRequest(String page,byte[] data)
 	{
+		boolean opened = false;
 		try
 		{
 			if (data != null)
@@ -153,16 +154,17 @@ public class ENOHttpConn extends ENONetConnection
 			}
 			httpConn.setRequestProperty("Content-Length", data == null ? "0" : data.length + "");
 			httpConn.connect();
-			if (outStream == null)
+			if (data != null && outStream == null)
 			{
 				outStream = new DataOutputStream(httpConn.getOutputStream());
 			}
+			opened = true;
 		}
 		catch(Exception e)
 		{
 			errMsg += "openDataOutputStream exception.\r\n" + e.toString();
 		}
-		boolean b =  outStream != null;
+		boolean b =  opened;
 		if (data != null)
 		{
 			try
