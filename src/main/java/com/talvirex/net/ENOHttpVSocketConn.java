@@ -179,6 +179,7 @@ public class ENOHttpVSocketConn extends ENONetConnection
 					Compress = Byte.parseByte(strs[2].trim());
 					Encrypt = Byte.parseByte(strs[3].trim());
 				}else{
+					s = s.trim();
 					ENOFlag = Byte.parseByte(s.substring(0,1));
 					String envid = s.substring(s.length() - 2);
 					if(Integer.parseInt(envid) == 0){
@@ -310,7 +311,7 @@ public class ENOHttpVSocketConn extends ENONetConnection
 				connected = false;
 			}
 			if(outStream == null)
-				b = false;
+				return false;
 		}
 		requestHead = new StringBuffer();
 		if (data == null)
