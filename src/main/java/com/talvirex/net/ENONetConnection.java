@@ -22,6 +22,8 @@ public abstract class ENONetConnection
 	public String CMCC_PROXYURL;
 	private ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
 	protected String address;
+	private String baseAddress = null;
+	private String pathAddress = null;
 	protected String requestUrl;
 	protected int port;
 	protected String host;
@@ -138,9 +140,14 @@ public abstract class ENONetConnection
 		byte[] resultByte = null;
 		if (!isConnected())
 		{
+			if (pathAddress != null && pathAddress.equals(address)) {
+				address = baseAddress;
+			}
+			baseAddress = address;
 			if (url!=null&&!url.equals("")) {
 				address+="/"+url;
 			}
+			pathAddress = address;
 			connect();
 		}
 		if (isConnected())
