@@ -53,6 +53,7 @@ public class NetMsg {
 	}
 	public void setLoop(boolean loop, int index) {
 		this.loop = loop;
+		this.index = index;
 	}
 	public void setSuccessMsg(String successMsg) {
 		this.successMsg = successMsg;
