@@ -375,6 +375,7 @@ public class NET_AsyncTask implements Runnable,I_BodyBuilder_inner,I_ENOBodyPars
 	@Override
 	public void parseRequestData(int index, byte[] buf,boolean bError){
 		 Message msg= Message.obtain();
+		 boolean resent=false;
 		if(isManageError){
 			if(bError){
 				  showLog("返回的错误： ",mServ.getErrorMessage());
@@ -398,6 +399,7 @@ public class NET_AsyncTask implements Runnable,I_BodyBuilder_inner,I_ENOBodyPars
 							}
 					    	   
 					       }, this);
+					  resent=true;
 				  }else{
 					  // With rotation on, each failure moves to the next server address and port
 					  // and repeats the command; only after the last address does the error reach
@@ -415,6 +417,7 @@ public class NET_AsyncTask implements Runnable,I_BodyBuilder_inner,I_ENOBodyPars
 							  mServ.setServerPort(serverPorts[address_index]);
 							  mServ.setM_strServerAddr(serverAddrs[address_index]);
 							  mServ.setCommand(index, this,this,encrypt_Type,m_reSend);
+							  resent=true;
 						  }else{
 							  isShowErrorMsg(index,buf,bError,msg);
 						  	}
@@ -451,6 +454,7 @@ public class NET_AsyncTask implements Runnable,I_BodyBuilder_inner,I_ENOBodyPars
 									
 								}
 							}, this,encrypt_Type);
+						    resent=true;
 						    mServ.setTemporaryURL("");
 						    this.temporaryIndex=0;
 						}else{
@@ -473,8 +477,9 @@ public class NET_AsyncTask implements Runnable,I_BodyBuilder_inner,I_ENOBodyPars
 				  msg.what=2;
 				  handler.sendMessage(msg);
 			}
-			// Runs after every managed reply, including retries and re-logins, so the ENOCommServ
-			// goes back to the pool while those commands may still be using it.
+			// Runs only once a managed reply is final; after a retry or re-login the ENOCommServ
+			// stays out of the pool until that command's reply arrives.
+			if(!resent)
 			retrunPoolObject();
 		}else{
 			 if(isUI_Thread){
