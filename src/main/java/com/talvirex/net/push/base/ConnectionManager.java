@@ -4,6 +4,7 @@ import com.talvirex.net.push.messages.AbstractMessage;
 import com.talvirex.net.utils.Logger;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public class ConnectionManager {
 			public void run() {
 				final long currentTime = System.currentTimeMillis();
 				int id = 0;
-				Iterator iter = connections.iterator(); // 获得迭代因子
+				Iterator iter = Arrays.asList(connections.toArray()).iterator(); // 获得迭代因子
 				// Clearing isNormal ends this pass and every later tick until createConnection
 				// sets it again.
 				while (iter.hasNext() && isNormal) {// 迭代所有连接
@@ -184,8 +185,8 @@ public class ConnectionManager {
 	}
 
 	public static void removeConnection(ENOConnection con) {
-		connections.remove(conn);
-		conn.close();
+		connections.remove(con);
+		con.close();
 	}
 
 	public static void setNetNotifier(I_NetNotifier need) {
