@@ -34,7 +34,7 @@ public class SocketConn extends ENOConnection {
 	private int errorCode;
 	private static String userKey;
 	private boolean debug = true;
-	Thread procThread = null;
+	volatile Thread procThread = null;
 
 	private String loginParameter = "&";
 	private String fixedParameters = "&";
@@ -113,9 +113,12 @@ public class SocketConn extends ENOConnection {
 						Logger.v("网络可能断开了");
 						lastActTime = 0;
 					}
-				} while (isConnect() && connected);
-				close();
-				lastActTime = 0;
+				} while (isConnect() && connected
+						&& procThread == Thread.currentThread());
+				if (procThread == Thread.currentThread()) {
+					close();
+					lastActTime = 0;
+				}
 				Logger.v("正在监听2");
 			}
 		};
@@ -244,12 +247,11 @@ public class SocketConn extends ENOConnection {
 
 		if (bufferString.indexOf("TRANSFER-ENCODING: CHUNKED") != -1) {
 			chunked = true;
-			return;
 		}
 		String header = parseHeaderValue(bufferString, "CONTENT-LENGTH:");
 		if (header != null) {
 			errorCode = Integer.parseInt(header);
-		} else {
+		} else if (!chunked) {
 			errMsg = errMsg + "得到content-length时发生异常！";
 		}
 		String ETag = parseHeaderValue(bufferString, "ETag");
