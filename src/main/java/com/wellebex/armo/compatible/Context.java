@@ -1,8 +1,11 @@
 package com.wellebex.armo.compatible;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
 
 public class Context {
 	static ConnectivityManager connectivityManager;
@@ -17,11 +20,20 @@ public class Context {
 
 	public FileInputStream openFileInput(String url)
 			throws FileNotFoundException {
-		// The cast throws ClassCastException if the resource stream is not a FileInputStream. A
-		// missing resource gives null.
-		FileInputStream fileInputStream = (FileInputStream) getClass()
-				.getResourceAsStream(url);
-		return fileInputStream;
+		// The resource is opened from its file on the classpath; a resource that is not a plain
+		// file gives FileNotFoundException. A missing resource gives null.
+		URL resource = getClass().getResource(url);
+		if (resource == null)
+			return null;
+		try {
+			FileInputStream fileInputStream = new FileInputStream(new File(
+					resource.toURI()));
+			return fileInputStream;
+		} catch (URISyntaxException e) {
+			throw new FileNotFoundException(url);
+		} catch (IllegalArgumentException e) {
+			throw new FileNotFoundException(url);
+		}
 	}
 
 	public String getPackageName() {
