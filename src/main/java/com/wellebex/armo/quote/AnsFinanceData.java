@@ -114,6 +114,7 @@ public class AnsFinanceData extends AnswerData {
 	 * @param offset 字节数组的偏移量
 	 */
 	public AnsFinanceData(byte[] datas, int offset) {
+		super(datas, offset);
 		// The answer body starts 16 bytes in, after the data head; then come a 2-byte record
 		// count, a 1-byte version and a 2-byte field-data length.
 		int localOffset = offset + 16;
