@@ -19,6 +19,7 @@ public class AnsSecuInit extends AnswerData {
 	}
 
 	public AnsSecuInit(short charset, byte[] m_pContext, int offset) {
+		mCharset = charset;
 		try {
 			dataHead = new DataHead(m_pContext, offset);
 		}
