@@ -274,6 +274,10 @@ public class SecuInfo implements Serializable {
 		obj.mCode = mCode;
 		obj.mName = mName;
 		obj.mFlag = mFlag;
+		obj.mCodeType = mCodeType;
+		if (mPinYinList != null) {
+			obj.mPinYinList = new ArrayList<String>(mPinYinList);
+		}
 		return obj;
 	}
 }
