@@ -65,20 +65,20 @@ public class StockCompDayDataEx {
 	}
 
 	public int getDate_YYYYMMDD() {
-		// Example: compressed 1234567 + 19900000 = 21134567, and dividing by 10000 gives 2113.
-		return date < 100000000 ? (int) date : (int) ((date + 19900000) / 10000);
+		// Example: compressed 1405201430 divided by 10000 gives 140520, and adding 19900000 gives 20040520.
+		return date < 100000000 ? (int) date : (int) (date / 10000 + 19900000);
 	}
 
 	public int getDateOfYear() {
-		return date < 100000000 ? (int) (date / 10000) : (int) ((date + 19900000) / 100000000);
+		return date < 100000000 ? (int) (date / 10000) : (int) (date / 100000000 + 1990);
 	}
 
 	public int getDateOfMonth() {
-		return date < 100000000 ? (int) (date % 10000) / 100 : (int) ((date + 19900000) % 100000000) / 1000000;
+		return date < 100000000 ? (int) (date % 10000) / 100 : (int) (date % 100000000) / 1000000;
 	}
 
 	public int getDateOfDay() {
-		return date < 100000000 ? (int) (date % 100) : (int) ((date + 19900000) % 1000000) / 10000;
+		return date < 100000000 ? (int) (date % 100) : (int) (date % 1000000) / 10000;
 	}
 
 	public int getDateOfHour() {
