@@ -40,9 +40,9 @@ public class AnsTransSearch extends AnswerData
 		{
 			StockTick tempSt = new StockTick(data, index);
 			long tempT = tempSt.getVolume();
-			// The difference is taken as previous minus current, the opposite order to
-			// AnsStockTick. Example: 100 then 150 gives -100 then -50.
-			tempSt.setVolume(tempV - tempSt.getVolume());
+			// The difference is taken as current minus previous, the same order as
+			// AnsStockTick. Example: 100 then 150 gives 100 then 50.
+			tempSt.setVolume(tempSt.getVolume() - tempV);
 			tempV = tempT;
 			mTickList.add(tempSt);
 			index+=StockTick.LENGTH;
