@@ -52,10 +52,10 @@ public class StockTick
     	index += 4;
     	sellPrice = ByteArrayUtil.byteArrayToInt(data, index);  
     	index += 4;
-    	// The wire direction is overridden to 1 whenever the trade price is above the sell price;
+    	// The wire direction is overridden to 0 whenever the trade price is above the sell price;
     	// otherwise the sent value is kept.
     	if(price > sellPrice)
-    		buyOrSell = 1;
+    		buyOrSell = 0;
     	chicang = ByteArrayUtil.byteArrayToInt(data, index);
     	index += 4;
     }
