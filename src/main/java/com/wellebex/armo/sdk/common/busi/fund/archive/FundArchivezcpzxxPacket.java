@@ -11,14 +11,14 @@ public class FundArchivezcpzxxPacket extends FundArchivePacket
 	{
 		super(buffer);
 
-		setOperationId("getfundarchivezcfzb");
+		setOperationId("getfundarchivezcpz");
 	}
 
 	public FundArchivezcpzxxPacket()
 	{
 		super();
 
-		setOperationId("getfundarchivezcfzb");
+		setOperationId("getfundarchivezcpz");
 	}
 
 	/**
