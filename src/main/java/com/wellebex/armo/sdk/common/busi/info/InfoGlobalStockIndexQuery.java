@@ -204,12 +204,12 @@ public class InfoGlobalStockIndexQuery extends InfoSubPacket {
 	}
 
 	/**
-	 * The column name passed here has a trailing space and differs from the name without it; a
+	 * The column name passed here has no trailing space and differs from the name with one; a
 	 * lookup matches only the exact string.
 	 */
 	public String getEnVolume() {
 		if (mBizDataset != null) {
-			return mBizDataset.getString("en_volume ");
+			return mBizDataset.getString("en_volume");
 		} else {
 			return "";
 		}
