@@ -394,9 +394,8 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
             StockCompHistoryData obj = mStockCompHistoryDataList.get(i);
             float tmp = 0;
             if (obj instanceof StockCompHistoryData) {
-                // Unlike the maximum, this takes the cumulative total rather than the per-point
-                // difference.
-                tmp = obj.getTotal();
+                // Per-point volume is the difference of cumulative totals, as for the maximum.
+                tmp = i == 0 ? obj.getTotal() : obj.getTotal() - mStockCompHistoryDataList.get(i - 1).getTotal();
             }
 
             if (i == begin) {
