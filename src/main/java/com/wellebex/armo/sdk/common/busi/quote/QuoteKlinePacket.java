@@ -292,10 +292,10 @@ public class QuoteKlinePacket extends QuotePacket {
 								float temp = (1 + (xrItem.fSg + xrItem.fPg));
 								// The (int) cast truncates toward zero, so each step can lose up
 								// to one price unit; repeated items add these losses.
-								dayData.setOpenPrice((int)((dayData.getOpenPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
-								dayData.setClosePrice((int)((dayData.getClosePrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
-								dayData.setMaxPrice((int)((dayData.getMaxPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
-								dayData.setMinPrice((int)((dayData.getMinPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
+								dayData.setOpenPrice((int)((dayData.getOpenPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
+								dayData.setClosePrice((int)((dayData.getClosePrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
+								dayData.setMaxPrice((int)((dayData.getMaxPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
+								dayData.setMinPrice((int)((dayData.getMinPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
 							}else{
 								continue;
 							}
@@ -363,10 +363,10 @@ public class QuoteKlinePacket extends QuotePacket {
 									continue;
 								}
 									float temp = 1 + (xrItem.fSg + xrItem.fPg);
-									dayData.setOpenPrice((int)(dayData.getOpenPrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
-									dayData.setClosePrice((int)(dayData.getClosePrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
-									dayData.setMaxPrice((int)(dayData.getMaxPrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
-									dayData.setMinPrice((int)(dayData.getMinPrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
+									dayData.setOpenPrice((int)(dayData.getOpenPrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
+									dayData.setClosePrice((int)(dayData.getClosePrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
+									dayData.setMaxPrice((int)(dayData.getMaxPrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
+									dayData.setMinPrice((int)(dayData.getMinPrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
 								
 							}
 						}
@@ -432,20 +432,20 @@ public class QuoteKlinePacket extends QuotePacket {
 							// why the loop continues after the backward branch.
 							if(klineTime>=restoreDate){
 								// 固定日期及之后的K线做后复权
-								if(klineTime>=xrTime){
-									dayData.setOpenPrice((int)(dayData.getOpenPrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
-									dayData.setClosePrice((int)(dayData.getClosePrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
-									dayData.setMaxPrice((int)(dayData.getMaxPrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
-									dayData.setMinPrice((int)(dayData.getMinPrice()*temp-xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg)+xrItem.fGive*priceUnit));
+								if(klineTime>=xrTime && xrTime>restoreDate){
+									dayData.setOpenPrice((int)(dayData.getOpenPrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
+									dayData.setClosePrice((int)(dayData.getClosePrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
+									dayData.setMaxPrice((int)(dayData.getMaxPrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
+									dayData.setMinPrice((int)(dayData.getMinPrice()*temp-xrItem.fPgPrice*priceUnit*xrItem.fPg+xrItem.fGive*priceUnit));
 								}
 								continue;
 							}
 							// 固定日期之前的K线做前复权
-							if(klineTime<xrTime){
-								dayData.setOpenPrice((int)((dayData.getOpenPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
-								dayData.setClosePrice((int)((dayData.getClosePrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
-								dayData.setMaxPrice((int)((dayData.getMaxPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
-								dayData.setMinPrice((int)((dayData.getMinPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*(xrItem.fSg + xrItem.fPg))/temp));
+							if(klineTime<xrTime && xrTime<=restoreDate){
+								dayData.setOpenPrice((int)((dayData.getOpenPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
+								dayData.setClosePrice((int)((dayData.getClosePrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
+								dayData.setMaxPrice((int)((dayData.getMaxPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
+								dayData.setMinPrice((int)((dayData.getMinPrice()-xrItem.fGive*priceUnit+xrItem.fPgPrice*priceUnit*xrItem.fPg)/temp));
 							}
 						}
 					}
