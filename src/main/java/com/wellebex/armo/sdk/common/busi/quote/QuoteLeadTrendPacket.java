@@ -468,10 +468,14 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 			for (int i = begin; i <= end; i++) {
 				float tmp = 0;
 				obj = (StockLeadData) mStockLeadDataList.get(i);
-				// This compares cumulative totals rather than per-minute differences, unlike the
+				// Per-minute volume is the difference from the element just before i, as in the
 				// top-volume method.
 				if (obj instanceof StockLeadData) {
-					tmp = (float) obj.getTotal();
+					if (i == 0) {
+						tmp = (float) obj.getTotal();
+					} else {
+						tmp = (float) (obj.getTotal() - mStockLeadDataList.get(i - 1).getTotal());
+					}
 				}
 				if (i == begin) {
 					bottomValue = tmp;
