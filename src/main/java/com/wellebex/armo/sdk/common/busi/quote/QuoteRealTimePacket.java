@@ -1225,7 +1225,7 @@ public class QuoteRealTimePacket extends QuotePacket {
     public String getChangedHand(float circulateStockAmount) {
         String ret = "--";
         if (circulateStockAmount != 0)
-            ret = QuoteSimpleInitPacket.DECIMALFORMAT_2.format(getTotalDealAmount() / circulateStockAmount * 100) + "%";
+            ret = QuoteSimpleInitPacket.DECIMALFORMAT_2.format(getTotalDealAmount() / (float) getPerHandAmount() / circulateStockAmount * 100) + "%";
         return ret;
     }
 
