@@ -327,10 +327,9 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 		int opendate = 800;
 		if(null != codeInfo){
 
-			// Throws NullPointerException if no response has been parsed yet, because
-			// m_secuTypeMap is still null; getOpenCloseTime checks for this but this method does
-			// not.
-			SimpleSecuType simpleSecuType =  m_secuTypeMap.get(codeInfo.getCodeType());
+			// If no response has been parsed yet, m_secuTypeMap is still null and the default
+			// open time is returned.
+			SimpleSecuType simpleSecuType =  getSecuType(codeInfo.getCodeType());
 			if(simpleSecuType != null &&  simpleSecuType.typeTimes != null &&
 		                                  simpleSecuType.typeTimes.length > 5){
 				int pos = simpleSecuType.typeTimes.length - 2;
@@ -348,7 +347,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 	public int getSummerTimeFlag(CodeInfo codeInfo) {
 		int ret = 0;
 		if (codeInfo != null) {
-			SimpleSecuType simpleSecuType = m_secuTypeMap.get(codeInfo.getCodeType());
+			SimpleSecuType simpleSecuType = getSecuType(codeInfo.getCodeType());
 			if (simpleSecuType != null && simpleSecuType.typeTimes != null &&
 				simpleSecuType.typeTimes.length > 5) {
 				int pos = simpleSecuType.typeTimes.length - 2;
