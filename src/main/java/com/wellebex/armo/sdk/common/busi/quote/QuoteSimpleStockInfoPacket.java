@@ -138,6 +138,12 @@ public class QuoteSimpleStockInfoPacket extends QuotePacket
             // Throws ClassCastException or NullPointerException if unpack has not set
             // mResponseData to an AnsStockBaseData.
             mBaseData = ((AnsStockBaseData)mResponseData).getBaseData(codeInfo);
+            if (QuoteSimpleInitPacket.getInstance() != null) {
+                SimpleSecuType secuType = QuoteSimpleInitPacket.getInstance().getSecuType(codeInfo.getCodeType());
+                if (secuType != null) {
+                    priceUnit = secuType.priceUnit;
+                }
+            }
             // Switches the string getters to the decimal places of this stock. Before this call
             // they use a default DecimalFormat.
             df = QuoteSimpleInitPacket.getDecimalFormat(codeInfo);
