@@ -360,14 +360,14 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
         float bottomValue = 0;
         PriceVolItem obj;
         float tmp = 0;
-        // This minimum is taken over cumulative totals, not per-minute differences.
+        // This minimum is taken over per-minute differences, on the same scale as the maximum.
         for (int i = beginTime; i <= endTime; i++)
         {
             obj = mPriceVolItemList.get(i);
             tmp = 0;
             if (obj instanceof PriceVolItem)
             {
-                tmp = obj.getTotal();
+                tmp = (i == 0) ? obj.getTotal() : obj.getTotal() - mPriceVolItemList.get(i - 1).getTotal();
             }
             if (i == beginTime)
             {
