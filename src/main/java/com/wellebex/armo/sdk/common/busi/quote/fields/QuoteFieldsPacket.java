@@ -209,12 +209,13 @@ public class QuoteFieldsPacket extends QuotePacket
 
     @Override
     public float getPreClosePrice() {
-        // ansCodeInfo is only set by setAnsCodeInfo. After setIndex alone, this method throws.
+        // The market comes from the selected bean's code, or from ansCodeInfo when none is selected.
         float value = 0.0F;
+        CodeInfo code = this.getCodeInfo();
         // these markets use the previous settlement price when it is set
-        if (MarketTypeUtils.MakeMarket(this.ansCodeInfo.getCodeType()) == 16384
-                || MarketTypeUtils.MakeBourseMarket(this.ansCodeInfo.getCodeType()) == 21248
-                || MarketTypeUtils.MakeBourseMarket(this.ansCodeInfo.getCodeType()) == 21504) {
+        if (null != code && (MarketTypeUtils.MakeMarket(code.getCodeType()) == 16384
+                || MarketTypeUtils.MakeBourseMarket(code.getCodeType()) == 21248
+                || MarketTypeUtils.MakeBourseMarket(code.getCodeType()) == 21504)) {
 
             // A previous settlement price of zero means it is not set, so the previous close is
             // used instead.
