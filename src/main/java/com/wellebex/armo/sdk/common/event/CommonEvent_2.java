@@ -423,8 +423,8 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	 */
 	@Override
 	public void setErrorCode(String errorNo,String errorInfo){
-		if(!hasAttribute("7")){
-			Integer retVal = (Integer)getAttributeValue("7");
+		if(hasAttribute("7")){
+			Integer retVal = getIntegerAttributeValue("7");
 			if(retVal != null)
 				if(retVal.intValue() == 0)
 					setIntegerAttributeValue("7",-1);
@@ -1063,7 +1063,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 
 			String value = e.getValue();
 			if (value == null) {
-				count++;
+				arr[count++] = new byte[0];
 				continue;
 			}
 			
