@@ -601,10 +601,9 @@ public class NetworkService implements INetworkService {
      */
     private long getReconnectTime() {
         // Yields a whole number of seconds from 1 to maxSecond; with maxSecond 3 the remainder is
-        // 0, 1 or 2, giving waits of 1000, 2000 or 3000 ms. A maxSecond of 0 makes the modulo
-        // throw ArithmeticException, although setMaxSecond accepts 0.
+        // 0, 1 or 2, giving waits of 1000, 2000 or 3000 ms. A maxSecond of 0 is treated as 1.
         long time = (Math.abs(new Random(System.currentTimeMillis())
-            .nextLong() % maxSecond) + 1) * 1000;
+            .nextLong() % Math.max(maxSecond, 1)) + 1) * 1000;
         return time;
     }
 
@@ -767,8 +766,10 @@ public class NetworkService implements INetworkService {
         NetEventKey key = getEventKey(packetId);
         if (key != null) {
             key.mBack = true;
-            // Unlike onEventRes this does not check for a null listener.
-            key.mListener.onNetResponse(event);
+            // As in onEventRes, a missing listener is skipped.
+            if (key.mListener != null) {
+                key.mListener.onNetResponse(event);
+            }
         }
     }
 
@@ -837,7 +838,9 @@ public class NetworkService implements INetworkService {
                                         "11", key.mId);
                                 ievent.cast(netEvent).setErrorCode("" + -10200,
                                     ErrorUtils.getErrorInfoByNo(-10200));
-                                key.mListener.onNetResponse(netEvent);
+                                if (key.mListener != null) {
+                                    key.mListener.onNetResponse(netEvent);
+                                }
                             }
                         }
                     } else {
