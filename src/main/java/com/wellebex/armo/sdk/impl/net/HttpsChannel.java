@@ -20,6 +20,8 @@ import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -29,6 +31,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -40,22 +44,48 @@ public class HttpsChannel extends NetworkConnection {
 	ThreadPoolExecutor executor = null;
 
 	private X509TrustManager xtm = new X509TrustManager() {
-		public void checkClientTrusted(X509Certificate[] chain, String authType) {
+		public void checkClientTrusted(X509Certificate[] chain, String authType)
+				throws CertificateException {
+			defaultTrustManager().checkClientTrusted(chain, authType);
 		}
 
-		public void checkServerTrusted(X509Certificate[] chain, String authType) {
-
+		public void checkServerTrusted(X509Certificate[] chain, String authType)
+				throws CertificateException {
+			defaultTrustManager().checkServerTrusted(chain, authType);
 		}
 
 		public X509Certificate[] getAcceptedIssuers() {
-			return null;
+			try {
+				return defaultTrustManager().getAcceptedIssuers();
+			} catch (CertificateException e) {
+				return new X509Certificate[0];
+			}
 		}
 	};
+	private static final HostnameVerifier defaultHnv = HttpsURLConnection
+			.getDefaultHostnameVerifier();
 	private HostnameVerifier hnv = new HostnameVerifier() {
 		public boolean verify(String hostname, SSLSession session) {
-			return true;
+			return defaultHnv.verify(hostname, session);
 		}
 	};
+
+	private static X509TrustManager defaultTrustManager()
+			throws CertificateException {
+		try {
+			TrustManagerFactory tmf = TrustManagerFactory
+					.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			tmf.init((KeyStore) null);
+			for (TrustManager tm : tmf.getTrustManagers()) {
+				if (tm instanceof X509TrustManager) {
+					return (X509TrustManager) tm;
+				}
+			}
+		} catch (GeneralSecurityException e) {
+			throw new CertificateException(e);
+		}
+		throw new CertificateException("No X509TrustManager available");
+	}
 
 	@Override
 	public void reconnect() {
