@@ -306,7 +306,9 @@ public class NetChannel extends NetworkConnection {
 				if (mBroken) {
 					synchronized (networkLock) {
 						try {
-							networkLock.wait();
+							if (mBroken) {
+								networkLock.wait();
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -317,7 +319,9 @@ public class NetChannel extends NetworkConnection {
 				if (null == data) {
 					try {
 						synchronized (lock) {
-							lock.wait();
+							if (sendQueue.isEmpty()) {
+								lock.wait();
+							}
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -544,10 +548,11 @@ public class NetChannel extends NetworkConnection {
 
 			recvDataForLength(lengthBuffer, 0, 4);
 			int len = T2Protocol.checkT2Header(lengthBuffer);
-			// A frame over 51200 bytes only wakes waiters and clears needConnect, and the frame is
-			// still read in full.
+			// A frame over 51200 bytes marks the link broken and returns null without reading the
+			// body.
 			if(len > 50 * 1024) {
-				shutdown();
+				shutdownAndReconnect();
+				return null;
 			}
 
 			if (len > 0) {
