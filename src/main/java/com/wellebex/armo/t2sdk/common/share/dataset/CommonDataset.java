@@ -817,9 +817,8 @@ public class CommonDataset implements IDataset {
 	@Override
 	public Object getValue(String columnName, Object def) {
 		int index = checkColumnName(columnName, isExceptionMode());
-		// An unknown name in loose mode returns the default long from the attribute, not the def
-		// that was passed in.
-		return (index == 0 ? dssa.getDefLong() : getValue(index, def));
+		// An unknown name in loose mode returns the def that was passed in.
+		return (index == 0 ? def : getValue(index, def));
 	}
 
 	@Override
