@@ -54,7 +54,7 @@ public class IndexMap<T> {
         T obj = null;
         if (i != null) {
             obj = values.get(i);
-            values.remove(i);
+            values.set(i, null);
         }
         return obj;
     }
