@@ -45,11 +45,12 @@ public class T2SDKBaseRuntimeException  extends RuntimeException implements IT2S
     }
     
     /**
-     * RuntimeException is built with no cause and no message here. Only errorNo and the formatted
+     * RuntimeException is built with the cause and no message here. Only errorNo and the formatted
      * messages are kept, and getMessage builds the text from them.
      */
     public T2SDKBaseRuntimeException(String errorNo, Throwable cause, Object... messages )
     {
+        super(cause);
         this.errorNo = errorNo;
         this.message = ErrorFormatter.format(errorNo, messages );
     }
