@@ -14,7 +14,10 @@ public class JsonUtils {
 		// Only a nine-character string such as "#AARRGGBB" is parsed; a missing key gives "" of
 		// length 0, so it falls through to -1.
 		if (len == 9) {
-			return Color.parseColor(str);
+			try {
+				return Color.parseColor(str);
+			} catch (IllegalArgumentException e) {
+			}
 		}
 		// -1 is also the value of opaque white (0xFFFFFFFF), so callers cannot tell that color
 		// from "absent or wrong length".
