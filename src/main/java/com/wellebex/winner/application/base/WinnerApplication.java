@@ -271,7 +271,12 @@ public class WinnerApplication extends Application {
 	private void configureDtk() {
 		// The device id becomes the client-unique value; this call needs phone-state permission
 		// and can return null on devices without telephony.
-		String deviceId = ((TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+		String deviceId = null;
+		try {
+			deviceId = ((TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+		} catch (SecurityException e) {
+			Log.w("WinnerApplication", "device id unavailable", e);
+		}
 
 		DtkConfig.getInstance().setApplicationContext(this);
 		DtkConfig.getInstance().setSoTimeOut(configManager.getInt("network_timeout"));
