@@ -55,6 +55,14 @@ public class HKMainBordActivity extends AbstractActivity implements StockBlockRe
         hkList.stopRefresh();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hkList.getVisibility() == View.VISIBLE) {
+            onRefresh();
+        }
+    }
+
     /** Asks again for the board shown (its page or sort changed). */
     @Override
     public void onRefresh() {
