@@ -403,6 +403,8 @@ public class KlineView extends View {
         int end = Math.min(size(), startIndex + getVisibleCount(this));
         float high = 0, low = Float.MAX_VALUE, volume = 1;
         int[] ma = params(MA_KEYS, null);
+        if (ma == null)
+            ma = new int[0];
         for (int i = startIndex; i < end; i++) {
             arrData.setIndex(i);
             high = Math.max(high, arrData.getMaxPrice());
@@ -455,6 +457,8 @@ public class KlineView extends View {
     private void drawIndicator(Canvas canvas, int end, float bottom) {
         float[][] lines = new float[3][end - startIndex];
         int[] rsi = params(null, "RSI"), wr = params(null, "WR");
+        if ((indexType == 1 && rsi == null) || (indexType == 2 && wr == null))
+            return;
         for (int i = startIndex; i < end; i++) {
             int k = i - startIndex;
             switch (indexType) {
