@@ -114,7 +114,10 @@ public class MySoftKeyBoard {
         applyMode();
         popup.setHeight(isSearchMode(this) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
         if (popup.isShowing()) {
-            popup.update(ViewGroup.LayoutParams.MATCH_PARENT, popup.getHeight());
+            View decor = activity.getWindow().getDecorView();
+            keyboardView.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.AT_MOST));
+            popup.update(ViewGroup.LayoutParams.MATCH_PARENT, isSearchMode(this) ? decor.getHeight() : keyboardView.getMeasuredHeight());
         } else {
             popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         }
