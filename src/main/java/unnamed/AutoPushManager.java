@@ -147,7 +147,7 @@ public class AutoPushManager
     }
    
 
-    if (ci.length != ci.length) {
+    if (ci.length != codes.length) {
  codes = ci;
   return changed;
     }
@@ -217,10 +217,8 @@ public class AutoPushManager
           }
         }
       }
-      // The stored copy is only refreshed when the code set changed.
-      if (isDirty) {
-        codesByListener.put(listener, deepCopy(ps));
-      }
+      // The stored copy is refreshed on every update.
+      codesByListener.put(listener, deepCopy(ps));
      }
     return isDirty;
   }
