@@ -43,6 +43,8 @@ public class BondToStockCodeWatcher implements TextChangeCallback
                 {
                     // Accounts are listed per exchange type. With one account it is used directly.
                     List list = (List)map1.get(BondToStockActivity.getExchangeType(activity));
+                    if(list == null)
+                        return;
                     String s = null;
                     // let the user pick when several accounts match
                     if(list.size() > 1)
