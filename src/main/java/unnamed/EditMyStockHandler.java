@@ -94,14 +94,15 @@ public class EditMyStockHandler extends Handler {
 						.getMyStocks();
 				List<CodeInfo> list = EditMyStockActivity.toCodeInfoList(
 						activity, downloadstocklist);
-				// idList gets every code but nameList only those the packet matched, so the two
-				// lists can differ in length.
+				// idList gets every code and nameList an entry per code (empty when the packet has
+				// no match), so the two lists stay the same length.
 				for (CodeInfo codeInfo : list) {
 					if (packet.setAnsCodeInfo(codeInfo)) {
 
 						nameList.add(packet.getStockName());
 						idList.add(codeInfo.getCode());
 					} else {
+						nameList.add("");
 						idList.add(codeInfo.getCode());
 					}
 				}
