@@ -45,7 +45,13 @@ public class EntrustButtonClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (priceSpilit != -1) {
-                        double p = Double.parseDouble(price);
+                        double p;
+                        try {
+                            p = Double.parseDouble(price);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                            break;
+                        }
                         // Decimal places after the point pick the step, for example "2.35" gives 2
                         // and a step of 0.01.
                         int len = price.length() - price.indexOf(".") - 1;
@@ -102,7 +108,13 @@ public class EntrustButtonClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (priceSpilit != -1) {
-                        double p = Double.parseDouble(price);
+                        double p;
+                        try {
+                            p = Double.parseDouble(price);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                            break;
+                        }
                         int len = price.length() - price.indexOf(".") - 1;
                         DecimalFormat df;
                         // The increment keeps the typed number of decimals, for example "1.20"
