@@ -6,8 +6,7 @@ import com.wellebex.armo.sdk.common.busi.trade.etf.EtfCodeInfoQuery;
 import com.wellebex.winner.application.hsactivity.trade.items.TradeETFrengouView;
 
 /**
- * Lookup results for the rengou view; only the MACS path calls onStockChanged, the ETF path does
- * not.
+ * Lookup results for the rengou view; both the MACS and the ETF paths call onStockChanged.
  */
 public class EtfRengouPresenterListener implements LinkageResultListener {
     final TradeETFrengouView view;
@@ -43,6 +42,7 @@ public class EtfRengouPresenterListener implements LinkageResultListener {
     public void onEtfResult(EtfCodeInfoQuery query) {
         view.etfCodeInfo = query;
         view.setExchangeType(view.etfCodeInfo.getExchangeType());
+        view.onStockChanged();
         QuoteItem temp = new QuoteItem();
         // The ETF path builds a code-only CodeInfo with no stock type.
         CodeInfo temp1 = new CodeInfo();
