@@ -52,7 +52,7 @@ public class FastTransferHandler extends NetworkEventHandler2 {
     } else {
       // A non-numeric or missing error number counts as finished only when the event's mapped row
       // is not 0.
-      if (MultiBankFastTransferActivity.getEventRowMap(activity).get(event.getEventId()) != 0) {
+      if (!Integer.valueOf(0).equals(MultiBankFastTransferActivity.getEventRowMap(activity).get(event.getEventId()))) {
         MultiBankFastTransferActivity.increaseFinishedCount(activity);
       }
     }
