@@ -31,6 +31,7 @@ class FastTransferMessageTask implements Runnable {
         MultiBankFastTransferActivity.getFundQuery(handler.activity).setIndex(i);
         if (!MultiBankFastTransferActivity.getFundQuery(handler.activity).getInfoByParam("money_type").equals("0")) {
           MultiBankFastTransferActivity.getFundQuery(handler.activity).deleteRow(i);
+          --i;
         }
       }
       MultiBankFastTransferActivity.showFundQuery(handler.activity, MultiBankFastTransferActivity.getFundQuery(handler.activity));
