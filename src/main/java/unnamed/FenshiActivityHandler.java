@@ -48,6 +48,7 @@ public class FenshiActivityHandler extends Handler {
 							QuoteComboPacket packet = new QuoteComboPacket(event.getMessageBody());
 							if (packet != null) {
 								if (packet.getAnsDataObj() != null) {
+									realTimePacket = null;
 									int size = packet.getAnsSize();
 									for (int i = 0; i < size; i++) {
 
@@ -105,9 +106,8 @@ public class FenshiActivityHandler extends Handler {
 											realTimePacket = (QuoteRealTimePacket) subPacket;
 										}
 									}
-									// The field keeps the last real-time packet across messages,
-									// so a combined reply without one reapplies the earlier
-									// packet.
+									// The field is cleared at the start of each combined reply,
+									// so only a real-time packet from this reply is applied.
 									if (realTimePacket != null && realTimePacket.getAnsDataObj() != null) {
 										if (realTimePacket.setAnsCodeInfo(FenshiActivity.getStockForRealTimeCode(activity).getCodeInfo())) {
 											FenshiActivity.getStockForRealTimePrice(activity).setLastPrice(realTimePacket.getNewPrice());
