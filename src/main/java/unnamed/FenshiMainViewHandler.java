@@ -79,11 +79,11 @@ public class FenshiMainViewHandler extends Handler {
 									if (FenshiMainView.getFenshiView(view) != null) {
 										FenshiMainView.getFenshiView(view).setTrendPacket(quoteTrendPacket);
 									}
-									// Unlike the fields branch, this does not check for a null
-									// code, so a null current code throws here.
-									if (FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getFirstIndexCodeInfo())) {
+									// Like the fields branch, the cache is updated only when a
+									// code is set.
+									if (FenshiMainView.getCodeInfo(view) != null && FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getFirstIndexCodeInfo())) {
 										FenshiMainView.setFirstIndexTrend(quoteTrendPacket);
-									} else if (FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getSecondIndexCodeInfo())) {
+									} else if (FenshiMainView.getCodeInfo(view) != null && FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getSecondIndexCodeInfo())) {
 										FenshiMainView.setSecondIndexTrend(quoteTrendPacket);
 									}
 								} else if (subPacket instanceof QuoteLeadTrendPacket) {
@@ -91,9 +91,9 @@ public class FenshiMainViewHandler extends Handler {
 									if (FenshiMainView.getFenshiView(view) != null) {
 										FenshiMainView.getFenshiView(view).setTrendPacket(quoteLeadTrendPacket);
 									}
-									if (FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getFirstIndexCodeInfo())) {
+									if (FenshiMainView.getCodeInfo(view) != null && FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getFirstIndexCodeInfo())) {
 										FenshiMainView.setFirstIndexLeadTrend(quoteLeadTrendPacket);
-									} else if (FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getSecondIndexCodeInfo())) {
+									} else if (FenshiMainView.getCodeInfo(view) != null && FenshiMainView.getCodeInfo(view).equals(FenshiMainView.getSecondIndexCodeInfo())) {
 										FenshiMainView.setSecondIndexLeadTrend(quoteLeadTrendPacket);
 									}
 								}
