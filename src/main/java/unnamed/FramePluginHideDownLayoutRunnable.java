@@ -13,11 +13,13 @@ public class FramePluginHideDownLayoutRunnable implements Runnable {
     }
 
     /**
-     * findViewById returns null when the layout has no down layout, which makes setVisibility
-     * throw.
+     * findViewById returns null when the layout has no down layout; nothing is hidden
+     * then.
      */
     public void run() {
         View down = plugin.hybrid.getActivity().findViewById(R.id.main_down_layout);
-        down.setVisibility(View.GONE);
+        if (down != null) {
+            down.setVisibility(View.GONE);
+        }
     }
 }
