@@ -13,11 +13,13 @@ public class FramePluginShowDownLayoutRunnable implements Runnable {
     }
 
     /**
-     * findViewById returns null when the layout has no down layout, which makes setVisibility
-     * throw.
+     * findViewById returns null when the layout has no down layout, in which case nothing is
+     * shown.
      */
     public void run() {
         View down = plugin.hybrid.getActivity().findViewById(R.id.main_down_layout);
-        down.setVisibility(View.VISIBLE);
+        if (down != null) {
+            down.setVisibility(View.VISIBLE);
+        }
     }
 }
