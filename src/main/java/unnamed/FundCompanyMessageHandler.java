@@ -20,8 +20,9 @@ public class FundCompanyMessageHandler extends Handler {
     public void handleMessage(Message message) {
         if ((message.obj != null) && ((message.obj instanceof INetworkEvent))) {
             INetworkEvent event = (INetworkEvent) message.obj;
-            // A nonzero return code only shows the error text; the progress dialog is left as is.
+            // A nonzero return code closes the progress dialog and shows the error text.
             if (event.getReturnCode() != 0) {
+                this.activity.dismissProgressDialog();
                 AppUtils.showToast(event.getErrorInfo());
             } else {
                 switch (event.getFunctionId()) {
