@@ -389,7 +389,7 @@ public class FundRiskChecker {
 		FundRiskLevelPacket packet = new FundRiskLevelPacket();
 		packet.setInfoByParam("client_risklevel", result);
 		RequestSender.sendRequest(packet, eventHandler);
-		saveRiskStatus(result, "1", result, AppUtils.getRiskLevelName("1"), null);
+		saveRiskStatus("1", "1", result, AppUtils.getRiskLevelName(result), null);
 	}
 
 	/**
