@@ -39,7 +39,15 @@ public class FundsReserveResponseHandler extends NetworkEventHandler2{
 				FundsReservePositionSetActivity.getBalanceView(activity).setText(cashProductRegQuery.getOfcashBalance());
 				// Integer.parseInt throws on an empty or non-numeric expiry date, so a bad value
 				// ends this handler before any expiry field is set.
-				int date = Integer.parseInt(cashProductRegQuery.getExpiryDate());
+				int date;
+				try
+				{
+					date = Integer.parseInt(cashProductRegQuery.getExpiryDate());
+				}
+				catch (NumberFormatException e)
+				{
+					return;
+				}
 				
 				// An expiry date of 0 means no expiry, so the box is checked instead of showing a
 				// date.
