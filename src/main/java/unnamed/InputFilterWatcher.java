@@ -75,9 +75,11 @@ public class InputFilterWatcher implements TextWatcher {
                         break;
                     case 4: //数字（正负浮点及整数）
                         try {
-                            // An empty string or a lone "-" fails to parse, so clearing the field
-                            // or starting a negative number is rolled back.
-                            Double.parseDouble(s.toString());
+                            // An empty string fails to parse and is rolled back; a lone "-" is
+                            // kept so a negative number can be started.
+                            if (!"-".equals(s.toString())) {
+                                Double.parseDouble(s.toString());
+                            }
                         } catch (NumberFormatException e) {
                             needRestore = true;
                         }
