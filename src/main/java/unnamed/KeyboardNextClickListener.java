@@ -19,8 +19,9 @@ public class KeyboardNextClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (!MySoftKeyBoard.isSearchMode(board)) {
-			// This throws if no view has focus.
-			View view = board.activity.getCurrentFocus().focusSearch(
+			// Nothing happens if no view has focus.
+			View focused = board.activity.getCurrentFocus();
+			View view = focused == null ? null : focused.focusSearch(
 					View.FOCUS_DOWN);
 			if (view != null) {
 				view.requestFocus();
