@@ -14,6 +14,7 @@ import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleXR;
 import com.wellebex.armo.sdk.common.busi.quote.factory.QuoteReponsePacketFactory;
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+import com.wellebex.armo.t2sdk.common.share.util.ByteArrayTool;
 import com.wellebex.winner.application.hsactivity.quote.kline.KlineActivity;
 
 /**
@@ -138,7 +139,7 @@ public class KlineMessageHandler extends Handler {
                                         KlineActivity.getQuoteView(this.activity).updateQuoteInfo(KlineActivity.getRealTimePosition(this.activity), this.realTimePacket);
                                         Log.d("FenshiActivity", "kline Activity QuoteRealTimePacket != null");
                                     }
-                                } else if (info.getFunctionId() == 518) {
+                                } else if (ByteArrayTool.byteArrayToShort_unsigned(comboPacket.getAnsPacket(i)) == 518) {
                                     KlineActivity.setWaitingReal(this.activity, false);
                                 }
                             }
