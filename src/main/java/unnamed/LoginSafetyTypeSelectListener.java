@@ -43,6 +43,7 @@ public class LoginSafetyTypeSelectListener implements
             LoginActivity.getVerifyCodeView(activity).setVisibility(8);
             LoginActivity.getSafetyEdit(activity).setVisibility(8);
         } else {
+            LoginActivity.getSafetyEdit(activity).setVisibility(0);
             // Values "1" and "3" show plain text; "2" hides the typed characters.
             if (s.equals("1")) {
                 LoginActivity.getVerifyCodeView(activity).setVisibility(0);
