@@ -96,6 +96,7 @@ public class LoginSession
    */
   public void loadSeatsFromMarginCrossPacket(MarginCorssSysSeatInfoPacket paramMarginCorssSysSeatInfoPacket)
   {
+    exchangeTable = null;
     accountsByExchange = new HashMap();
     seatsByExchange = new HashMap();
     delistStatusRows = new ArrayList();
@@ -134,6 +135,7 @@ public class LoginSession
 
   public void loadSeatsFromMarginStockQuery(MarginStockAccountQuery paramMarginStockAccountQuery)
   {
+    exchangeTable = null;
     accountsByExchange = new HashMap();
     seatsByExchange = new HashMap();
     delistStatusRows = new ArrayList();
@@ -169,14 +171,17 @@ public class LoginSession
   }
 
   /**
-   * Unlike the stock loaders, this one does not reset delistStatusRows or riskStatusRows. Delist
-   * rows are appended to whatever is already there, so a reload can leave duplicate keys, and the
-   * lookup returns the first of them. Rows are reached through setIndex(i) rather than a cursor.
+   * Like the stock loaders, this one resets delistStatusRows and riskStatusRows. Only delist
+   * rows are filled from the packet; risk rows stay empty. Rows are reached through setIndex(i)
+   * rather than a cursor.
    */
   public void loadSeatsFromFutsAccountQuery(FutsAccountQuery paramFutsAccountQuery)
   {
+    exchangeTable = null;
     accountsByExchange = new HashMap();
     seatsByExchange = new HashMap();
+    delistStatusRows = new ArrayList();
+    riskStatusRows = new ArrayList();
     if (paramFutsAccountQuery != null)
     {
       for (int i = 0; i < paramFutsAccountQuery.getRowCount(); i++)
@@ -205,6 +210,7 @@ public class LoginSession
 
   public void loadSeatsFromStockholderQuery(StockholderQuery paramStockholderQuery)
   {
+    exchangeTable = null;
     accountsByExchange = new HashMap();
     seatsByExchange = new HashMap();
     delistStatusRows = new ArrayList();
