@@ -96,7 +96,9 @@ public class MenuButtonAdapter extends BaseAdapter {
         // tapped.
         button.setTag(item);
         // An unavailable item is only marked selected and stays clickable. A recycled button is
-        // never reset, so selected or disabled state can carry over to another item.
+        // reset first, so selected or disabled state does not carry over to another item.
+        button.setSelected(false);
+        button.setEnabled(true);
         if (!AppUtils.isEmpty((CharSequence) selectedKey) && selectedKey.equals(item.getKey())) {
             button.setSelected(true);
             button.setEnabled(false);
