@@ -140,15 +140,19 @@ public class MessageDialog extends Dialog {
 	@Override
 	public void setTitle(int resid) {
 		titleView.setText(resid);
-		// Setting a title switches to message mode and hides any custom content.
-		contentContainer.setVisibility(View.GONE);
-		messageView.setVisibility(View.VISIBLE);
+		// Setting a title switches to message mode unless custom content has been set.
+		if (contentContainer.getChildCount() == 0) {
+			contentContainer.setVisibility(View.GONE);
+			messageView.setVisibility(View.VISIBLE);
+		}
 	}
 
 	@Override
 	public void setTitle(CharSequence title) {
 		titleView.setText(title);
-		contentContainer.setVisibility(View.GONE);
-		messageView.setVisibility(View.VISIBLE);
+		if (contentContainer.getChildCount() == 0) {
+			contentContainer.setVisibility(View.GONE);
+			messageView.setVisibility(View.VISIBLE);
+		}
 	}
 }
