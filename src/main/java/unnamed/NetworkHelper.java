@@ -278,9 +278,9 @@ public class NetworkHelper
           }
           catch (NullPointerException localNullPointerException)
           {
-            // On an NPE the manager is swapped for the static one and the same index is tried
-            // again, because j is not advanced. If that keeps failing the loop never ends.
-            tradeNetManager = NetworkFactory.getStaticNetManager();
+            // On an NPE the next configured address is tried with the same trade manager.
+            j++;
+            localNullPointerException.printStackTrace();
           }
         }
       }
