@@ -73,13 +73,15 @@ public class QueryResultHandler extends NetworkEventHandler2 {
 			synchronized (WinnerFramePlugin.getRequestLock(plugin)) {
 				codes0 = (List<CodeInfo>) WinnerFramePlugin.getPendingRequests(plugin).remove(networkEvent.getEventId());
 			}
+			if (codes0 == null) {
+				return;
+			}
 			QuoteFieldsPacket quoteFieldsReply0 = new QuoteFieldsPacket(
 					networkEvent.getMessageBody());
 			JSONArray arr2 = new JSONArray();
 			JSONObject raw = new JSONObject();
 			try {
-				// The list is null if no request was pending for this event id, and the loop then
-				// throws.
+				// Replies with no pending request for this event id have already returned above.
 				for (CodeInfo c : codes0) {
 					// Codes the reply has no answer for are skipped, so the output can be shorter
 					// than the request.
