@@ -73,8 +73,8 @@ public class QuoteItem
   }
 
   /**
-   * Equality depends only on codeInfo; names and prices are ignored. hashCode is not overridden to
-   * match, so hash-based collections may treat equal items as different.
+   * Equality depends only on codeInfo; names and prices are ignored. hashCode is derived from
+   * codeInfo to match.
    */
   @Override
   public boolean equals(Object paramObject)
@@ -105,6 +105,12 @@ public class QuoteItem
       bool = true;
     }
     return bool;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return this.codeInfo == null ? 0 : this.codeInfo.hashCode();
   }
 
   public String getPreCloseText()
