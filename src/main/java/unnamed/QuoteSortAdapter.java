@@ -113,6 +113,7 @@ public class QuoteSortAdapter extends BaseAdapter {
      */
     public void setForexSource(InfoForexQuery query, int total) {
         this.forexQuery = query;
+        this.maxScroll = -1;
         this.macsSortPacket = null;
         this.globalIndexQuery = null;
         this.codeInfos = null;
@@ -122,6 +123,7 @@ public class QuoteSortAdapter extends BaseAdapter {
 
     public void setGlobalIndexSource(InfoGlobalStockIndexQuery query, int total) {
         this.globalIndexQuery = query;
+        this.maxScroll = -1;
         this.macsSortPacket = null;
         this.forexQuery = null;
         this.codeInfos = null;
@@ -131,6 +133,7 @@ public class QuoteSortAdapter extends BaseAdapter {
 
     public void setMacsSource(QuoteMacsSortPacket packet, int total) {
         this.macsSortPacket = packet;
+        this.maxScroll = -1;
         this.forexQuery = null;
         this.globalIndexQuery = null;
         this.codeInfos = null;
@@ -157,7 +160,7 @@ public class QuoteSortAdapter extends BaseAdapter {
     }
 
     /**
-     * Computed once and cached; later changes to padding or source do not reset it.
+     * Computed once and cached; later changes to padding do not reset it, setting a source does.
      */
     public int getMaxScroll() {
         if (this.maxScroll == -1) {
@@ -193,6 +196,7 @@ public class QuoteSortAdapter extends BaseAdapter {
             this.globalIndexQuery = null;
         }
         this.count = itemCount;
+        initIndexMap(this.count);
     }
 
     public QuoteMacsSortPacket getMacsSortPacket() {
