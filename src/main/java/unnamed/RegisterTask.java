@@ -22,7 +22,7 @@ final class RegisterTask
   {
 	  boolean bol=false;
     // busy is set during the update so DispatchEventTask stops delivering while maps change.
-    synchronized (AutoPushManager.busy)
+    synchronized (AutoPushManager.class)
     {
     	AutoPushManager.busy = Boolean.valueOf(true);
       if (AutoPushManager.codesByListener.containsKey(listener)) {
