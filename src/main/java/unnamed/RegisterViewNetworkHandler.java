@@ -26,9 +26,9 @@ public class RegisterViewNetworkHandler extends NetworkEventHandler2
     {
         final INetworkEvent event = (INetworkEvent) msg.obj;
         view.dismissWaitDialog();// 取消等待提示框
-        // Errors are shown only when the return code and the error number both report failure;
+        // Errors are shown when either the return code or the error number reports failure;
         // otherwise the response is handled normally.
-        if (event.getReturnCode() != 0 && !event.getErrorNo().equals("0"))
+        if (event.getReturnCode() != 0 || !event.getErrorNo().equals("0"))
         {
             view.showError(event.getErrorInfo());
         }
