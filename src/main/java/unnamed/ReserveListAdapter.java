@@ -55,8 +55,10 @@ public class ReserveListAdapter extends BaseAdapter{
 		query.setIndex(index);
 		String balance = query.getReserveBalance();
 		String date = query.getValidDate();
-		// Each bound row overwrites the activity's product code with its own.
+		// Each bound row overwrites the activity's product code with its own; the row's code is
+		// restored on click so the request uses the clicked row's product.
 		activity.stockCode = query.getStockCode();
+		final String rowStockCode = activity.stockCode;
 
 		// Removes dashes from the date, e.g. "2020-01-31" becomes "20200131", for display and for
 		// the change and cancel requests.
@@ -69,8 +71,20 @@ public class ReserveListAdapter extends BaseAdapter{
 		tvDate.setText(tempDate);
 		tvBalance.setText(balance);
 		
-		btnChange.setOnClickListener(new ReserveChangeClickListener(activity,tempDate));
-		btnCancel.setOnClickListener(new ReserveCancelClickListener(activity,tempDate));
+		final View.OnClickListener changeListener = new ReserveChangeClickListener(activity,tempDate);
+		final View.OnClickListener cancelListener = new ReserveCancelClickListener(activity,tempDate);
+		btnChange.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				activity.stockCode = rowStockCode;
+				changeListener.onClick(v);
+			}
+		});
+		btnCancel.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				activity.stockCode = rowStockCode;
+				cancelListener.onClick(v);
+			}
+		});
 
 		return layoutView;
 	}
