@@ -37,9 +37,10 @@ public class StockInfoHandler2 extends NetworkEventHandler2 {
             // means more pages exist.
             if(MyStockInformationView.getStockCount(view) == MyStockInformationView.getPageSize(view) + 1) {
                 MyStockInformationView.setHasMore(view, true);
-                // Removes the marker row, but stockCount stays at pageSize + 1, so the arrays
-                // below keep one extra slot.
-                packet.deleteRow(MyStockInformationView.getPageSize(view) + 1);
+                // Removes the marker row and trims stockCount back to pageSize, so the arrays
+                // below hold one page.
+                packet.deleteRow(MyStockInformationView.getPageSize(view));
+                MyStockInformationView.setStockCount(view, MyStockInformationView.getPageSize(view));
             } else {
                 MyStockInformationView.setHasMore(view, false);
             }
