@@ -127,9 +127,10 @@ public class SysParamManager {
 				null, 4);
 
 		// 移到第一条记录
-		if (cursor != null) {
-			cursor.moveToFirst();
+		if (cursor == null) {
+			return;
 		}
+		cursor.moveToFirst();
 		if (cursor.getCount() > 0 && cursor.getColumnCount() > 0) {
 			do {
 				String id = cursor.getString(0);
