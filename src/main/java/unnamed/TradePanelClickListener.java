@@ -107,7 +107,14 @@ public class TradePanelClickListener implements View.OnClickListener
 				{
 					// With no tick, a decimal drops by one unit of its last digit: "3.25" becomes
 					// "3.24".
-					FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+					try
+					{
+						FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+					} catch (NumberFormatException ex)
+					{
+						ex.printStackTrace();
+						break;
+					}
 					// 结果不为正时落入下一分支
 					switch (s.length() - s.indexOf(".") - 1)
 					{
@@ -192,7 +199,14 @@ public class TradePanelClickListener implements View.OnClickListener
 
 				} else if (s.indexOf(".") != -1)
 				{
-					FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+					try
+					{
+						FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+					} catch (NumberFormatException ex)
+					{
+						ex.printStackTrace();
+						break;
+					}
 					// The digits after the point set the step: "3.2" becomes "3.3", and "9.99"
 					// becomes "10.00".
 					switch (s.length() - s.indexOf(".") - 1)
