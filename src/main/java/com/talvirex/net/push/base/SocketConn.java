@@ -274,6 +274,7 @@ public class SocketConn extends ENOConnection {
 			Compress = Byte.parseByte(ETagStr[2].trim());
 			Encrypt = Byte.parseByte(ETagStr[3].trim());
 		} else {
+			ETag = ETag.trim();
 			ENOFlag = Byte.parseByte(ETag.substring(0, 1));
 
 			String ecnpo = ETag.substring(ETag.length() - 2);
