@@ -151,16 +151,14 @@ public class ENOHttpVSocketConn extends ENONetConnection
 			headerInvalid = true;
 			return;
 		}
-		else if (result.indexOf("TRANSFER-ENCODING: CHUNKED") != -1)
-		{
-			chunked = true;
-		}
 		else
 		{
+			if (result.indexOf("TRANSFER-ENCODING: CHUNKED") != -1)
+				chunked = true;
 			String len = getHeaderValue(result, "CONTENT-LENGTH:");
 			if(len !=null)
 				responseLength = Integer.parseInt(len);
-			else
+			else if (!chunked)
 				errMsg += "得到content-length时发生异常！";
 			try
 			{
