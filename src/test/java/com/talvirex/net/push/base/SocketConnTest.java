@@ -123,4 +123,55 @@ public class SocketConnTest {
 		conn.close();
 		server.close();
 	}
+
+	@Test
+	public void chunkedAndShortTaggedAnswersReachTheirMessages() throws Exception {
+		final ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+		Thread peer = new Thread() {
+			public void run() {
+				try (Socket socket = server.accept()) {
+					InputStream in = socket.getInputStream();
+					OutputStream out = socket.getOutputStream();
+					for (int i = 0; i < 2; i++) {
+						Matcher id = Pattern.compile("tc_packageid=(\\d+)").matcher(readRequest(in));
+						id.find();
+						String body = "0\t1\tquote\ncode\tprice\n600000\t1" + i + ".50\n";
+						// first a chunked answer, then one whose tag is flag, package id and "00" without commas
+						out.write((i == 0 ? "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\nETag: 0," + id.group(1)
+								+ ",0,0\r\n\r\n" + Integer.toHexString(body.length()) + "\r\n" + body + "\r\n0\r\n\r\n"
+								: "HTTP/1.1 200 OK\r\nContent-Length: " + body.length() + "\r\nETag: 0" + id.group(1)
+										+ "00\r\n\r\n" + body).getBytes(StandardCharsets.US_ASCII));
+						out.flush();
+					}
+					Thread.sleep(5000);
+				} catch (Exception closed) {
+				}
+			}
+		};
+		peer.setDaemon(true);
+		peer.start();
+
+		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
+		assertTrue(conn.connect());
+		NetMessage quote = new NetMessage() {
+			public String send() {
+				return "func=quote&code=600000";
+			}
+
+			public void Error(int code, String msg) {
+			}
+
+			public void parse(TCRS[] rs) {
+				delivered.add(rs);
+			}
+		};
+		for (int i = 0; i < 2; i++) {
+			conn.send(quote);
+			TCRS[] answer = delivered.poll(5, TimeUnit.SECONDS);
+			assertNotNull("answer " + i, answer);
+			assertEquals("1" + i + ".50", answer[0].toString("price"));
+		}
+		conn.close();
+		server.close();
+	}
 }
