@@ -10,6 +10,8 @@ import com.wellebex.armo.sdk.common.busi.quote.factory.QuoteReponsePacketFactory
 import com.wellebex.armo.sdk.common.busi.quote.fields.QuoteFieldsPacket;
 import com.wellebex.armo.sdk.common.busi.tool.QuoteTool;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -81,6 +83,37 @@ public class QuoteAnswersTest {
         // the indicators follow the bars: RSV of bar 0 is (11-9)/(12-9)*100, K=(2*50+RSV)/3
         p.setIndex(0);
         assertEquals(55.556f, p.getKData(), 0.001f);
+    }
+
+    /** An ex-rights item: its day (local midnight, in seconds), bonus and rights shares, rights price, cash. */
+    static QuoteBytes xr(QuoteBytes b, int y, int m, int d, float... v) {
+        b.i32((int) LocalDate.of(y, m, d).atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+        for (float f : v)
+            b.f32(f);
+        return b;
+    }
+
+    @Test
+    public void klineExRights() {
+        // 2024-01-03: 0.1 bonus and 0.2 rights shares at 5.00, and 0.50 cash; 2024-01-04: 1.00 cash
+        QuoteBytes x = answer(QuoteSimpleXR.FUNCTION_ID, null).i16(1).i8(0).i16(0).raw(PF.toByteArray()).i16(2, 0);
+        QuoteSimpleXR xrs = new QuoteSimpleXR(xr(xr(x, 2024, 1, 3, 0.1f, 0.2f, 5f, 0.5f), 2024, 1, 4, 0, 0, 0, 1f).bytes());
+        QuoteBytes b = answer(QuoteKlinePacket.FUNCTION_ID, PF).i32(3).day(20240102, 10000, 10000, 10000, 10000, 1);
+        b.day(20240103, 11000, 11000, 11000, 11000, 1).day(20240104, 12000, 12000, 12000, 12000, 1);
+        QuoteKlinePacket p = (QuoteKlinePacket) QuoteReponsePacketFactory.getQuotePacket(b.bytes());
+        // forward: (10 - 1 - 0.5 + 0.2 * 5) / 1.3
+        p.fowardRestoreXR(xrs);
+        assertEquals(9.5f / 1.3f, p.getClosePrice(0), 0.002f);
+        // fixed at 2024-01-03: that day keeps its price, the day before comes forward, the day after goes back
+        p.fixedRestoreXR(xrs, 20240103);
+        assertEquals(10.5f / 1.3f, p.getClosePrice(0), 0.002f);
+        assertEquals(11f, p.getClosePrice(1), E);
+        assertEquals(13f, p.getClosePrice(2), E);
+        // a 5-minute bar of 2024-01-04 10:00 (yyMMddHHmm, years from 1990) is on or after both items
+        b = answer(QuoteKlinePacket.FUNCTION_ID, PF).i32(1).day((int) 3401041000L, 12000, 12000, 12000, 12000, 1);
+        p = (QuoteKlinePacket) QuoteReponsePacketFactory.getQuotePacket(b.bytes());
+        p.fowardRestoreXR(xrs);
+        assertEquals(12f, p.getClosePrice(0), E);
     }
 
     @Test
