@@ -57,6 +57,12 @@ public class StockBlockActivity extends AbstractActivity {
         quoteList.stopRefresh();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        quoteList.request(QuoteMacsStockBlockPacket.FUNCTION_ID, 0, null, stock.getCodeInfo());
+    }
+
     /** Shows the packet's news of the stock in the view it is for. */
     public void dispatch(final TextView receiver, QuotePacket packet) {
         runOnUiThread(() -> receiver.setText(receiver == nameView ? stock.getName() + " " + stock.getCode()
