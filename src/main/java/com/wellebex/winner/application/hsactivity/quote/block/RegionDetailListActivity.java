@@ -48,6 +48,14 @@ public class RegionDetailListActivity extends AbstractActivity {
         quoteList.stopRefresh();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (stockList != null) {
+            requestQuotes(this);
+        }
+    }
+
     public int getPageSize() {
         int size = getApp().getConfigManager().getInt("list_size");
         return size > 0 ? size : 20;
