@@ -62,6 +62,14 @@ public class ExitMarketStockActivity extends AbstractActivity {
         quoteList.stopRefresh();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (blockStocks.containsKey(currentBlockName)) {
+            showBlockStocks(this, (short) -1, currentBlockName);
+        }
+    }
+
     /** The blocks that have no tab, in a pop-up below the "more" tab. */
     public void showMorePopup() {
         final List<String> more = BLOCKS.subList(TABS, BLOCKS.size());
