@@ -57,6 +57,9 @@ public class ThirdMarketJobsTest extends TradeScreens {
         NewthridmarketEntrustBaseActivity sell = page(confirm, "1-21-8-2", NewthridmarketEntrustBaseActivity.class);
         type(sell, R.id.neeq_code, "430001");
         waitUntil(() -> "三板科技".equals(text(sell, R.id.neeq_name)) && text(sell, R.id.neeq_quotes).contains("100002"));
+        type(sell, R.id.neeq_price, ".");
+        click(sell, R.id.price_add_bt); // a lone point is no price to step from: it stays
+        assertEquals(".", text(sell, R.id.neeq_price));
         type(sell, R.id.neeq_price, "5.50");
         type(sell, R.id.number_et, "1000");
         assertEquals("委托成功，委托编号：2", submit(sell));
