@@ -169,6 +169,15 @@ public class MyStockJobsTest extends QuoteListTestBase {
     }
 
     @Test
+    public void aStockTheServerDoesNotQuoteLeavesTheOtherNamesOnTheirCodes() throws Exception {
+        prefs.setMyStocks("4353-999999,4353-600000");
+        EditMyStockActivity page = open("1-7-1", null);
+        ListView list = (ListView) page.findViewById(R.id.edit_mystock_list);
+        assertTrue(waitFor(() -> list.getChildCount() == 2 && texts(list).contains("浦发银行")));
+        assertTrue(texts(list.getChildAt(1)).contains("浦发银行"));
+    }
+
+    @Test
     public void theStockGroupSavedFromMyStocksIsTheOneTheEditPageDownloads() throws Exception {
         prefs.setMyStocks("4609-000002,4353-601939");
         MyStockActivity page = open("1-7", null);
