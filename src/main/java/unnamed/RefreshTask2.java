@@ -15,7 +15,7 @@ final class RefreshTask2
 
   public void run()
   {
-    synchronized (AutoPushManager.busy)
+    synchronized (AutoPushManager.class)
     {
     	AutoPushManager.busy = Boolean.valueOf(true);
       // Listeners not yet registered are ignored.
