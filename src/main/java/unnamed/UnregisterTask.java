@@ -20,7 +20,7 @@ final class UnregisterTask
   public void run()
   {
 	boolean changed = false;
-    synchronized (AutoPushManager.busy)
+    synchronized (AutoPushManager.class)
     {
     	AutoPushManager.busy = Boolean.valueOf(true);
       if (AutoPushManager.codesByListener.containsKey(listener))
