@@ -41,9 +41,8 @@ public class RegionDetailHandler extends Handler {
                         // one extra row means a further page exists
                         if (localRegionBlockQueryStock.getRowCount() == RegionDetailListActivity.getRequestCount(this.activity) + 1) {
                             this.activity.hasNextPage = true;
-                            // deleteRow gets the page size plus one, which points at the extra row
-                            // if rows are counted from 1.
-                            localRegionBlockQueryStock.deleteRow(RegionDetailListActivity.getRequestCount(this.activity) + 1);
+                            // deleteRow counts rows from 0, so the page size points at the extra row.
+                            localRegionBlockQueryStock.deleteRow(RegionDetailListActivity.getRequestCount(this.activity));
                         } else {
                             this.activity.hasNextPage = false;
                         }
