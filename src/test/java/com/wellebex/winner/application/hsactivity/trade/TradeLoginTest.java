@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
@@ -45,6 +46,17 @@ public class TradeLoginTest extends TradeScreens {
         home().findViewById(R.id.function_buttons).findViewsWithText(trade, "交易", View.FIND_VIEWS_WITH_TEXT);
         trade.get(0).performClick();
         login(next(LoginActivity.class), 0);
+        assertEquals("10001234", session().getFundAccount());
+    }
+
+    @Test
+    public void logsInWithTheVerifyCodeTypedInTheShownSafetyField() {
+        LoginActivity login = tradeEntry();
+        ((Spinner) login.findViewById(R.id.login_safety_type)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.login_safety).getVisibility());
+        type(login, R.id.login_safety, text(login, R.id.login_verify_code));
+        login(login, 0);
         assertEquals("10001234", session().getFundAccount());
     }
 
