@@ -125,6 +125,15 @@ public class FuturesJobsTest extends TradeScreens {
     }
 
     @Test
+    public void thePriceStepsLeaveALonePointAsItIsBeforeAContractIsChosen() {
+        FuturesPuTongWeiTuoActivity page = item(futures(), R.string.ftt_putongweituo, FuturesPuTongWeiTuoActivity.class);
+        type(page, R.id.futures_price, ".");
+        click(page, R.id.ImageButton01);
+        click(page, R.id.ImageButton02);
+        assertEquals(".", text(page, R.id.futures_price));
+    }
+
+    @Test
     public void aPositionIsClosedAndAWaitingOrderCancelledButNotADealtOne() {
         FuturesTradeActivity menu = futures();
         FuturesChiCangActivity positions = item(menu, R.string.ftt_chaxunchicang, FuturesChiCangActivity.class);
