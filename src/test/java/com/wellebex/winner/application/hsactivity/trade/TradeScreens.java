@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.broker.BrokerServer;
+import unnamed.AccountManager;
 import unnamed.ActivityStack;
 import unnamed.NetworkHelper;
 import unnamed.TradeTimeoutTimer;
@@ -84,15 +85,16 @@ public abstract class TradeScreens {
         NetworkHelper.terminateAll();
         broker.stop();
         // the next test's app starts afresh, as a new process would: its own connection and pages
-        reset(NetworkFactory.class, "manager");
-        reset(ActivityStack.class, "instance");
+        reset(NetworkFactory.class, "manager", null);
+        reset(ActivityStack.class, "instance", null);
+        reset(AccountManager.class, "loading", false);
     }
 
-    private static void reset(Class<?> type, String singleton) {
+    private static void reset(Class<?> type, String singleton, Object value) {
         try {
             Field field = type.getDeclaredField(singleton);
             field.setAccessible(true);
-            field.set(null, null);
+            field.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
