@@ -36,6 +36,7 @@ public class QueryAndWithdrawTest extends TradeScreens {
         BuyEntrustActivity buy = stock(open(menu, "买入", BuyEntrustActivity.class), "600000", "浦发银行");
         type(buy, R.id.entrust_price, price);
         assertTrue(order(buy, "100").startsWith("委托已提交"));
+        press(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Opens a page of the same screen as the one before (the launcher drops a repeat within 0.5 s). */
