@@ -15,12 +15,12 @@ public class WithdrawCancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The view tag must be an Integer row index; a missing tag throws NullPointerException.
-        FundWithdrawActivity.a(this.activity, ((Integer) v.getTag()).intValue());
+        FundWithdrawActivity.setSelectedIndex(this.activity, ((Integer) v.getTag()).intValue());
         // The row index is set on the data source before entrust_no is read from it.
-        FundWithdrawActivity.d(this.activity).setIndex(FundWithdrawActivity.a(this.activity));
+        FundWithdrawActivity.getPacket(this.activity).setIndex(FundWithdrawActivity.getSelectedIndex(this.activity));
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setTitle("\u63d0\u793a");
-        String entrustNo = FundWithdrawActivity.e(this.activity).getInfoByParam("entrust_no");
+        String entrustNo = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("entrust_no");
         // A blank entrust number gives the confirmation message without the number.
         if (entrustNo == null || entrustNo.trim().length() <= 0) {
             builder.setMessage("\u662f\u5426\u64a4\u5355?");

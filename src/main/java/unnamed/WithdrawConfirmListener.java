@@ -16,10 +16,10 @@ public class WithdrawConfirmListener implements DialogInterface.OnClickListener 
     public void onClick(DialogInterface dialog, int which) {
         // -1 is DialogInterface.BUTTON_POSITIVE, so the negative button sends nothing.
         if (which == -1) {
-            String fundcode = FundWithdrawActivity.f(this.activity).getInfoByParam("fund_code");
-            String entrustNo = FundWithdrawActivity.g(this.activity).getInfoByParam("entrust_no");
-            String amount = FundWithdrawActivity.h(this.activity).getInfoByParam("amount");
-            String fundcompany = FundWithdrawActivity.i(this.activity).getInfoByParam("fund_company");
+            String fundcode = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("fund_code");
+            String entrustNo = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("entrust_no");
+            String amount = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("amount");
+            String fundcompany = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("fund_company");
             // A blank entrust number stops the request with a toast; the other three fields are
             // not checked.
             if (entrustNo == null || entrustNo.trim().equals("")) {
@@ -28,7 +28,7 @@ public class WithdrawConfirmListener implements DialogInterface.OnClickListener 
             }
             // Progress is shown only once the request is actually sent.
             this.activity.showProgressDialog();
-            RequestSender.withdrawFund(fundcompany, entrustNo, fundcode, amount, (Handler) FundWithdrawActivity.j(this.activity));
+            RequestSender.withdrawFund(fundcompany, entrustNo, fundcode, amount, (Handler) FundWithdrawActivity.getWithdrawHandler(this.activity));
         }
     }
 }

@@ -13,9 +13,8 @@ public class WithdrawDeleteListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Deletes the row at the index stored on the activity, then passes a value read from the
-        // activity to a static helper.
-        FundWithdrawActivity.b(this.activity).deleteRow(FundWithdrawActivity.a(this.activity));
-        FundWithdrawActivity.a(this.activity, FundWithdrawActivity.c(this.activity));
+        // Deletes the row at the index stored on the activity, then clears the selection.
+        FundWithdrawActivity.getPacket(this.activity).deleteRow(FundWithdrawActivity.getSelectedIndex(this.activity));
+        FundWithdrawActivity.setSelectedIndex(this.activity, FundWithdrawActivity.noSelection(this.activity));
     }
 }

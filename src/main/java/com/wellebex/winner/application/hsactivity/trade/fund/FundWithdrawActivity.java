@@ -77,50 +77,26 @@ public class FundWithdrawActivity extends TradeAbstractActivity {
     }
 
     /** The selected row. */
-    public static int a(FundWithdrawActivity activity) {
+    public static int getSelectedIndex(FundWithdrawActivity activity) {
         return activity.selectedIndex;
     }
 
     /** Selects a row (-1: none) and shows the list as it now is. */
-    public static void a(FundWithdrawActivity activity, int index) {
+    public static void setSelectedIndex(FundWithdrawActivity activity, int index) {
         activity.selectedIndex = index;
         activity.adapter.notifyDataSetChanged();
     }
 
-    public static TablePacket b(FundWithdrawActivity activity) {
+    public static TablePacket getPacket(FundWithdrawActivity activity) {
         return activity.adapter.getPacket();
     }
 
     /** No row: the selection once the selected row has left the list. */
-    public static int c(FundWithdrawActivity activity) {
+    public static int noSelection(FundWithdrawActivity activity) {
         return -1;
     }
 
-    public static TablePacket d(FundWithdrawActivity activity) {
-        return activity.adapter.getPacket();
-    }
-
-    public static TablePacket e(FundWithdrawActivity activity) {
-        return activity.adapter.getPacket();
-    }
-
-    public static TablePacket f(FundWithdrawActivity activity) {
-        return activity.adapter.getPacket();
-    }
-
-    public static TablePacket g(FundWithdrawActivity activity) {
-        return activity.adapter.getPacket();
-    }
-
-    public static TablePacket h(FundWithdrawActivity activity) {
-        return activity.adapter.getPacket();
-    }
-
-    public static TablePacket i(FundWithdrawActivity activity) {
-        return activity.adapter.getPacket();
-    }
-
-    public static Handler j(FundWithdrawActivity activity) {
+    public static Handler getWithdrawHandler(FundWithdrawActivity activity) {
         return activity.withdrawHandler;
     }
 }
