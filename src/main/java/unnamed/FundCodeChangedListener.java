@@ -12,7 +12,7 @@ public class FundCodeChangedListener implements TextChangeCallback {
     @Override
     public void onTextUpdated(CharSequence text) {
         // The displayed shares are reset to "--" on every change, before the length check.
-        FundPanHouZhuanHuanActivity.a(this.activity).setText("--");
+        FundPanHouZhuanHuanActivity.getSharesView(this.activity).setText("--");
         String code = text.toString();
         // A query is sent only once the trimmed code is exactly 6 characters.
         if (code != null && code.trim().length() == 6) {

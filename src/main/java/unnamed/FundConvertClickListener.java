@@ -23,7 +23,7 @@ public class FundConvertClickListener implements View.OnClickListener {
                 return;
             case R.id.submit_button:
                 // Submission is delegated to a static helper on the activity.
-                FundPanHouZhuanHuanActivity.b(this.activity);
+                FundPanHouZhuanHuanActivity.submit(this.activity);
                 return;
             default:
                 return;

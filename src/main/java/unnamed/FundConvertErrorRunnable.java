@@ -17,6 +17,6 @@ class FundConvertErrorRunnable implements Runnable {
      */
     @Override
     public void run() {
-        FundPanHouZhuanHuanActivity.a(this.event.getErrorInfo(), this.listener.activity);
+        FundPanHouZhuanHuanActivity.showErrorDialog(this.event.getErrorInfo(), this.listener.activity);
     }
 }

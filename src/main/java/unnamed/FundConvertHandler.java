@@ -18,6 +18,6 @@ public class FundConvertHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // The cast assumes the bundle value is a String; any other type throws ClassCastException.
-        FundPanHouZhuanHuanActivity.e(this.activity, (String) msg.getData().get("corp_valid_flag"));
+        FundPanHouZhuanHuanActivity.sendConversion(this.activity, (String) msg.getData().get("corp_valid_flag"));
     }
 }

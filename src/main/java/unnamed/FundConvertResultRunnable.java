@@ -35,7 +35,7 @@ class FundConvertResultRunnable implements Runnable {
                     } else {
                         msg = "\u59d4\u6258\u6210\u529f!\u6d41\u6c34\u53f7: " + serialNo;
                     }
-                    FundPanHouZhuanHuanActivity.a(msg, this.listener.activity);
+                    FundPanHouZhuanHuanActivity.showErrorDialog(msg, this.listener.activity);
                 }
                 // Runs after every 7405 response, whether or not the packet carried data.
                 this.listener.activity.clearForm();
@@ -44,7 +44,7 @@ class FundConvertResultRunnable implements Runnable {
                 TradeQuery queryPacket = new TradeQuery(this.event.getMessageBody());
                 // With no rows the field is forced to "0" and the remaining steps are skipped.
                 if (queryPacket == null || queryPacket.getRowCount() <= 0) {
-                    FundPanHouZhuanHuanActivity.a(this.listener.activity).setText("0");
+                    FundPanHouZhuanHuanActivity.getSharesView(this.listener.activity).setText("0");
                     return;
                 }
                 queryPacket.setIndex(0);
@@ -52,9 +52,9 @@ class FundConvertResultRunnable implements Runnable {
                 // An empty value leaves the field showing its previous text, which the code
                 // listener sets to "--".
                 if (!AppUtils.isEmpty(enableShares)) {
-                    FundPanHouZhuanHuanActivity.a(this.listener.activity).setText(enableShares);
+                    FundPanHouZhuanHuanActivity.getSharesView(this.listener.activity).setText(enableShares);
                 }
-                FundPanHouZhuanHuanActivity.a(this.listener.activity, queryPacket.getInfoByParam("fund_company"));
+                FundPanHouZhuanHuanActivity.setFundCompany(this.listener.activity, queryPacket.getInfoByParam("fund_company"));
                 break;
             case 7413:
                 // A null body means the code matched no fund; the quote fields are left unchanged.
@@ -63,9 +63,9 @@ class FundConvertResultRunnable implements Runnable {
                     return;
                 }
                 FundQuoteQuery fundQuoteQuery = new FundQuoteQuery(this.responseBody);
-                FundPanHouZhuanHuanActivity.b(this.listener.activity, fundQuoteQuery.getInfoByParam("fund_risklevel"));
-                FundPanHouZhuanHuanActivity.c(this.listener.activity, fundQuoteQuery.getChargeType());
-                FundPanHouZhuanHuanActivity.d(this.listener.activity, fundQuoteQuery.getInfoByParam("dividendmethod"));
+                FundPanHouZhuanHuanActivity.setRiskLevel(this.listener.activity, fundQuoteQuery.getInfoByParam("fund_risklevel"));
+                FundPanHouZhuanHuanActivity.setChargeType(this.listener.activity, fundQuoteQuery.getChargeType());
+                FundPanHouZhuanHuanActivity.setDividendMethod(this.listener.activity, fundQuoteQuery.getInfoByParam("dividendmethod"));
                 break;
             default:
         }

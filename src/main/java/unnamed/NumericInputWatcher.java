@@ -27,11 +27,11 @@ public class NumericInputWatcher implements TextWatcher {
                 this.handling = true;
                 // When count is 1 the field becomes empty; otherwise the first count - 1
                 // characters are kept.
-                FundPanHouZhuanHuanActivity.c(this.activity).setText(count == 1 ? "" : s.subSequence(0, count - 1));
-                Editable editable = FundPanHouZhuanHuanActivity.c(this.activity).getText();
-                FundPanHouZhuanHuanActivity.c(this.activity).setSelection(editable.length());
+                FundPanHouZhuanHuanActivity.getAmountEdit(this.activity).setText(count == 1 ? "" : s.subSequence(0, count - 1));
+                Editable editable = FundPanHouZhuanHuanActivity.getAmountEdit(this.activity).getText();
+                FundPanHouZhuanHuanActivity.getAmountEdit(this.activity).setSelection(editable.length());
                 this.activity.showToast("\u8bf7\u8f93\u5165\u6570\u5b57!");
-                FundPanHouZhuanHuanActivity.c(this.activity).setText("");
+                FundPanHouZhuanHuanActivity.getAmountEdit(this.activity).setText("");
             }
         } else {
             // Non-matching text, including the empty text set above, re-arms the guard.

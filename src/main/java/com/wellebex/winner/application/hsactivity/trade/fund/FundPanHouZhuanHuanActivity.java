@@ -78,21 +78,17 @@ public class FundPanHouZhuanHuanActivity extends TradeAbstractActivity {
     }
 
     /** The shares of the fund converted from. */
-    public static TextView a(FundPanHouZhuanHuanActivity activity) {
+    public static TextView getSharesView(FundPanHouZhuanHuanActivity activity) {
         return activity.sharesView;
     }
 
-    public static void a(String message, FundPanHouZhuanHuanActivity activity) {
-        showErrorDialog(message, activity);
-    }
-
     /** The company of the fund converted from. */
-    public static void a(FundPanHouZhuanHuanActivity activity, String fundCompany) {
+    public static void setFundCompany(FundPanHouZhuanHuanActivity activity, String fundCompany) {
         activity.fundCompany = fundCompany;
     }
 
     /** Submit: the target's risk is checked first. */
-    public static void b(FundPanHouZhuanHuanActivity activity) {
+    public static void submit(FundPanHouZhuanHuanActivity activity) {
         if (activity.fundCompany == null || activity.riskLevel == null) {
             activity.showMessage(R.string.nullsuchfund);
         } else if (activity.amountEdit.getText().length() == 0) {
@@ -103,27 +99,27 @@ public class FundPanHouZhuanHuanActivity extends TradeAbstractActivity {
     }
 
     /** The risk level of the fund converted to. */
-    public static void b(FundPanHouZhuanHuanActivity activity, String riskLevel) {
+    public static void setRiskLevel(FundPanHouZhuanHuanActivity activity, String riskLevel) {
         activity.riskLevel = riskLevel;
         activity.showTarget();
     }
 
-    public static EditText c(FundPanHouZhuanHuanActivity activity) {
+    public static EditText getAmountEdit(FundPanHouZhuanHuanActivity activity) {
         return activity.amountEdit;
     }
 
-    public static void c(FundPanHouZhuanHuanActivity activity, String chargeType) {
+    public static void setChargeType(FundPanHouZhuanHuanActivity activity, String chargeType) {
         activity.chargeType = chargeType;
         activity.showTarget();
     }
 
-    public static void d(FundPanHouZhuanHuanActivity activity, String dividendMethod) {
+    public static void setDividendMethod(FundPanHouZhuanHuanActivity activity, String dividendMethod) {
         activity.dividendMethod = dividendMethod;
         activity.showTarget();
     }
 
     /** The risk check passed with this flag: the conversion is sent. */
-    public static void e(FundPanHouZhuanHuanActivity activity, String riskFlag) {
+    public static void sendConversion(FundPanHouZhuanHuanActivity activity, String riskFlag) {
         FundConvertPacket packet = new FundConvertPacket();
         packet.setFundCompany(activity.fundCompany);
         packet.setFundCode(activity.sourceEdit.getText().toString());
