@@ -15,10 +15,10 @@ public class BillCheckedListener implements CompoundButton.OnCheckedChangeListen
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Shows the full date when checked; otherwise only the first 6 characters.
         if (isChecked) {
-            this.activity.dateText.setText(BillActivity.a(this.activity));
+            this.activity.dateText.setText(BillActivity.getDate(this.activity));
         } else {
             // subSequence throws if the stored string is shorter than 6 characters.
-            this.activity.dateText.setText(BillActivity.a(this.activity).subSequence(0, 6));
+            this.activity.dateText.setText(BillActivity.getDate(this.activity).subSequence(0, 6));
         }
     }
 }

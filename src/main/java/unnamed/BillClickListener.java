@@ -20,10 +20,10 @@ public class BillClickListener implements View.OnClickListener {
         // calendar.
         if (v.getId() == R.id.confirmzhangdan_btn) {
             Calendar cal = Calendar.getInstance();
-            RequestSender.queryBill(AppUtils.getStartDate(cal), AppUtils.getEndDate(cal), BillActivity.d(this.activity));
+            RequestSender.queryBill(AppUtils.getStartDate(cal), AppUtils.getEndDate(cal), BillActivity.getBillHandler(this.activity));
             return;
         }
         // Any other clicked view goes to a static helper on the activity.
-        BillActivity.e(this.activity);
+        BillActivity.confirmBill(this.activity);
     }
 }

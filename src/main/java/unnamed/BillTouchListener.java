@@ -16,7 +16,7 @@ public class BillTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Stores the touched field on the activity before showing dialog 4.
-        BillActivity.a(this.activity, (EditText) v);
+        BillActivity.setTouchedField(this.activity, (EditText) v);
         this.activity.showDialog(4);
         // Returning false lets the view process the touch normally too.
         return false;

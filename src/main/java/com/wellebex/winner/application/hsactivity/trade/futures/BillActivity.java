@@ -83,44 +83,40 @@ public class BillActivity extends TradeAbstractListActivity {
     }
 
     /** The day picked, yyyyMMdd. */
-    public static String a(BillActivity activity) {
+    public static String getDate(BillActivity activity) {
         return activity.date.toString();
     }
 
     /** Starts the day picked anew with its first part. */
-    public static void a(BillActivity activity, String part) {
+    public static void startDate(BillActivity activity, String part) {
         activity.date.setLength(0);
         activity.date.append(part);
     }
 
     /** Adds a part to the day picked. */
-    public static void a(BillActivity activity, Object part) {
+    public static void appendDate(BillActivity activity, Object part) {
         activity.date.append(part);
     }
 
     /** The field a touch opens the calendar for. */
-    public static void a(BillActivity activity, EditText field) {
+    public static void setTouchedField(BillActivity activity, EditText field) {
         activity.touchedField = field;
     }
 
-    public static TextView b(BillActivity activity) {
+    public static TextView getTouchedField(BillActivity activity) {
         return activity.touchedField;
     }
 
-    public static TextView c(BillActivity activity) {
-        return activity.touchedField;
-    }
-
-    /** The handler of the statement's answer. */
-    public static Handler d(BillActivity activity) {
+    /** Shows the progress dialog and gives the handler of the statement's answer. */
+    public static Handler getBillHandler(BillActivity activity) {
         activity.showProgressDialog();
         return activity.networkHandler;
     }
 
     /** Confirms the statement of the day picked. */
-    public static void e(BillActivity activity) {
+    public static void confirmBill(BillActivity activity) {
         FutsClientBillConfirmPacket packet = new FutsClientBillConfirmPacket();
-        packet.setCheckDate(a(activity));
+        packet.setCheckDate(getDate(activity));
         activity.showProgressDialog();
         RequestSender.send(packet, activity.networkHandler);
     }
