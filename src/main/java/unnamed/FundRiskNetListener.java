@@ -33,7 +33,7 @@ public class FundRiskNetListener extends NetworkEventHandler2 {
             // Parsing and storing happen on the network thread; only the refresh is posted to the
             // UI thread.
             FundRiskQuery fundRiskQuery = new FundRiskQuery(event.getMessageBody());
-            FundRiskQuestionActivity.a(this.activity, fundRiskQuery);
+            FundRiskQuestionActivity.loadQuestions(this.activity, fundRiskQuery);
             this.activity.runOnUiThread(new FundRiskRefreshRunnable(this));
         } else if (event.getFunctionId() == 28307) {
             FundSetRiskPacket fundSetRiskPacket = new FundSetRiskPacket(event.getMessageBody());

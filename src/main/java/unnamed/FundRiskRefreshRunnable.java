@@ -12,6 +12,6 @@ class FundRiskRefreshRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the UI thread after the query result has been stored on the activity.
-        FundRiskQuestionActivity.a(this.listener.activity);
+        FundRiskQuestionActivity.showQuestions(this.listener.activity);
     }
 }

@@ -26,11 +26,11 @@ public class RiskQuestionSubmitListener implements View.OnClickListener {
         int j = 0;
         // Questions are keyed "1".."n" by position, so a missing or empty key is skipped rather
         // than failing.
-        while (i < FundRiskQuestionActivity.C().size()) {
-            ArrayList<RiskOption> list = (ArrayList) FundRiskQuestionActivity.C().get("" + (i + 1));
+        while (i < FundRiskQuestionActivity.getQuestions().size()) {
+            ArrayList<RiskOption> list = (ArrayList) FundRiskQuestionActivity.getQuestions().get("" + (i + 1));
             if (list != null && list.size() > 0) {
                 RiskOption defaultRiskOption = (RiskOption) list.get(0);
-                ArrayList<RadioGroup> listRadioGroup = FundRiskQuestionActivity.b(this.activity);
+                ArrayList<RadioGroup> listRadioGroup = FundRiskQuestionActivity.getRadioGroups(this.activity);
                 // j counts only non-empty questions, so radio groups are indexed by
                 // answered-question order, not by key.
                 j++;
@@ -65,6 +65,6 @@ public class RiskQuestionSubmitListener implements View.OnClickListener {
         }
         // Reached only when every non-empty question has a selection.
         this.activity.showProgressDialog();
-        RequestSender.submitRiskAnswers(stringBuffer.toString(), FundRiskQuestionActivity.c(this.activity));
+        RequestSender.submitRiskAnswers(stringBuffer.toString(), FundRiskQuestionActivity.getHandler(this.activity));
     }
 }

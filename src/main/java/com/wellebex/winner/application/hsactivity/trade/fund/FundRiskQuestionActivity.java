@@ -41,12 +41,12 @@ public class FundRiskQuestionActivity extends TradeAbstractActivity {
         RequestSender.sendRequest(new FundRiskQuery(), handler);
     }
 
-    public static Map<String, ArrayList<RiskOption>> C() {
+    public static Map<String, ArrayList<RiskOption>> getQuestions() {
         return questions;
     }
 
     /** Takes the questionnaire: each row is one choice of question qu_code. */
-    public static void a(FundRiskQuestionActivity activity, FundRiskQuery query) {
+    public static void loadQuestions(FundRiskQuestionActivity activity, FundRiskQuery query) {
         questions.clear();
         activity.questionTexts.clear();
         query.beforeFirst();
@@ -69,7 +69,7 @@ public class FundRiskQuestionActivity extends TradeAbstractActivity {
     }
 
     /** Shows the questionnaire taken; the choices' ids are their positions. */
-    public static void a(FundRiskQuestionActivity activity) {
+    public static void showQuestions(FundRiskQuestionActivity activity) {
         LinearLayout list = (LinearLayout) activity.findViewById(R.id.fund_questions);
         list.removeAllViews();
         activity.radioGroups.clear();
@@ -90,11 +90,11 @@ public class FundRiskQuestionActivity extends TradeAbstractActivity {
         }
     }
 
-    public static ArrayList<RadioGroup> b(FundRiskQuestionActivity activity) {
+    public static ArrayList<RadioGroup> getRadioGroups(FundRiskQuestionActivity activity) {
         return activity.radioGroups;
     }
 
-    public static Handler c(FundRiskQuestionActivity activity) {
+    public static Handler getHandler(FundRiskQuestionActivity activity) {
         return activity.handler;
     }
 }

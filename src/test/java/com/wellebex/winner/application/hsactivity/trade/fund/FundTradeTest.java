@@ -111,8 +111,8 @@ public class FundTradeTest extends FundScreens {
     @Test
     public void theEvaluationGivesTheLevelThatAPurchaseAboveItIsWarnedOf() throws Exception {
         FundRiskQuestionActivity evaluation = open("1-21-5", "风险测评", FundRiskQuestionActivity.class);
-        waitUntil(() -> FundRiskQuestionActivity.b(evaluation).size() == 3);
-        for (RadioGroup group : FundRiskQuestionActivity.b(evaluation)) {
+        waitUntil(() -> FundRiskQuestionActivity.getRadioGroups(evaluation).size() == 3);
+        for (RadioGroup group : FundRiskQuestionActivity.getRadioGroups(evaluation)) {
             group.check(0);
         }
         click(evaluation, R.id.submit_button);
