@@ -16,6 +16,6 @@ public class FundRengouHandler extends Handler {
     public void handleMessage(Message msg) {
         // Forwards the bundle's "corp_valid_flag"; a value that is not a String throws
         // ClassCastException.
-        FundRengouActivity.a(this.activity, (String) msg.getData().get("corp_valid_flag"));
+        this.activity.handleCorpValidFlag((String) msg.getData().get("corp_valid_flag"));
     }
 }

@@ -155,8 +155,4 @@ public class FundRengouActivity extends TradeAbstractActivity {
         showProgressDialog();
         RequestSender.sendRequest(createEntrust(riskFlag), entrustHandler);
     }
-
-    public static void a(FundRengouActivity activity, String riskFlag) {
-        activity.handleCorpValidFlag(riskFlag);
-    }
 }
