@@ -16,6 +16,6 @@ public class FundOpenAccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FundOpenAccountActivity.h(this.activity);
+        FundOpenAccountActivity.openAccount(this.activity);
     }
 }

@@ -51,7 +51,7 @@ public class FundOpenAccountActivity extends TradeAbstractActivity {
     }
 
     /** Opens an account with the company chosen. */
-    public static void h(FundOpenAccountActivity activity) {
+    public static void openAccount(FundOpenAccountActivity activity) {
         if (activity.fundCompanyQuery == null || activity.companySpinner.getSelectedItemPosition() < 0) {
             activity.showToast(activity.getString(R.string.funds_no_company));
             return;
