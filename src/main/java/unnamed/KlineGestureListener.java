@@ -20,7 +20,7 @@ public class KlineGestureListener implements GestureDetector.OnGestureListener {
 	}
 
 	public boolean onFling(MotionEvent motionevent, MotionEvent motionevent1,
-			float f, float f1) {
+			float velocityX, float velocityY) {
 		return false;
 	}
 
@@ -32,7 +32,7 @@ public class KlineGestureListener implements GestureDetector.OnGestureListener {
 	 * edge; only active while data exists and the cursor is shown, otherwise false lets the event
 	 * pass on.
 	 */
-	public boolean onScroll(MotionEvent e1, MotionEvent e2, float f, float f1) {
+	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 		AppLog.debug("KlineView", "klineView...onScroll");
 		if (KlineView.getArrData(klineView) != null && klineView.isCursorShown()) {
 			if (e2.getX() >= KlineView.getScreenXStart(klineView) && e2.getX() <= KlineView.getScreenXStart(klineView) + KlineView.getScreenXWidth(klineView)) {
@@ -88,21 +88,21 @@ public class KlineGestureListener implements GestureDetector.OnGestureListener {
 		AppLog.debug("KlineView", "klineView...onShowPress");
 
 		KlineView.setDragging(klineView, false);
-		float f = motionevent.getX();
-		float f1 = motionevent.getY();
-		if (KlineView.isInChartArea(klineView, f, f1) && klineView.isCursorShown()) {
-			klineView.cursorIndex = KlineView.getIndexAt(klineView, f);
+		float x = motionevent.getX();
+		float y = motionevent.getY();
+		if (KlineView.isInChartArea(klineView, x, y) && klineView.isCursorShown()) {
+			klineView.cursorIndex = KlineView.getIndexAt(klineView, x);
 			klineView.repaint();
 		}
 	}
 
 	public boolean onSingleTapUp(MotionEvent motionevent) {
 		AppLog.debug("KlineView", "klineView...onSingleTapUp");
-		float f = motionevent.getX();
-		float f1 = motionevent.getY();
-		if (KlineView.isInChartArea(klineView, f, f1)) {
+		float x = motionevent.getX();
+		float y = motionevent.getY();
+		if (KlineView.isInChartArea(klineView, x, y)) {
 			if (!klineView.isCursorShown()) {
-				klineView.cursorIndex = KlineView.getIndexAt(klineView, f);
+				klineView.cursorIndex = KlineView.getIndexAt(klineView, x);
 				// Notifies the owner before 9997 is posted so it sees the new cursor state.
 				KlineView.getOwnerActivity(klineView).onCursorStateChanged(klineView.isCursorShown());
 				klineView.repaint();
@@ -111,17 +111,17 @@ public class KlineGestureListener implements GestureDetector.OnGestureListener {
 				if (KlineView.getMessageHandler(klineView) != null)
 					KlineView.getMessageHandler(klineView).sendMessage(message);
 			} else {
-				if(klineView.isCursorHit(f, f1)) {
+				if(klineView.isCursorHit(x, y)) {
 					klineView.hideCursor();
 					klineView.repaint();
 				}else {
-					int currentKlineIndex = KlineView.getIndexAt(klineView, f); 
+					int currentKlineIndex = KlineView.getIndexAt(klineView, x); 
 					klineView.cursorIndex = (currentKlineIndex );
 					klineView.repaint();
 				}
 			}
 
-		} else if (KlineView.isInIndexArea(klineView, f, f1)) {
+		} else if (KlineView.isInIndexArea(klineView, x, y)) {
 
 			// Cycles the index type through 5 values.
 			klineView.setIndexType(KlineView.nextIndexType(klineView) % 5);
