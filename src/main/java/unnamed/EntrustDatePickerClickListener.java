@@ -17,19 +17,16 @@ public class EntrustDatePickerClickListener implements android.view.View.OnClick
 
     public void onClick(View view) {
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(Calendar.YEAR);
-        int j = calendar.get(Calendar.MONTH);
-        int k = calendar.get(Calendar.DATE);
-        String s = activity.dateText.getText().toString();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DATE);
+        String date = activity.dateText.getText().toString();
         // a yyyyMMdd date already entered is used as the initial date
-        if (s.length() == 8) {
-            int i1 = AppUtils.parseInt(s.substring(0, 4), 2012);
-            int j1 = AppUtils.parseInt(s.substring(4, 6), 1) - 1;
-            int k1 = AppUtils.parseInt(s.substring(6), 1);
-            i = i1;
-            j = j1;
-            k = k1;
+        if (date.length() == 8) {
+            year = AppUtils.parseInt(date.substring(0, 4), 2012);
+            month = AppUtils.parseInt(date.substring(4, 6), 1) - 1;
+            day = AppUtils.parseInt(date.substring(6), 1);
         }
-        (new DatePickerDialog(activity , activity.getDateSetListener(), i, j, k)).show();
+        (new DatePickerDialog(activity , activity.getDateSetListener(), year, month, day)).show();
     }
 }
