@@ -27,12 +27,12 @@ public class FundEntrustCancelConfirmListener
         // Only the positive button (-1) proceeds.
         case -1: 
             String code = FundItemActivity.getEntrustInfo(activity).getInfoByParam("fund_code");
-            String s = FundItemActivity.getEntrustInfo(activity).getInfoByParam("entrust_no");
-            String s1 = FundItemActivity.getEntrustInfo(activity).getInfoByParam("amount");
-            String s2 = FundItemActivity.getEntrustInfo(activity).getInfoByParam("fund_company");
+            String entrustNo = FundItemActivity.getEntrustInfo(activity).getInfoByParam("entrust_no");
+            String amount = FundItemActivity.getEntrustInfo(activity).getInfoByParam("amount");
+            String fundCompany = FundItemActivity.getEntrustInfo(activity).getInfoByParam("fund_company");
             // The entrust number is checked before the fund code, so when both are blank only the
             // entrust-number toast appears.
-            if(s != null && !s.trim().equals(""))
+            if(entrustNo != null && !entrustNo.trim().equals(""))
             {
                 if(code == null || code.trim().equals(""))
                 {
@@ -43,7 +43,7 @@ public class FundEntrustCancelConfirmListener
                     // Progress is shown only when a request is actually sent; amount and company
                     // are not validated.
                     activity.showProgress();
-                    RequestSender.cancelEntrust(s2, s, code, s1, FundItemActivity.getCancelHandler(activity));
+                    RequestSender.cancelEntrust(fundCompany, entrustNo, code, amount, FundItemActivity.getCancelHandler(activity));
                     return;
                 }
             } else
