@@ -14,12 +14,12 @@ public class EntrustLoginCallback implements StockSelectListener {
     }
 
     @Override
-    public void onStockSelected(String s, String s1, String s2) {
+    public void onStockSelected(String stockCode, String stockAccount, String extendedInfo) {
         // The view is marked as having a stock before its code and name are set.
         activity.entrustView.setStockSelected(true);
-        activity.entrustView.setStockCode(s);
-        activity.entrustView.setStockName(s1);
-        activity.onStockSelected(s, s1, s2);
+        activity.entrustView.setStockCode(stockCode);
+        activity.entrustView.setStockName(stockAccount);
+        activity.onStockSelected(stockCode, stockAccount, extendedInfo);
     }
 
 }
