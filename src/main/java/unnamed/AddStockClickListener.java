@@ -35,11 +35,11 @@ class AddStockClickListener implements View.OnClickListener {
     final ItemViewHolder holder;
     final int position;
 
-    AddStockClickListener(SearchResultAdapter searchresultadapter, String s, String s1, ItemViewHolder itemviewholder, int i) {
+    AddStockClickListener(SearchResultAdapter searchresultadapter, String exist, String codeAndName, ItemViewHolder itemviewholder, int position) {
         adapter = searchresultadapter;
-        existFlag = s;
-        codeAndName = s1;
+        existFlag = exist;
+        this.codeAndName = codeAndName;
         holder = itemviewholder;
-        position = i;
+        this.position = position;
     }
 }
