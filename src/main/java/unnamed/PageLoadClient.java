@@ -21,8 +21,8 @@ public class PageLoadClient extends WebViewClient {
             listener.addNoticeView();
     }
 
-    public void onReceivedError(WebView webview, int i, String s, String s1) {
-        super.onReceivedError(webview, i, s, s1);
+    public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webview, errorCode, description, failingUrl);
         // The error flag is never reset, so one failure blocks the view for this client's
         // lifetime.
         hasError = true;
