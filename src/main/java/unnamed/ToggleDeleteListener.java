@@ -38,14 +38,14 @@ class ToggleDeleteListener implements View.OnClickListener {
 						.setVisibility(8);
 				((ImageView) view)
 						.setImageResource(R.drawable.delbtn2);
-				String s = holder.codeView
+				String codeAndName = holder.codeView
 						.getText().toString()
 						+ "  "
 						+ holder.nameView.getText()
 								.toString();
 				// Stored so getView restores the state after the row is rebuilt.
 				EditMyStockActivity.getDeleteStateMap(
-						adapter.activity).put(s,
+						adapter.activity).put(codeAndName,
 						Boolean.valueOf(true));
 			} else {
 				holder.deleteButton.setAnimation(animation);
@@ -57,13 +57,13 @@ class ToggleDeleteListener implements View.OnClickListener {
 						new ShowDragIconTask(this), 250L);
 				((ImageView) view)
 						.setImageResource(R.drawable.delmystock);
-				String s1 = holder.codeView
+				String codeAndName = holder.codeView
 						.getText().toString()
 						+ "  "
 						+ holder.nameView.getText()
 								.toString();
 				EditMyStockActivity.getDeleteStateMap(
-						adapter.activity).put(s1,
+						adapter.activity).put(codeAndName,
 						Boolean.valueOf(false));
 			}
 		}
