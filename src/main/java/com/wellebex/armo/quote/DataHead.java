@@ -105,8 +105,8 @@ public class DataHead implements IQuoteRequest {
 		retVal[index++] = (byte) (this.type & 0x00FF);
 		retVal[index++] = (byte) ((this.type >> 8) & 0x00FF);
 
-		retVal[index++] = (byte) this.index;
-		retVal[index++] = (byte) this.operator;
+		retVal[index++] = this.index;
+		retVal[index++] = this.operator;
 
 		System.arraycopy(ByteArrayUtil.intToByteArray(key), 0, retVal, index, 4);
 		index += 4;

@@ -34,7 +34,7 @@ public class AnsReportData extends AnswerData {
 			result = null;
 		} else if (realTimeData != null && realTimeData.size() > 0) {
 			for (int i = 0; i < realTimeData.size(); i++) {
-				RealTimeData tempRealTimeData = ((RealTimeData) realTimeData.get(i));
+				RealTimeData tempRealTimeData = realTimeData.get(i);
 				if (codeInfo.equals(tempRealTimeData.getCodeInfo())) {
 					result = tempRealTimeData;
 					break;

@@ -105,7 +105,7 @@ public class ReqAnyReport implements IQuoteRequest {
 		int ret = 16;
 		if (reportDatas != null) {
 			for (int i = 0; i < reportDatas.size(); i++) {
-				CodeInfo requestData = (CodeInfo) ((ArrayList<CodeInfo>) reportDatas).get(i);
+				CodeInfo requestData = reportDatas.get(i);
 				ret += requestData.getLength();
 			}
 		}else{
@@ -145,7 +145,7 @@ public class ReqAnyReport implements IQuoteRequest {
 		offset += 2;
 		if (reportDatas != null) {
 			for (int i = 0; i < reportDatas.size(); i++) {
-				CodeInfo codeData = (CodeInfo) ((ArrayList<CodeInfo>) reportDatas).get(i);
+				CodeInfo codeData = reportDatas.get(i);
 				System.arraycopy(codeData.toByteArray(), 0, result, offset, codeData.getLength());
 				offset += codeData.getLength(); // 更新开始位置为上次增加字段的结束位置
 			}

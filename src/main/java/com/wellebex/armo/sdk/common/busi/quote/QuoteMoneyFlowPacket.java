@@ -42,7 +42,7 @@ public class QuoteMoneyFlowPacket extends QuotePacket {
 		try {
 			mResponseData = new AnsMoneyFlowData(dataBuf);
 			// The list is the answer's own data; the packet reads from it and does not copy it.
-			mMoneyFlowDataList = (List<MoneyFlowData>) ((AnsMoneyFlowData) mResponseData).getData();
+			mMoneyFlowDataList = ((AnsMoneyFlowData) mResponseData).getData();
 			initPriceUnit();
 			return true;
 		} catch (Exception e) {

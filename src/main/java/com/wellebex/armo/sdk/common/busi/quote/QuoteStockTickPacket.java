@@ -121,7 +121,7 @@ public class QuoteStockTickPacket extends QuotePacket implements QuoteTickInterf
     {
         // No bounds check: an index outside 0..getDataSize()-1 throws IndexOutOfBoundsException
         // and leaves the previous current record in place.
-        mStockTick = (StockTick)mStockTickList.get(value);
+        mStockTick = mStockTickList.get(value);
     }
 
     /**

@@ -46,7 +46,7 @@ public class AnsFields extends AnswerData {
 	public FieldBean getBean(CodeInfo ci) {
 		Iterator<FieldBean> it = beanList.iterator();
 		while (it.hasNext()) {
-			FieldBean bean = (FieldBean) it.next();
+			FieldBean bean = it.next();
 			// Matches on code type and code string only. A null ci throws.
 			if (bean.getCodeInfo().getCodeType() == ci.getCodeType()
 					&& bean.getCodeInfo().getCode().equals(ci.getCode())) {

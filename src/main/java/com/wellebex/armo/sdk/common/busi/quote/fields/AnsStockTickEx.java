@@ -27,7 +27,7 @@ public class AnsStockTickEx extends AnswerData{
 		offint+=16; // 16 for data head
 		totalVolume = ByteArrayUtil.byteArrayToInt_C(buff, offint);
 		offint+=4;
-		size = (int) ByteArrayUtil.byteArrayToInt(buff, offint);
+		size = ByteArrayUtil.byteArrayToInt(buff, offint);
 		offint+=4;
 		// 每条tick占24字节，数量不超过缓冲区实际容纳的条数
 		int buftickLength = (buff.length - offint) / 24;
