@@ -43,16 +43,15 @@ public class ActivityStack {
         int targetLevel = pageConfig.getLevel();
 
         for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity activity = (Activity) activities.get(i);
-            // Every activity in the stack must implement ItemSource and return a PageConfig, or
-            // these casts will throw.
-            int level = ((PageConfig) ((ItemSource) activity).getItem()).getLevel();
+            Activity activity = activities.get(i);
+            // Every activity in the stack must implement ItemSource, or this cast will throw.
+            int level = ((ItemSource) activity).getItem().getLevel();
             if (level > targetLevel) {
                 activity.finish();
                 removeActivity(activity);
                 activity.overridePendingTransition(0, 0);
             } else if (level == targetLevel) {
-                int activityGroup = ((PageConfig) ((ItemSource) activity).getItem()).getGroup();
+                int activityGroup = ((ItemSource) activity).getItem().getGroup();
                 if (activityGroup != pageConfig.getGroup()) {
                     activity.finish();
                     removeActivity(activity);
@@ -112,13 +111,13 @@ public class ActivityStack {
     public void finishDuplicates() {
         // This throws on an empty stack. It keeps the top page and finishes every lower page in
         // its group.
-        int mygroup = ((PageConfig) ((ItemSource) activities.get(activities.size() - 1)).getItem())
+        int mygroup = ((ItemSource) activities.get(activities.size() - 1)).getItem()
                 .getGroup();
         for (int i = 0; i < activities.size() - 1; i++) {
-            int groupId = ((PageConfig) ((ItemSource) activities.get(i)).getItem()).getGroup();
+            int groupId = ((ItemSource) activities.get(i)).getItem().getGroup();
             if (groupId == mygroup) {
-                ((Activity) activities.get(i)).finish();
-                removeActivity((Activity) activities.get(i));
+                activities.get(i).finish();
+                removeActivity(activities.get(i));
                 // The removal shifts later items down, so i is stepped back to recheck the same
                 // slot.
                 i--;

@@ -54,7 +54,7 @@ public class BlockListHandler extends NetworkEventHandler2 {
                     int currentPage = list.currentPage / list.pageSize + 1;
                     String text = "第" + currentPage + "页";
                     if (BaseHList.getTotalPages(list) > 0) {
-                        text += ",总共" + (int) BaseHList.getTotalPages(list) + "页";
+                        text += ",总共" + BaseHList.getTotalPages(list) + "页";
                     }
                     AppUtils.showToast(text);
                 }

@@ -48,7 +48,7 @@ public class DdeItemClickListener implements ViewFilter {
 				}
 				// Map values are decoded with Short.decode, so hex text is accepted; a title
 				// missing from the map fails here.
-				QuoteDDEListActivity.switchMarket(activity, Short.decode((String) QuoteDDEListActivity.getMarketTypeMap(activity).get(text)).shortValue(), text);
+				QuoteDDEListActivity.switchMarket(activity, Short.decode(QuoteDDEListActivity.getMarketTypeMap(activity).get(text)).shortValue(), text);
 			}
 			return true;
 		}

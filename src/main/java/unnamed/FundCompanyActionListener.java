@@ -23,7 +23,7 @@ public class FundCompanyActionListener implements View.OnClickListener {
         // The row index comes from the clicked view's tag, so each button must carry an Integer
         // tag or the unboxing fails. Setting it changes the shared query's current row before the
         // fund code is read.
-        MacsFundInCompanyQuery query = (MacsFundInCompanyQuery) FundCompanyDetailView.getQuery(view);
+        MacsFundInCompanyQuery query = FundCompanyDetailView.getQuery(view);
         query.setIndex((Integer) v.getTag());
         // The button positions 0, 1 and 2 map directly to the cases in FundCompanyActionCallback.
         popupWindow.setButtons(new String[]{"申购", "认购", "赎回"}, new FundCompanyActionCallback(this, query));

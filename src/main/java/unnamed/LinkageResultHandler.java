@@ -38,7 +38,7 @@ public class LinkageResultHandler extends NetworkEventHandler2 {
 	                    // 检测股票是否存在
 	                    if (ansPacket.getRowCount() <= 0 && LinkageViewGroup.codeinfo != null) {
 	                        // 请求股票名称信息
-	                    	RequestSender.requestCodeInfo((CharSequence) LinkageViewGroup.codeinfo, LinkageViewGroup.getResultHandler(group));
+	                    	RequestSender.requestCodeInfo(LinkageViewGroup.codeinfo, LinkageViewGroup.getResultHandler(group));
 	                    }
 	                }
 	            } else if (event.getFunctionId() == 6304) {// ETf响应使用

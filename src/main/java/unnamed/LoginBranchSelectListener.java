@@ -28,7 +28,7 @@ public class LoginBranchSelectListener implements
         // A position past the end of the list is ignored rather than throwing.
         if (i >= WinnerApplication.getInstance().getTradeManager().getConfigList().size())
             return;
-        TradeConfig robconfig = (TradeConfig) WinnerApplication
+        TradeConfig robconfig = WinnerApplication
                 .getInstance().getTradeManager().getConfigList().get(i);
         LoginActivity.setTradeConfig(activity, robconfig);
     }

@@ -29,7 +29,7 @@ public class LoginDeleteAccountListener implements DialogInterface.OnClickListen
             int index = LoginActivity.getAccountSpinner(activity)
                     .getSelectedItemPosition();
             // Assumes spinner positions match the session list indexes.
-            SessionInfo sessioninfo = (SessionInfo) LoginActivity
+            SessionInfo sessioninfo = LoginActivity
                     .getSessionList(activity).get(index);
             // The entry is serialized before removal because the store deletes by that string.
             String e = sessioninfo.serialize();

@@ -30,7 +30,7 @@ class MacsStockNameUpdater implements Runnable {
 			// 请求股票名称信息
 			if (LinkageViewGroup.codeinfo != null) {
 				// The new event id is stored so that only the fallback reply is accepted.
-				LinkageViewGroup.setEventId(outer.group, RequestSender.requestCodeInfoForEventId((CharSequence) LinkageViewGroup.codeinfo,
+				LinkageViewGroup.setEventId(outer.group, RequestSender.requestCodeInfoForEventId(LinkageViewGroup.codeinfo,
 						LinkageViewGroup.getResultHandler(outer.group)));
 			}
 		}

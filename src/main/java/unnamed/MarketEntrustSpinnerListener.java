@@ -27,7 +27,7 @@ public class MarketEntrustSpinnerListener implements AdapterView.OnItemSelectedL
                     view.priceEdit.setEnabled(true);
                 // Restores the saved price only when it is non-blank and a valid number, else
                 // clears the field.
-                if (!AppUtils.isBlank((CharSequence) TradeMarketEntrustView.getSavedPrice(view)) && AppUtils.isValidNumber(TradeMarketEntrustView.getSavedPrice(view)))
+                if (!AppUtils.isBlank(TradeMarketEntrustView.getSavedPrice(view)) && AppUtils.isValidNumber(TradeMarketEntrustView.getSavedPrice(view)))
                     view.priceEdit.setText(TradeMarketEntrustView.getSavedPrice(view));
                 else {
                     view.priceEdit.setText("");

@@ -68,7 +68,7 @@ public class MyStockDragAdapter extends ArrayAdapter<String> {
 		// Delete state is keyed by "code  name", the same key ToggleDeleteListener writes.
 		String stockbuffer = stockitemholder.codeView.getText().toString()
 				+ "  " + stockitemholder.nameView.getText().toString();
-		Boolean flag = (Boolean) EditMyStockActivity.getDeleteStateMap(activity).get(
+		Boolean flag = EditMyStockActivity.getDeleteStateMap(activity).get(
 				stockbuffer);
 		if (flag == null || !flag.booleanValue()) {
 			stockitemholder.leftImage.setImageResource(R.drawable.delmystock);

@@ -21,7 +21,7 @@ public class NinePatchTabClickListener implements View.OnClickListener {
 			if (HsTabView4NinePatch.getSelectedIndex(tabView) == -1)
 				HsTabView4NinePatch.setSelectedIndex(tabView, 0);
 			int clickedIndex = ((Integer) view.getTag()).intValue();
-			Button oldButton = (Button) HsTabView4NinePatch.getButtons(tabView).get(
+			Button oldButton = HsTabView4NinePatch.getButtons(tabView).get(
 					HsTabView4NinePatch.getSelectedIndex(tabView));
 			Button newButton = (Button) view;
 			int oldBtnIdx = ((Integer) oldButton.getTag()).intValue();

@@ -31,7 +31,7 @@ public class PaimingMenuListener implements ViewFilter {
             needDismiss = false;
         } else {
             PaimingStockActivity.selectSortItem(activity,
-                    Short.decode((String) PaimingStockActivity.getSortCodeMap(activity).get(title)),
+                    Short.decode(PaimingStockActivity.getSortCodeMap(activity).get(title)),
                     title);
         }
         

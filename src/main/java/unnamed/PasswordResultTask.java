@@ -66,7 +66,7 @@ class PasswordResultTask implements Runnable {
 					WinnerApplication.getInstance().getServiceManager().getUserInfo().setPassword(PasswordActivity.getNewPasswordView(handler.activity)
 							.getText().toString());
 					// 显示密码修改成功的对话框
-					String message = (String) PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
+					String message = PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
 					new AlertDialog.Builder(handler.activity).setIcon(android.R.drawable.ic_menu_agenda)
 							.setNegativeButton("\u5173\u95ed", null).setTitle("\u5bc6\u7801\u4fee\u6539").setMessage(message)
 							.show();
@@ -90,7 +90,7 @@ class PasswordResultTask implements Runnable {
 					WinnerApplication.getInstance().getServiceManager().getUserInfo().setPassword(PasswordActivity.getNewPasswordView(handler.activity)
 							.getText().toString());
 					// 显示密码修改成功的对话框
-					String message = (String) PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
+					String message = PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
 					new AlertDialog.Builder(handler.activity).setIcon(android.R.drawable.ic_menu_agenda)
 							.setNegativeButton("\u5173\u95ed", null).setTitle("\u5bc6\u7801\u4fee\u6539").setMessage(message)
 							.show();
@@ -115,7 +115,7 @@ class PasswordResultTask implements Runnable {
 					WinnerApplication.getInstance().getServiceManager().getUserInfo().setPassword(PasswordActivity.getNewPasswordView(handler.activity)
 							.getText().toString());
 					// 显示密码修改成功的对话框
-					String message = (String) PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
+					String message = PasswordActivity.getTypeName(handler.activity) + "\u4fee\u6539\u6210\u529f";
 					new AlertDialog.Builder(handler.activity).setIcon(android.R.drawable.ic_menu_agenda)
 							.setNegativeButton("\u5173\u95ed", null).setTitle("\u5bc6\u7801\u4fee\u6539").setMessage(message)
 							.show();

@@ -23,7 +23,7 @@ public class PingRefreshRunnable implements Runnable {
         for (int i = 0; i < SiteSelectActivity.getSiteList(activity).getChildCount(); i++) {
             v = SiteSelectActivity.getSiteList(activity).getChildAt(i);
             // Rows are matched by their tag; rows with no result yet are left as they are.
-            String ping = (String) SiteSelectActivity.getPingMap(activity).get(v.getTag());
+            String ping = SiteSelectActivity.getPingMap(activity).get(v.getTag());
             if (ping != null) {
                 ((TextView) v.findViewById(R.id.site_ping)).setText(ping);
             }

@@ -32,8 +32,8 @@ public class RegionBlockClickListener implements ViewFilter {
         RegionActivity.setPageStart(this.activity,(short) 0);
         // Region codes are decoded with Integer.decode, so hex or octal strings are accepted; a
         // label missing from the map makes decode throw.
-        RegionActivity.setCodeInfo(this.activity,new CodeInfo("", Integer.decode((String) RegionActivity.getRegionTypeMap(this.activity).get(str)).shortValue()));
-        this.activity.requestRegionStocks(Integer.decode((String) RegionActivity.getRegionTypeMap(this.activity).get(str)).shortValue(), str);
+        RegionActivity.setCodeInfo(this.activity,new CodeInfo("", Integer.decode(RegionActivity.getRegionTypeMap(this.activity).get(str)).shortValue()));
+        this.activity.requestRegionStocks(Integer.decode(RegionActivity.getRegionTypeMap(this.activity).get(str)).shortValue(), str);
         return true;
     }
 }

@@ -16,7 +16,7 @@ class RiskCheckRunnable implements Runnable {
 				if (!owner.showRiskLevelOutTimeDialog()) {
 					// This default-level step exists only in the new-rule chain.
 					if (!owner.showRiskLevelDefaultDialog()) {
-						if ("0".equals((String) FundRiskChecker.getUserCache().getParams()
+						if ("0".equals(FundRiskChecker.getUserCache().getParams()
 								.get("valid_flag"))) {
 							// 强制关闭
 							owner.showRiskLevelMustExitDialog();

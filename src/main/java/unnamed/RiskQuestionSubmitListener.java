@@ -29,14 +29,14 @@ public class RiskQuestionSubmitListener implements View.OnClickListener {
         while (i < FundRiskQuestionActivity.getQuestions().size()) {
             ArrayList<RiskOption> list = (ArrayList) FundRiskQuestionActivity.getQuestions().get("" + (i + 1));
             if (list != null && list.size() > 0) {
-                RiskOption defaultRiskOption = (RiskOption) list.get(0);
+                RiskOption defaultRiskOption = list.get(0);
                 ArrayList<RadioGroup> listRadioGroup = FundRiskQuestionActivity.getRadioGroups(this.activity);
                 // j counts only non-empty questions, so radio groups are indexed by
                 // answered-question order, not by key.
                 j++;
                 // The checked id is used directly as a list index, so button ids must equal option
                 // positions.
-                int index = ((RadioGroup) listRadioGroup.get(j - 1)).getCheckedRadioButtonId();
+                int index = listRadioGroup.get(j - 1).getCheckedRadioButtonId();
                 if (index < 0) {
                     FundRiskQuestionActivity fundRiskQuestionActivity = this.activity;
                     StringBuilder append = new StringBuilder().append("\u7b2c");
@@ -45,7 +45,7 @@ public class RiskQuestionSubmitListener implements View.OnClickListener {
                     Toast.makeText(fundRiskQuestionActivity, append.append(i).append("\u9898\u6ca1\u6709\u9009\u62e9").toString(), 0).show();
                     return;
                 }
-                RiskOption option = (RiskOption) list.get(index);
+                RiskOption option = list.get(index);
                 // Each record is six comma-separated fields ending in ';', e.g.
                 // "id,text,score,tag,extra,note;".
                 stringBuffer.append(option.answerId);

@@ -62,7 +62,7 @@ public class ServiceButtonsBuilder implements Runnable {
 
             final ToggleButton toggleButton = (ToggleButton) layout
                     .findViewById(R.id.item_info_service_button);
-            final ServiceItem item = (ServiceItem) InfoServiceHorizontalScrollView.getItems(this.view)
+            final ServiceItem item = InfoServiceHorizontalScrollView.getItems(this.view)
                     .get(i);
             toggleButton.setId(i);
             toggleButton.setTag(item.getKey());

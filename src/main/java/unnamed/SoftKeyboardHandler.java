@@ -51,7 +51,7 @@ public class SoftKeyboardHandler extends Handler {
                         // The input map is read and emptied under its own monitor so each reply
                         // consumes its input once.
                         synchronized (MySoftKeyBoard.getRequestInputs(board)) {
-                            input = (String) MySoftKeyBoard.getRequestInputs(board).get(networkEvent.getEventId());
+                            input = MySoftKeyBoard.getRequestInputs(board).get(networkEvent.getEventId());
                             MySoftKeyBoard.getRequestInputs(board).remove(networkEvent.getEventId());
                         }
                         List<String> suggestions = new ArrayList<String>();

@@ -9,7 +9,6 @@ import android.util.Log;
 import com.wellebex.armo.sdk.common.busi.macs.MacsQueryStockType;
 import com.wellebex.armo.sdk.common.busi.macs.MacsRegOrActivePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
-import com.wellebex.armo.sdk.common.busi.quote.protocol.simpleinit.SecuCRC;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 
@@ -70,7 +69,7 @@ public class SplashMessageHandler extends Handler {
                             initPacket = new QuoteSimpleInitPacket(messageBody);
                             // Reads only the first market's CRC; an empty list throws here and the
                             // catch leaves initPacket non-null.
-                            SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_date", String.valueOf(((SecuCRC) initPacket.getMarketCRCList().get(0)).crc));
+                            SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_date", String.valueOf(initPacket.getMarketCRCList().get(0).crc));
                             String initData = AppUtils.serialize(initPacket.getAnsData());
                             SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_data", initData);
                             AppLog.log("\u521d\u59cb\u5316 \u5e02\u573a\u6570\u91cf", initPacket.getSecuMarketList() == null ? "null" : (new StringBuilder(String.valueOf(initPacket.getSecuMarketList().size()))).toString());

@@ -113,7 +113,7 @@ public class TextPageBuffer {
 			// Out-of-range rows return null rather than throwing.
 			return null;
 		}
-		return (String) lines.get(row);
+		return lines.get(row);
 	}
 
 	/**

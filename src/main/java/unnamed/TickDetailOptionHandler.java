@@ -17,7 +17,7 @@ public class TickDetailOptionHandler implements TickDetailOptionListener {
 		RequestSender.sendTickQuery(ChengjiaomingxiActivity.getRequestStock(activity).getCodeInfo(),
 				ChengjiaomingxiActivity.getQueryCount(activity), ChengjiaomingxiActivity.getQueryStart(activity) + 1, null,
 				activity.networkHandler,
-				(short) ChengjiaomingxiActivity.getFieldIdByName(activity, ChengjiaomingxiActivity.getQueryFieldView(activity).getText().toString()),
+				ChengjiaomingxiActivity.getFieldIdByName(activity, ChengjiaomingxiActivity.getQueryFieldView(activity).getText().toString()),
 				ChengjiaomingxiActivity.getQueryOrder(activity));
 	}
 	

@@ -24,7 +24,7 @@ public class TradeQueryItemClickListener implements AdapterView.OnItemClickListe
     // Every row view is expected to be a SixInfoViewIncome; any other view type fails here with a
     // ClassCastException.
     SixInfoViewIncome sixInfoViewIncome = (SixInfoViewIncome) view;
-    TradeQuery tradeQuery = (TradeQuery) sixInfoViewIncome.getTradeQuery();
+    TradeQuery tradeQuery = sixInfoViewIncome.getTradeQuery();
     // The bounds check makes a tap on a row past the query's data do nothing, as does a row with
     // no query attached.
     if (tradeQuery != null && tradeQuery.getRowCount() > position) {

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TwoTabTradeActivity;
 
-import java.util.List;
-
 /**
  * Only views with no id (-1) are handled. The tag picks the trade tab, the query tab or an extra
  * tab.
@@ -30,7 +28,7 @@ public class TwoTabClickListener implements View.OnClickListener {
                 this.activity.showQueryPage();
             } else {
                 if (TwoTabTradeActivity.getExtraTabs(this.activity) != null) {
-                    for (final TextView tv : (List<TextView>) TwoTabTradeActivity
+                    for (final TextView tv : TwoTabTradeActivity
                             .getExtraTabs(this.activity)) {
                         // Every extra tab whose tag matches is selected, and the loop does not
                         // stop at the first match.

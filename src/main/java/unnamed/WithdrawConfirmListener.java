@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.DialogInterface;
-import android.os.Handler;
 
 import com.wellebex.winner.application.hsactivity.trade.fund.FundWithdrawActivity;
 
@@ -28,7 +27,7 @@ public class WithdrawConfirmListener implements DialogInterface.OnClickListener 
             }
             // Progress is shown only once the request is actually sent.
             this.activity.showProgressDialog();
-            RequestSender.withdrawFund(fundcompany, entrustNo, fundcode, amount, (Handler) FundWithdrawActivity.getWithdrawHandler(this.activity));
+            RequestSender.withdrawFund(fundcompany, entrustNo, fundcode, amount, FundWithdrawActivity.getWithdrawHandler(this.activity));
         }
     }
 }
