@@ -47,7 +47,7 @@ public class MyStockJobsTest extends QuoteListTestBase {
 
     private static AlertDialog dialog() throws InterruptedException {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** The message of the first dialog shown whose message starts with the text ("" when none shows). */
@@ -163,7 +163,7 @@ public class MyStockJobsTest extends QuoteListTestBase {
         // the server still has its own list, which a download brings back
         prefs.setMyStocks("");
         page.findViewById(R.id.download_mystock).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> prefs.getMyStocks().length == 3));
         assertEquals("4353-600000", prefs.getMyStocks()[0]);
     }
@@ -189,7 +189,7 @@ public class MyStockJobsTest extends QuoteListTestBase {
         prefs.setMyStocks("4353-600000");
         EditMyStockActivity edit = open("1-7-1", null);
         edit.findViewById(R.id.download_mystock).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("下载自选完成!", message("下载自选"));
         assertArrayEquals(new String[] {"4609-000002", "4353-601939"}, prefs.getMyStocks());
     }

@@ -155,10 +155,10 @@ public abstract class QuoteListTestBase {
         assertTrue(waitFor(() -> ((TextView) buy.findViewById(R.id.entrust_enable_amount)).length() > 0));
         ((EditText) buy.findViewById(R.id.entrust_price)).setText(price);
         ((EditText) buy.findViewById(R.id.entrust_amount)).setText(amount);
-        AlertDialog before = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         buy.findViewById(R.id.trade_ok_btn).performClick();
         assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before));
-        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm && shadowOf(ShadowAlertDialog.getLatestAlertDialog())
                 .getMessage().toString().startsWith("委托已提交")));

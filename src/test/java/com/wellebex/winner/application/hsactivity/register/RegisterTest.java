@@ -53,7 +53,7 @@ public class RegisterTest extends ScreenTest {
                         && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
             }
         });
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 

@@ -54,7 +54,7 @@ public class SettingsTest extends ScreenTest {
 
         click(page, "pref_traffic_reset");
         String before = AppUtils.getCurrentDate();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, WinnerApplication.getInstance().getPrefs().getLong("flow_history"));
         String reset = WinnerApplication.getInstance().getPrefs().getString("flow_reset_time");
@@ -67,10 +67,10 @@ public class SettingsTest extends ScreenTest {
         File cached = new File(page.getCacheDir(), "page.html");
         Files.write(cached.toPath(), new byte[] {1});
         click(page, "pref_clear_cache");
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(cached.exists());
-        AlertDialog restart = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog restart = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(restart.isShowing());
         assertTrue(((TextView) restart.findViewById(android.R.id.message)).getText().toString().startsWith("缓存已清除"));
     }
@@ -93,7 +93,7 @@ public class SettingsTest extends ScreenTest {
     public void aboutShowsTheSitesAndTheServersVersionAtTheTextScaleChosen() throws Exception {
         UserSetActivity page = open(UserSetActivity.class, "1-20", null);
         click(page, "pref_text_scale");
-        AlertDialog scale = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog scale = ShadowAlertDialog.getLatestAlertDialog();
         scale.findViewById(R.id.text_scale_large).performClick();
         scale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(page, "pref_about");

@@ -110,7 +110,7 @@ public class StartTest {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (ShadowAlertDialog.getLatestAlertDialog() != null) {
-                return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+                return ShadowAlertDialog.getLatestAlertDialog();
             }
         }
         return null;
@@ -250,7 +250,7 @@ public class StartTest {
         HomeConfigActivity second = start(HomeConfigActivity.class, new Intent().putExtra("activity_id", "1-4"));
         assertTrue(home.isFinishing());
         second.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(second.isFinishing());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -130,7 +129,7 @@ public class RepurchaseJobsTest extends TradeScreens {
         waitUntil(() -> contracts.getAdapter() != null && contracts.getAdapter().getCount() == 1);
         View row = shown(contracts);
         action(row, R.string.bjhg_yuyuegouhui_btn);
-        ((EditText) TiQianGouHuiActivity.getDateEdit(early)).setText("20991231");
+        TiQianGouHuiActivity.getDateEdit(early).setText("20991231");
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(message(), message().startsWith("预约日期须在今日之后、到期日"));
         press(DialogInterface.BUTTON_POSITIVE);
