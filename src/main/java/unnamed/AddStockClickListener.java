@@ -19,7 +19,7 @@ class AddStockClickListener implements View.OnClickListener {
                 ((WinnerApplication) adapter.board.activity.getApplication())
                         .getPrefs().addMyStock(adapter.board.stockMap
                                 .get(codes[0]));
-                holder.addLayout.setVisibility(8);
+                holder.addLayout.setVisibility(View.GONE);
                 // Updating the item map keeps the "added" state when the row is rebound.
                 adapter.items.get(position).put("exist", "true");
                 holder.existText.setText(adapter.createTime);

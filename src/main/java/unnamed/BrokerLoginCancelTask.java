@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
 
 /**
@@ -20,8 +22,8 @@ public class BrokerLoginCancelTask implements Runnable {
             FzzqLoginActivity.getTimer(activity).cancel();
         }catch (Exception ignored) {
         }
-        FzzqLoginActivity.getCountdownText(activity).setVisibility(8);
-        FzzqLoginActivity.getRequestButton(activity).setVisibility(0);
+        FzzqLoginActivity.getCountdownText(activity).setVisibility(View.GONE);
+        FzzqLoginActivity.getRequestButton(activity).setVisibility(View.VISIBLE);
     }
 
 }

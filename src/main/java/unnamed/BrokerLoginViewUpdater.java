@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.FzzqLoginActivity;
 
@@ -16,22 +18,22 @@ public class BrokerLoginViewUpdater implements Runnable {
 
     @Override
     public void run() {
-        // Visibility 8 is GONE and 0 is VISIBLE; dynamic mode shows only the help link.
+        // Dynamic mode shows only the help link.
         if (FzzqLoginActivity.isDynamicMode(activity)) {
-            FzzqLoginActivity.getNormalLoginLayout(activity).setVisibility(8);
-            FzzqLoginActivity.getDynamicLoginLayout(activity).setVisibility(0);
+            FzzqLoginActivity.getNormalLoginLayout(activity).setVisibility(View.GONE);
+            FzzqLoginActivity.getDynamicLoginLayout(activity).setVisibility(View.VISIBLE);
             // The helper is cleared before binding so it holds only the dynamic password field.
             activity.inputHelper.clear();
             activity.inputHelper.bind(FzzqLoginActivity.getDynamicPasswordEdit(activity));
-            activity.findViewById(R.id.fzzq_login_booking).setVisibility(8);
-            activity.findViewById(R.id.fzzq_login_help).setVisibility(0);
-            activity.findViewById(R.id.fzzq_login_site_info).setVisibility(8);
+            activity.findViewById(R.id.fzzq_login_booking).setVisibility(View.GONE);
+            activity.findViewById(R.id.fzzq_login_help).setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.fzzq_login_site_info).setVisibility(View.GONE);
         } else {
-            FzzqLoginActivity.getNormalLoginLayout(activity).setVisibility(0);
-            FzzqLoginActivity.getDynamicLoginLayout(activity).setVisibility(8);
-            activity.findViewById(R.id.fzzq_login_booking).setVisibility(0);
-            activity.findViewById(R.id.fzzq_login_help).setVisibility(8);
-            activity.findViewById(R.id.fzzq_login_site_info).setVisibility(0);
+            FzzqLoginActivity.getNormalLoginLayout(activity).setVisibility(View.VISIBLE);
+            FzzqLoginActivity.getDynamicLoginLayout(activity).setVisibility(View.GONE);
+            activity.findViewById(R.id.fzzq_login_booking).setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.fzzq_login_help).setVisibility(View.GONE);
+            activity.findViewById(R.id.fzzq_login_site_info).setVisibility(View.VISIBLE);
         }
     }
 

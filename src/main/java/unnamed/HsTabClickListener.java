@@ -19,7 +19,7 @@ public class HsTabClickListener implements View.OnClickListener {
 		// Content is hidden, moved into the tab view's container if needed, and the current
 		// content is shown again.
 		if (content != null) {
-			content.setVisibility(8);
+			content.setVisibility(View.GONE);
 			if (content.getParent() != null
 					&& !content.getParent().equals(HsTabView.getContentContainer(view)))
 				((ViewGroup) content.getParent()).removeView(content);

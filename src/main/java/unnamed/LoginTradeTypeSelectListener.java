@@ -33,15 +33,15 @@ public class LoginTradeTypeSelectListener implements
                         .toString())
                 && LoginActivity.isSimpleLoginSupported(activity)) {
             LoginActivity.setSimpleLogin(activity, true);
-            tradetyperow.setVisibility(8);
-            branchesrow.setVisibility(8);
+            tradetyperow.setVisibility(View.GONE);
+            branchesrow.setVisibility(View.GONE);
         } else {
             LoginActivity.setSimpleLogin(activity, false);
-            tradetyperow.setVisibility(0);
+            tradetyperow.setVisibility(View.VISIBLE);
             // The branch row stays hidden when the activity marks it so, even outside simple
             // login.
             if (!LoginActivity.isBranchRowHidden(activity))
-                branchesrow.setVisibility(0);
+                branchesrow.setVisibility(View.VISIBLE);
         }
     }
 

@@ -72,17 +72,17 @@ public class MyStockDragAdapter extends ArrayAdapter<String> {
 				stockbuffer);
 		if (flag == null || !flag.booleanValue()) {
 			stockitemholder.leftImage.setImageResource(R.drawable.delmystock);
-			stockitemholder.deleteButton.setVisibility(8);
-			stockitemholder.dragImage.setVisibility(0);
+			stockitemholder.deleteButton.setVisibility(View.GONE);
+			stockitemholder.dragImage.setVisibility(View.VISIBLE);
 		} else {
 			stockitemholder.leftImage.setImageResource(R.drawable.delbtn2);
-			stockitemholder.deleteButton.setVisibility(0);
-			stockitemholder.dragImage.setVisibility(8);
+			stockitemholder.deleteButton.setVisibility(View.VISIBLE);
+			stockitemholder.dragImage.setVisibility(View.GONE);
 		}
 
 		// The dragged row stays laid out but invisible, leaving a gap.
 		if (i == dragPosition)
-			view1.setVisibility(4);
+			view1.setVisibility(View.INVISIBLE);
 		return view1;
 	}
 }

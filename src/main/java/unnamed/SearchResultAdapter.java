@@ -65,13 +65,13 @@ public class SearchResultAdapter extends BaseAdapter {
             // only others show the add button.
             if (exist.startsWith("true")) {
                 ivh.existText.setText(createTime);
-                ivh.addLayout.setVisibility(8);
+                ivh.addLayout.setVisibility(View.GONE);
             } else if (exist.startsWith("kuaijie")) {
                 ivh.existText.setText("");
-                ivh.addLayout.setVisibility(8);
+                ivh.addLayout.setVisibility(View.GONE);
             } else {
                 ivh.existText.setText("");
-                ivh.addLayout.setVisibility(0);
+                ivh.addLayout.setVisibility(View.VISIBLE);
             }
             ivh.stockText.setText(codeAndName);
             // A new listener per bind carries this row's current flag and position, so recycled

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 class ShowDeleteButtonTask implements Runnable {
 	final ToggleDeleteListener toggleListener;
 
@@ -10,6 +12,6 @@ class ShowDeleteButtonTask implements Runnable {
 
 	public void run() {
 		// Runs 250 ms after the toggle so the drag icon's animation plays first.
-		toggleListener.holder.deleteButton.setVisibility(0);
+		toggleListener.holder.deleteButton.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 class ShowDragIconTask implements Runnable {
 	final ToggleDeleteListener toggleListener;
 
@@ -11,6 +13,6 @@ class ShowDragIconTask implements Runnable {
 	public void run() {
 		// Runs 250 ms after the toggle so the delete button's animation plays first.
 		toggleListener.holder.dragImage
-				.setVisibility(0);
+				.setVisibility(View.VISIBLE);
 	}
 }

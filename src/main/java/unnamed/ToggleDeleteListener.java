@@ -29,13 +29,13 @@ class ToggleDeleteListener implements View.OnClickListener {
 					adapter.activity, R.anim.push_right_out);
 			animation.setDuration(300);
 			if (holder.deleteButton
-					.getVisibility() == 8) {
+					.getVisibility() == View.GONE) {
 				holder.deleteButton.setAnimation(null);
 				holder.dragImage.setAnimation(animation);
 				(new Handler()).postDelayed(
 						new ShowDeleteButtonTask(this), 250L);
 				holder.dragImage
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				((ImageView) view)
 						.setImageResource(R.drawable.delbtn2);
 				String codeAndName = holder.codeView
@@ -52,7 +52,7 @@ class ToggleDeleteListener implements View.OnClickListener {
 				holder.dragImage.setAnimation(null);
 
 				holder.deleteButton
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				(new Handler()).postDelayed(
 						new ShowDragIconTask(this), 250L);
 				((ImageView) view)

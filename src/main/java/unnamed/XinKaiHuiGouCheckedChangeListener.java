@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.wellebex.winner.application.hsactivity.trade.baojiahuigou.XinKaiHuiGouActivity;
@@ -15,7 +16,7 @@ public class XinKaiHuiGouCheckedChangeListener implements CompoundButton.OnCheck
 
     /**
      * The option view is shown only when the box is checked and the selected product's flag is
-     * "1". Visibility 0 is VISIBLE and 8 is GONE.
+     * "1".
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
@@ -29,11 +30,11 @@ public class XinKaiHuiGouCheckedChangeListener implements CompoundButton.OnCheck
                 return;
             flag = XinKaiHuiGouActivity.getProductItems(this.activity)[this.activity.selectedIndex].getOptionFlag();
             if ("0".equals(flag))
-                XinKaiHuiGouActivity.getOptionView(this.activity).setVisibility(8);
+                XinKaiHuiGouActivity.getOptionView(this.activity).setVisibility(View.GONE);
             else if ("1".equals(flag))
-                XinKaiHuiGouActivity.getOptionView(this.activity).setVisibility(0);
+                XinKaiHuiGouActivity.getOptionView(this.activity).setVisibility(View.VISIBLE);
         }
         else
-            XinKaiHuiGouActivity.getOptionView(this.activity).setVisibility(8);
+            XinKaiHuiGouActivity.getOptionView(this.activity).setVisibility(View.GONE);
     }
 }
