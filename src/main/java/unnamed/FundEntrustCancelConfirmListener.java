@@ -24,8 +24,8 @@ public class FundEntrustCancelConfirmListener
         default:
             return;
 
-        // Only the positive button (-1) proceeds.
-        case -1: 
+        // Only the positive button proceeds.
+        case DialogInterface.BUTTON_POSITIVE: 
             String code = FundItemActivity.getEntrustInfo(activity).getInfoByParam("fund_code");
             String entrustNo = FundItemActivity.getEntrustInfo(activity).getInfoByParam("entrust_no");
             String amount = FundItemActivity.getEntrustInfo(activity).getInfoByParam("amount");

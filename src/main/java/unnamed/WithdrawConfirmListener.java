@@ -13,8 +13,8 @@ public class WithdrawConfirmListener implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // -1 is DialogInterface.BUTTON_POSITIVE, so the negative button sends nothing.
-        if (which == -1) {
+        // The negative button sends nothing.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             String fundcode = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("fund_code");
             String entrustNo = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("entrust_no");
             String amount = FundWithdrawActivity.getPacket(this.activity).getInfoByParam("amount");
