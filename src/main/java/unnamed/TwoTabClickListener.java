@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TwoTabTradeActivity;
 
 /**
- * Only views with no id (-1) are handled. The tag picks the trade tab, the query tab or an extra
+ * Only views with no id are handled. The tag picks the trade tab, the query tab or an extra
  * tab.
  */
 public class TwoTabClickListener implements View.OnClickListener {
@@ -18,8 +18,8 @@ public class TwoTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == -1) {
-            // A view with id -1 and no tag throws here.
+        if (v.getId() == View.NO_ID) {
+            // A view with no id and no tag throws here.
             if (v.getTag().equals("trade")) {
                 this.activity.selectTab(this.activity.tradeTab);
                 this.activity.showTradePage();
