@@ -42,7 +42,7 @@ public class RiskQuestionSubmitListener implements View.OnClickListener {
                     StringBuilder append = new StringBuilder().append("\u7b2c");
                     // Incrementing first makes the toast show the 1-based question number.
                     i++;
-                    Toast.makeText(fundRiskQuestionActivity, append.append(i).append("\u9898\u6ca1\u6709\u9009\u62e9").toString(), 0).show();
+                    Toast.makeText(fundRiskQuestionActivity, append.append(i).append("\u9898\u6ca1\u6709\u9009\u62e9").toString(), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 RiskOption option = list.get(index);
