@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -144,7 +145,7 @@ public class SplashMessageHandler extends Handler {
                         if (stockList.length() > 0 && stockList.endsWith(","))
                             stockList = stockList.substring(0, stockList.length() - 1);
                         SplashActivity.getAppManager(activity).getPrefs().setMyStocks(stockList);
-                        SharedPreferences.Editor editor = activity.getSharedPreferences("pre_my_stock_key", 0).edit();
+                        SharedPreferences.Editor editor = activity.getSharedPreferences("pre_my_stock_key", Context.MODE_PRIVATE).edit();
                         // The locally stored my-stock value is cleared once the server list is
                         // applied.
                         editor.putString("my_stock_key", "");
