@@ -37,7 +37,7 @@ public class ContractOrderDialogListener implements DialogInterface.OnClickListe
 				intent.putExtra("stock_key", quote);
 				// The enabled amount is passed as the raw string from the packet, possibly null.
 				intent.putExtra("amount", FuturesChiCangActivity.getQueryPacket(this.activity).getInfoByParam("enable_amount"));
-				intent.setFlags(0x1000000);
+				intent.setFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
 				ActivityLauncher.startPage(this.activity, "2-8-3", intent);
 			} else
 			{
