@@ -44,8 +44,8 @@ public class QuoteListAdapter extends BaseAdapter {
         if (row == null) {
             row = new LinearLayout(context);
             row.setPadding(12, 8, 12, 8);
-            row.addView(new TextView(context), new LinearLayout.LayoutParams(0, -2, 1));
-            row.addView(new TextView(context), new LinearLayout.LayoutParams(0, -2, 1));
+            row.addView(new TextView(context), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            row.addView(new TextView(context), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         ((TextView) row.getChildAt(0)).setText(FIELDS[position][1]);
         ((TextView) row.getChildAt(1)).setText(values[position]);

@@ -20,7 +20,7 @@ public class TabBar extends LinearLayout {
 		selectableTabs = new ArrayList<Integer>();
 		setOrientation(HORIZONTAL);
 		// Height is the title height plus 10 pixels; width fills the parent.
-		setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1,
+		setLayoutParams(new android.widget.LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
 				10 + (int) getResources().getDimension(R.dimen.title_height)));
 		((LinearLayout.LayoutParams) getLayoutParams()).leftMargin = AppUtils
 				.dipToPx(context, 4.0F);

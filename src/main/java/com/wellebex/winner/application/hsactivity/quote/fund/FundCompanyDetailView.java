@@ -27,8 +27,8 @@ public class FundCompanyDetailView extends TableRowView {
         trade.setText("交易");
         trade.setFocusable(false);
         trade.setOnClickListener(new FundCompanyActionListener(this));
-        addView(name, new LayoutParams(0, -2, 1));
-        addView(nav, new LayoutParams(0, -2, 1));
+        addView(name, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(nav, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(trade);
     }
 

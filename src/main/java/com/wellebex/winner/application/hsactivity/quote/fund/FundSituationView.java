@@ -18,7 +18,7 @@ public class FundSituationView extends TableRowView {
         super(context);
         name = new TextView(context);
         count = new TextView(context);
-        addView(name, new LayoutParams(0, -2, 1));
+        addView(name, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(count);
     }
 

@@ -54,7 +54,7 @@ public class AHView extends LinearLayout {
         listView = new MovePageListView(context);
         listView.setPageListener(new AHPageListener(this));
         listView.setOnItemClickListener(new AHItemClickListener(this));
-        addView(listView, new LayoutParams(-1, -1));
+        addView(listView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /** Asks again from the first page, and for the rate. */

@@ -19,7 +19,7 @@ public class MyStockInfoItemView extends TableRowView {
         super(context);
         title = new TextView(context);
         time = new TextView(context);
-        addView(title, new LayoutParams(0, -2, 1));
+        addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(time);
     }
 

@@ -20,7 +20,7 @@ public class CustomerQuoteView extends LinearLayout {
         super(context, attrs);
         input = new EditText(context);
         input.setHint("指数代码");
-        addView(input, new LayoutParams(0, -2, 1));
+        addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         query = new Button(context);
         query.setText("查询");
         addView(query);

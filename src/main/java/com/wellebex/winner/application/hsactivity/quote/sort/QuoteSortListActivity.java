@@ -84,7 +84,7 @@ public abstract class QuoteSortListActivity extends AbstractBaseHListActivity {
             TextView title = new TextView(this);
             title.setTag(Integer.valueOf(i));
             title.setOnClickListener(tabs);
-            header.addView(title, new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels / 4, -2));
+            header.addView(title, new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels / 4, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         updateHeaderViews();
     }

@@ -88,7 +88,7 @@ public class BaseHList extends LinearLayout implements AutoPushListener {
         LinearLayout header = new LinearLayout(context);
         TextView fixed = new TextView(context);
         fixed.setText("名称/代码");
-        header.addView(fixed, new LayoutParams(context.getResources().getDisplayMetrics().widthPixels / 4, -2));
+        header.addView(fixed, new LayoutParams(context.getResources().getDisplayMetrics().widthPixels / 4, LayoutParams.WRAP_CONTENT));
         titles = new LinearLayout(context);
         header.addView(titles);
         addView(header);
@@ -100,7 +100,7 @@ public class BaseHList extends LinearLayout implements AutoPushListener {
         list.setFrontLayout(header);
         list.setPageCallback(new BlockListPager(this));
         list.setOnItemClickListener((parent, view, position, id) -> handleItemClick(view, position, id));
-        addView(list, new LayoutParams(-1, -1));
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**
@@ -120,7 +120,7 @@ public class BaseHList extends LinearLayout implements AutoPushListener {
             title.setText(columnTitles[i]);
             title.setTag(Integer.valueOf(i));
             title.setOnClickListener(new SortHeaderClickListener(this));
-            titles.addView(title, new LayoutParams(getContext().getResources().getDisplayMetrics().widthPixels / 4, -2));
+            titles.addView(title, new LayoutParams(getContext().getResources().getDisplayMetrics().widthPixels / 4, LayoutParams.WRAP_CONTENT));
             if (sortIds[i] != -1) {
                 sortFieldTitles.put(sortIds[i], columnTitles[i]);
                 if (sortTabCount++ == 0) {
