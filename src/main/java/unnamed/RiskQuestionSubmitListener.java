@@ -38,11 +38,9 @@ public class RiskQuestionSubmitListener implements View.OnClickListener {
                 // positions.
                 int index = listRadioGroup.get(j - 1).getCheckedRadioButtonId();
                 if (index < 0) {
-                    FundRiskQuestionActivity fundRiskQuestionActivity = this.activity;
-                    StringBuilder append = new StringBuilder().append("\u7b2c");
                     // Incrementing first makes the toast show the 1-based question number.
                     i++;
-                    Toast.makeText(fundRiskQuestionActivity, append.append(i).append("\u9898\u6ca1\u6709\u9009\u62e9").toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.activity, new StringBuilder().append("\u7b2c").append(i).append("\u9898\u6ca1\u6709\u9009\u62e9").toString(), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 RiskOption option = list.get(index);
