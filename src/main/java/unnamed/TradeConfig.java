@@ -112,8 +112,7 @@ public class TradeConfig
   {
     try
     {
-      TradeConfig localTradeConfig = (TradeConfig)super.clone();
-      return localTradeConfig;
+      return (TradeConfig)super.clone();
     }
     catch (CloneNotSupportedException localCloneNotSupportedException)
     {
