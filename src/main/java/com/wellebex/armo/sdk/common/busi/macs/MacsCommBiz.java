@@ -12,7 +12,7 @@ public class MacsCommBiz extends TablePacket{
 	 public MacsCommBiz(int functionId) {
 	     // Subsystem 104 is fixed for all these packets, so only the function code tells them
 	     // apart.
-	     super(104, functionId);
+	     super(SYS_HS_MACS, functionId);
 	 }
 	 public MacsCommBiz(byte[] buffer) {
 	        super(buffer);

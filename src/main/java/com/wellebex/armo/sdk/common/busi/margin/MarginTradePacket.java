@@ -17,6 +17,6 @@ public class MarginTradePacket extends TradePacket {
     }
 
     public MarginTradePacket(int functionId) {
-        super(112, functionId);
+        super(SYS_HS_TRADE_MARGIN, functionId);
     }
 }

@@ -10,7 +10,7 @@ public class QuoteBigKlinePacket extends QuoteKlinePacket
 	public final static int FUNCTION_ID = 1041; //K线查询功能号
 	public QuoteBigKlinePacket()
 	{
-		super(109, FUNCTION_ID, FUNCTION_ID);	
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);	
 		// Marks the packet as the big K-line form before any data is added or packed.
 		setBigTag(true);
 	}

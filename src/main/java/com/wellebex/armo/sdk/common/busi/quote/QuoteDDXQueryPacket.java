@@ -16,7 +16,7 @@ public class QuoteDDXQueryPacket extends QuotePacket
 
 	public QuoteDDXQueryPacket()
 	{
-		super(109, FUNCTION_ID, FUNCTION_ID);		
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);		
 	}
 	public QuoteDDXQueryPacket(byte[] buf)
 	{

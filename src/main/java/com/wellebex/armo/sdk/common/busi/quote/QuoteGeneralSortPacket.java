@@ -32,7 +32,7 @@ public class QuoteGeneralSortPacket extends QuotePacket
 	 */
 	public QuoteGeneralSortPacket()
 	{
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		mReqGeneralSort = new ReqGeneralSort();
 		super.addReqData(mReqGeneralSort);
 	}

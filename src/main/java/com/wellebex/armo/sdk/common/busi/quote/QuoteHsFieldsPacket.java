@@ -31,7 +31,7 @@ public class QuoteHsFieldsPacket extends QuotePacket {
      * 
      */
     public QuoteHsFieldsPacket() {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         reqFields = new ReqFields();
         addReqData(reqFields);
     }

@@ -25,7 +25,7 @@ public class QuoteLimitTickPacket extends QuoteStockTickPacket{
 	 * 构造函数（专为发包使用）。
 	 */
 	public QuoteLimitTickPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 
 		// The request body must be registered with addReqData so that it is sent with the packet.
 		// The setters below change this same object.

@@ -28,7 +28,7 @@ public class QuoteSimpleAHPacket extends QuotePacket{
      * 构造函数
      */
     public QuoteSimpleAHPacket(){
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         mReqSimpleAH = new ReqSimpleAH();
         this.addReqData(mReqSimpleAH);
     }

@@ -24,7 +24,7 @@ public class QuoteSimpleXR extends QuotePacket
      * 构造函数
      */
     public QuoteSimpleXR() {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
     }
 
     /**

@@ -42,7 +42,7 @@ public class QuoteStockTickPacket extends QuotePacket implements QuoteTickInterf
 
     public QuoteStockTickPacket()
     {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
     }
 
     protected QuoteStockTickPacket(int subSysNo, int functionNo, int packetType)

@@ -23,7 +23,7 @@ public class QuoteVolumeEyePacket extends QuotePacket
      */
     public QuoteVolumeEyePacket()
     {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         reqVolumeEye = new ReqVolumeEye();
         addReqData(reqVolumeEye);
     }

@@ -17,7 +17,7 @@ public class TradePacket extends TablePacket {
 
 		public TradePacket(int funcid) {
 			// Subsystem 103 is the default when only a function number is given.
-			super(103, funcid);
+			super(SYS_HS_TRADE_ADAPTER, funcid);
 		}
 
 		public TradePacket(int subSystemNo, int funcid) {

@@ -21,7 +21,7 @@ public class FuturesCommBiz  extends TablePacket
 	public FuturesCommBiz(int funcId)
 	{
     	// 111 is the subsystem number, and funcId selects the query.
-    	super(111,funcId);
+    	super(SYS_HS_TRADE_FUTURES,funcId);
 	}
     /**
      * 获取错误码

@@ -25,7 +25,7 @@ public class MixAccoBankAccoQuery extends TradePacket {
 	public MixAccoBankAccoQuery() {
 		// 103 is passed to the superclass together with the function number, the same value every
 		// deprecated packet in this package uses.
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class MixAccoBankTransFlowQuery extends TradePacket {
 	 *  设置标志位
 	 */
 	public MixAccoBankTransFlowQuery() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 	
 	/**

@@ -25,7 +25,7 @@ public class MixAccoClientTransPlanQuery extends TradePacket {
     public MixAccoClientTransPlanQuery() {
         // This sends 103 with function 9607; subclasses pass their own function number through the
         // protected constructor below.
-        super(103, FUNCTION_ID);
+        super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
     }
     
     /**
@@ -36,7 +36,7 @@ public class MixAccoClientTransPlanQuery extends TradePacket {
     protected MixAccoClientTransPlanQuery(int fucId) {
         // Only subclasses such as the history plan query and the allotment flow query use this
         // constructor to swap in a different function number.
-        super(103, fucId);
+        super(SYS_HS_TRADE_ADAPTER, fucId);
     }
 	
 	/**

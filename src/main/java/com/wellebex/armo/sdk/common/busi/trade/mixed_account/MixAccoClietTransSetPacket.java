@@ -23,7 +23,7 @@ public class MixAccoClietTransSetPacket extends TradePacket {
 	 *  设置标志位
 	 */
 	public MixAccoClietTransSetPacket() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 	
 	/**

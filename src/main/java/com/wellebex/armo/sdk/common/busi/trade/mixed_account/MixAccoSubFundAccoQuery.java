@@ -14,7 +14,7 @@ public class MixAccoSubFundAccoQuery extends TradePacket {
 	public static final int FUNCTION_ID = 9609;
 	
 	public MixAccoSubFundAccoQuery() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public MixAccoSubFundAccoQuery(byte[] buff){

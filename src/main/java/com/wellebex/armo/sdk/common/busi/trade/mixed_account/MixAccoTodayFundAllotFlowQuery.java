@@ -14,7 +14,7 @@ public class MixAccoTodayFundAllotFlowQuery extends TradePacket {
 	public static final int FUNCTION_ID = 9604;
 	
 	public MixAccoTodayFundAllotFlowQuery() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public MixAccoTodayFundAllotFlowQuery(byte[] buff){

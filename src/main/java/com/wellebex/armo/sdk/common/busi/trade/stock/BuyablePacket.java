@@ -18,7 +18,7 @@ public class BuyablePacket extends TradePacket {
 	public BuyablePacket() {
 		// The subsystem number 103 is fixed here for the default request. Use the two-argument
 		// constructor to target another subsystem or function.
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public BuyablePacket(int subSysNo, int funcId) {

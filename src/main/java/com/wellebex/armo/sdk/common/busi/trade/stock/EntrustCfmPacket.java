@@ -20,7 +20,7 @@ public class EntrustCfmPacket extends TradePacket {
 	public EntrustCfmPacket() {
 		// Fixes subsystem 103 together with function 302. Use the two-argument constructor to
 		// choose a different subsystem.
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	/**

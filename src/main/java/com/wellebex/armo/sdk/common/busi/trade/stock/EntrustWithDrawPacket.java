@@ -14,7 +14,7 @@ public class EntrustWithDrawPacket extends TradePacket
    */
   public EntrustWithDrawPacket()
   {
-    super(103, FUNCTION_ID);
+    super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
   }
 
   public EntrustWithDrawPacket(int subSysNo, int funcId)

@@ -14,7 +14,7 @@ public class LoginPacket extends TradePacket {
 
 	public LoginPacket() {
 		// System number 103 is used by every no-argument constructor in this package.
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class ModifyPacket extends TradePacket {
 	public final static int FUNCTION_ID = 201;
 
 	public ModifyPacket() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public ModifyPacket(int nSysNo, int nRequestType) {

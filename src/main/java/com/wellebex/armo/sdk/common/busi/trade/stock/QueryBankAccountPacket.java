@@ -13,7 +13,7 @@ public class QueryBankAccountPacket extends TradePacket {
 	public final static int FUNCTION_ID = 452;
 
 	public QueryBankAccountPacket() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public QueryBankAccountPacket(int nSysNo, int nRequestType) {

@@ -13,7 +13,7 @@ public class QueryCapExPacket extends QueryCapPacket {
 	public final static int FUNCTION_ID = 28003;
 
 	public QueryCapExPacket() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public QueryCapExPacket(int nSysNo, int nRequestType) {

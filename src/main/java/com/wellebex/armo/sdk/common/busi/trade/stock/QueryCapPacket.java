@@ -13,7 +13,7 @@ public class QueryCapPacket extends TradePacket {
   public final static int FUNCTION_ID = 405;
 
   public QueryCapPacket() {
-    super(103, FUNCTION_ID);
+    super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
   }
 
   /**

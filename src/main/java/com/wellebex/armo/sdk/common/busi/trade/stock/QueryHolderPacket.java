@@ -16,7 +16,7 @@ public class QueryHolderPacket extends TradePacket
 	 */
 	public QueryHolderPacket()
 	{
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class QueryStockPacket extends TradePacket
 	 */
 	public QueryStockPacket()
 	{
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class QueryTDEntrustPacket extends TradePacket
 	 */
 	public QueryTDEntrustPacket()
 	{
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	/**

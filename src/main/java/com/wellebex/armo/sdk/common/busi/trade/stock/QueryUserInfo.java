@@ -18,7 +18,7 @@ public class QueryUserInfo extends TradePacket {
 	 * Builds an empty request under system number 103 with this class's function number 415.
 	 */
 	public QueryUserInfo(){
-		super(103,FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER,FUNCTION_ID);
 	}
 
 	/**

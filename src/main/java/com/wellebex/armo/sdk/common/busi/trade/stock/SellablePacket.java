@@ -16,7 +16,7 @@ public class SellablePacket extends TradePacket
 	{
 		// Unlike the packets above, this constructor passes a subsystem number of 103 as well as
 		// function number 300.
-		super(103,300);
+		super(SYS_HS_TRADE_ADAPTER,FUNCTION_ID);
 	}
 	/**
 	 * Lets a caller send this packet layout under another subsystem and function number; the bytes

@@ -21,7 +21,7 @@ public class StockAllotedNumQuery extends TradePacket
 	public StockAllotedNumQuery()
 	{
 		// Subsystem 103, function 406.
-		super(103,406);
+		super(SYS_HS_TRADE_ADAPTER,FUNCTION_ID);
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class StockBankAccoBalanceQuery extends TradePacket
 	public StockBankAccoBalanceQuery()
 	{
 		// Subsystem 103, function 502.
-		super(103,502);
+		super(SYS_HS_TRADE_ADAPTER,FUNCTION_ID);
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class StockBankTransFlowQuery extends TradePacket
 	public StockBankTransFlowQuery()
 	{
 		// Subsystem 103, function 501.
-		super(103,501);
+		super(SYS_HS_TRADE_ADAPTER,FUNCTION_ID);
 	}
 
 	/**

@@ -10,7 +10,7 @@ public class StockHisEntrustQuery extends QueryTDEntrustPacket {
 	public static final int FUNCTION_ID = 421;
 
 	public StockHisEntrustQuery() {
-		super(103, 421);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public StockHisEntrustQuery(byte[] buffer) {

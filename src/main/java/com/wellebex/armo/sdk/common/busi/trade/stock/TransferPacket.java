@@ -15,7 +15,7 @@ public class TransferPacket extends TradePacket {
 	 * The default constructor uses subsystem 103 and function 500.
 	 */
 	public TransferPacket() {
-		super(103, FUNCTION_ID);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 	
 	/**
