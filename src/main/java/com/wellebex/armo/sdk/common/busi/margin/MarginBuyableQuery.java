@@ -14,13 +14,13 @@ public class MarginBuyableQuery extends MarginTradePacket {
      */
     public MarginBuyableQuery(byte[] data) {
         super(data);
-        setFunctionId(702);
+        setFunctionId(FUNCTION_ID);
     }
     /**
      * Builds an empty outgoing request for function 702.
      */
     public MarginBuyableQuery() {
-        super(702);
+        super(FUNCTION_ID);
     }
 
 	/**

@@ -13,10 +13,10 @@ public class MarginCancelEntrustPacket extends MarginTradePacket {
      */
     public MarginCancelEntrustPacket(byte[] data) {
         super(data);
-        setFunctionId(304);
+        setFunctionId(FUNCTION_ID);
     }
     public MarginCancelEntrustPacket() {
-        super(304);
+        super(FUNCTION_ID);
     }
 
 	/**

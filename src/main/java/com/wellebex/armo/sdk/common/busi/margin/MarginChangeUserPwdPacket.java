@@ -14,10 +14,10 @@ public class MarginChangeUserPwdPacket extends MarginTradePacket {
      */
     public MarginChangeUserPwdPacket(byte[] data) {
         super(data);
-        setFunctionId(201);
+        setFunctionId(FUNCTION_ID);
     }
     public MarginChangeUserPwdPacket() {
-        super(201);
+        super(FUNCTION_ID);
     }
 
 	/**

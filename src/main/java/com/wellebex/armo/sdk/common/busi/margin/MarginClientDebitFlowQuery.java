@@ -13,10 +13,10 @@ public class MarginClientDebitFlowQuery extends MarginTradePacket {
      */
     public MarginClientDebitFlowQuery(byte[] data) {
         super(data);
-        setFunctionId(737);
+        setFunctionId(FUNCTION_ID);
     }
     public MarginClientDebitFlowQuery() {
-        super(737);
+        super(FUNCTION_ID);
     }
 
 	public void setExchangeType(String exchangeType) {

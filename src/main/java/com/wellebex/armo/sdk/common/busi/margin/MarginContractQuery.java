@@ -13,10 +13,10 @@ public class MarginContractQuery extends MarginTradePacket {
      */
     public MarginContractQuery(byte[] data) {
         super(data);
-        setFunctionId(730);
+        setFunctionId(FUNCTION_ID);
     }
     public MarginContractQuery() {
-        super(730);
+        super(FUNCTION_ID);
     }
 
 	/**

@@ -13,10 +13,10 @@ public class MarginConventionMoneyQuery extends MarginTradePacket {
      */
     public MarginConventionMoneyQuery(byte[] data) {
         super(data);
-        setFunctionId(740);
+        setFunctionId(FUNCTION_ID);
     }
     public MarginConventionMoneyQuery() {
-        super(740);
+        super(FUNCTION_ID);
     }
 
 	/**

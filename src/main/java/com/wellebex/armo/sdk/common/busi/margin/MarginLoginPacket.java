@@ -16,14 +16,14 @@ public class MarginLoginPacket extends MarginTradePacket {
 	 */
 	public MarginLoginPacket(byte[] buff) {
 		super(buff);
-		this.setFunctionId(200);
+		this.setFunctionId(FUNCTION_ID);
 	}
 	
 	/**
 	 * Builds an empty outgoing packet, passing 200 as its function id.
 	 */
 	public MarginLoginPacket(){
-		super(200);
+		super(FUNCTION_ID);
 	}
 	
 	/**

@@ -18,13 +18,13 @@ public class MarginSecuAssureInfoQuery extends MarginTradePacket {
 		super(src);
 		// The byte-array constructor parses src in the superclass and then forces the function id
 		// to 714, whatever id the bytes carried.
-		this.setFunctionId(714);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	public MarginSecuAssureInfoQuery() {
 		// A new, empty packet is created with function id 714. It matches FUNCTION_ID, so both
 		// values must change together.
-		super(714);
+		super(FUNCTION_ID);
 	}
 
 	// /////////////////////////////////////////////////////////////

@@ -17,12 +17,12 @@ public class MarginSecuCreditSubmitPacket extends MarginTradePacket {
 		// Parses src in the superclass, then fixes the function id at 712 even if the bytes named
 		// another.
 		super(src);
-		this.setFunctionId(712);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	public MarginSecuCreditSubmitPacket() {
 		// A new, empty packet is created with id 712. This must stay equal to FUNCTION_ID.
-		super(712);
+		super(FUNCTION_ID);
 	}
 
 	// /////////////////////////////////////////////////////////////

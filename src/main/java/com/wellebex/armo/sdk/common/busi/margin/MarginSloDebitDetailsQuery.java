@@ -16,14 +16,14 @@ public class MarginSloDebitDetailsQuery extends MarginTradePacket {
 	public MarginSloDebitDetailsQuery(byte[] buffer)
 	{
 		super(buffer);
-		setFunctionId(706);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Builds an empty request for function 706. The literal here must stay equal to FUNCTION_ID.
 	 */
 	public MarginSloDebitDetailsQuery(){
-		super(706);
+		super(FUNCTION_ID);
 	}
 
 	/**

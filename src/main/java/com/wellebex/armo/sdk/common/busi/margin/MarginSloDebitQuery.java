@@ -15,14 +15,14 @@ public class MarginSloDebitQuery extends MarginTradePacket {
 	public MarginSloDebitQuery(byte[] buffer)
 	{
 		super(buffer);
-		setFunctionId(722);
+		setFunctionId(FUNCTION_ID);
 	}
 	
 	/**
 	 * Builds an empty request for function 722. Keep this literal in step with FUNCTION_ID.
 	 */
 	public MarginSloDebitQuery(){
-		super(722);
+		super(FUNCTION_ID);
 	}
 	
 	/**

@@ -23,14 +23,14 @@ public class EtfCashPurchaseCancelPacket extends TradePacket {
         // The parent parses the buffer first; the function id is forced afterwards, so a buffer
         // carrying another id is relabelled as 28430.
         super(brokenBuffer);
-        setFunctionId(28430);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 构造函数 - Constructs.<br>
      */
     public EtfCashPurchaseCancelPacket() {
-        super(28430);
+        super(FUNCTION_ID);
     }
 
     /**

@@ -19,14 +19,14 @@ public class EtfCashPurchaseCancelQuery extends TradePacket {
         super(brokenBuffer);
         // Set after the parent has parsed the buffer, so the id is always 28431 whatever the
         // buffer declared.
-        setFunctionId(28431);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 构造函数 - Constructs.<br>
      */
     public EtfCashPurchaseCancelQuery() {
-        super(28431);
+        super(FUNCTION_ID);
     }
 
     /**

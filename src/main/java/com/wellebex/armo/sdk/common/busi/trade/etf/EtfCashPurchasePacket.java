@@ -22,14 +22,14 @@ public class EtfCashPurchasePacket extends TradePacket {
     public EtfCashPurchasePacket(byte[] brokenBuffer) {
         super(brokenBuffer);
         // Applied after the parent's parsing so that the function id is always 9835.
-        setFunctionId(9835);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 构造函数 - Constructs.<br>
      */
     public EtfCashPurchasePacket() {
-        super(9835);
+        super(FUNCTION_ID);
     }
 
     /**

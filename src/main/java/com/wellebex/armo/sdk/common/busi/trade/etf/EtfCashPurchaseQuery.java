@@ -18,14 +18,14 @@ public class EtfCashPurchaseQuery extends TradePacket {
     public EtfCashPurchaseQuery(byte[] brokenBuffer) {
         super(brokenBuffer);
         // Forces id 9836 after parsing, overriding whatever the buffer carried.
-        setFunctionId(9836);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 构造函数 - Constructs.<br>
      */
     public EtfCashPurchaseQuery() {
-        super(9836);
+        super(FUNCTION_ID);
     }
 
     /**

@@ -22,14 +22,14 @@ public class EtfCodeInfoQuery extends TradePacket {
     public EtfCodeInfoQuery(byte[] brokenBuffer) {
         super(brokenBuffer);
         // Set after the parent's parsing so the id is always 6304.
-        setFunctionId(6304);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 构造函数 - Constructs.<br>
      */
     public EtfCodeInfoQuery() {
-        super(6304);
+        super(FUNCTION_ID);
     }
 
     /**

@@ -18,14 +18,14 @@ public class EtfComponentInfoQuery extends TradePacket {
     public EtfComponentInfoQuery(byte[] brokenBuffer) {
         super(brokenBuffer);
         // Forces id 6306 after the parent has parsed the buffer.
-        setFunctionId(6306);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**
      * 构造函数 - Constructs.<br>
      */
     public EtfComponentInfoQuery() {
-        super(6306);
+        super(FUNCTION_ID);
     }
 
     /**

@@ -20,7 +20,7 @@ public class EtfSharePurchasePacket extends TradePacket
     {
         super(src);
         // Set after super(src), so this value overrides any id parsed from the buffer.
-        this.setFunctionId(9837);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -28,7 +28,7 @@ public class EtfSharePurchasePacket extends TradePacket
      */
     public EtfSharePurchasePacket()
     {
-        super(9837);
+        super(FUNCTION_ID);
     }
 
     /**

@@ -19,7 +19,7 @@ public class EtfSharePurchaseQuery extends TradePacket
     {
         super(src);
         // Overrides whatever function id the buffer held, so this class always reports 9838.
-        this.setFunctionId(9838);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -27,7 +27,7 @@ public class EtfSharePurchaseQuery extends TradePacket
      */
     public EtfSharePurchaseQuery()
     {
-        super(9838);
+        super(FUNCTION_ID);
     }
 
     /**

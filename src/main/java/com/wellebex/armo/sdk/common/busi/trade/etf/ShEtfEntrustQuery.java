@@ -19,7 +19,7 @@ public class ShEtfEntrustQuery extends TradePacket
     {
         super(src);
         // Set after super(src), so this value overrides any id carried in the buffer.
-        this.setFunctionId(7723);
+        this.setFunctionId(FUNCTION_ID);
     }
 
     /**
@@ -27,7 +27,7 @@ public class ShEtfEntrustQuery extends TradePacket
      */
     public ShEtfEntrustQuery()
     {
-        super(7723);
+        super(FUNCTION_ID);
     }
 
     /**

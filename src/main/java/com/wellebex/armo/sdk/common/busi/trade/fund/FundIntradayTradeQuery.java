@@ -15,14 +15,14 @@ public class FundIntradayTradeQuery extends TradePacket {
 	 */
 	public FundIntradayTradeQuery(byte[] buffer) {
 		super(buffer);
-		setFunctionId(7410);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Builds an empty request for function 7410; the setters then fill its single request row.
 	 */
 	public FundIntradayTradeQuery() {
-		super(7410);
+		super(FUNCTION_ID);
 	}
 	/**
 	 * Every setter here follows one pattern: do nothing when there is no dataset, add the column,

@@ -19,7 +19,7 @@ public class FundOpenAccountPakcet extends TradePacket {
 	 *构造函数,用于创建一个请求包
 	 */
 	public FundOpenAccountPakcet() {
-		super(7418);
+		super(FUNCTION_ID);
 	}
 	/**
 	 *委托动作

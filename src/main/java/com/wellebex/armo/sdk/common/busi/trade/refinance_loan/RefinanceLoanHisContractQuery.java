@@ -19,14 +19,14 @@ public class RefinanceLoanHisContractQuery extends TradePacket {
 	 */
 	public RefinanceLoanHisContractQuery(byte data[]) {
 		super(data);
-		setFunctionId(9093);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Creates an empty request packet for function 9093, ready for the setters below.
 	 */
 	public RefinanceLoanHisContractQuery() {
-		super(9093);
+		super(FUNCTION_ID);
 	}
 
 	/** 

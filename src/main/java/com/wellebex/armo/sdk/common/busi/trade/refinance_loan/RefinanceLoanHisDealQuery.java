@@ -19,14 +19,14 @@ public class RefinanceLoanHisDealQuery extends TradePacket {
 	 */
 	public RefinanceLoanHisDealQuery(byte data[]) {
 		super(data);
-		setFunctionId(28365);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Creates an empty request packet for function 28365.
 	 */
 	public RefinanceLoanHisDealQuery() {
-		super(28365);
+		super(FUNCTION_ID);
 	}
 
 	/** 

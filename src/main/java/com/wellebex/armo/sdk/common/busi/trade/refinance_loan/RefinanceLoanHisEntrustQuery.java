@@ -17,14 +17,14 @@ public class RefinanceLoanHisEntrustQuery extends TradePacket {
 	 */
 	public RefinanceLoanHisEntrustQuery(byte data[]) {
 		super(data);
-		setFunctionId(9092);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * Creates an empty request packet for function 9092.
 	 */
 	public RefinanceLoanHisEntrustQuery() {
-		super(9092);
+		super(FUNCTION_ID);
 	}
 
 	/** 

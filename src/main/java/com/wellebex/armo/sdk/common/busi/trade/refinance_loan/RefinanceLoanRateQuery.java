@@ -19,7 +19,7 @@ public class RefinanceLoanRateQuery extends TradePacket {
      */
     public RefinanceLoanRateQuery(byte[] data) {
         super(data);
-        setFunctionId(9003);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**

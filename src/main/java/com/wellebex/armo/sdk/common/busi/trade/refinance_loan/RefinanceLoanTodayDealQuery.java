@@ -15,7 +15,7 @@ public class RefinanceLoanTodayDealQuery extends TradePacket {
      */
     public RefinanceLoanTodayDealQuery(byte[] data) {
         super(data);
-        setFunctionId(28364);
+        setFunctionId(FUNCTION_ID);
     }
 
     /**

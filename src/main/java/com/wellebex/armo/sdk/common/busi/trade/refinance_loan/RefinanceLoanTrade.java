@@ -17,7 +17,7 @@ public class RefinanceLoanTrade extends TradePacket {
      */
     public RefinanceLoanTrade(byte[] data) {
         super(data);
-        setFunctionId(9051);
+        setFunctionId(FUNCTION_ID);
     }
 
     public RefinanceLoanTrade() {

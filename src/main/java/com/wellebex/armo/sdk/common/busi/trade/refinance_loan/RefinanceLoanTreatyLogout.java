@@ -17,7 +17,7 @@ public class RefinanceLoanTreatyLogout extends TradePacket {
      */
     public RefinanceLoanTreatyLogout(byte[] data) {
         super(data);
-        setFunctionId(9061);
+        setFunctionId(FUNCTION_ID);
     }
 
     public RefinanceLoanTreatyLogout() {

@@ -17,7 +17,7 @@ public class RefinanceLoanTreatyModify extends TradePacket {
      */
     public RefinanceLoanTreatyModify(byte[] data) {
         super(data);
-        setFunctionId(9060);
+        setFunctionId(FUNCTION_ID);
     }
 
     public RefinanceLoanTreatyModify() {

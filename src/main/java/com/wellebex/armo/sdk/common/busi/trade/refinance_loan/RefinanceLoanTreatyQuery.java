@@ -17,7 +17,7 @@ public class RefinanceLoanTreatyQuery extends TradePacket {
      */
     public RefinanceLoanTreatyQuery(byte[] data) {
         super(data);
-        setFunctionId(9062);
+        setFunctionId(FUNCTION_ID);
     }
 
     public RefinanceLoanTreatyQuery() {

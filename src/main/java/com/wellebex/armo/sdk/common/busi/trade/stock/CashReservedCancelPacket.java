@@ -18,12 +18,12 @@ public class CashReservedCancelPacket extends TradePacket{
         super(data);	
         // This literal repeats FUNCTION_ID. If one changes, the other must change too, or packets
         // built from bytes and packets built empty will carry different ids.
-        setFunctionId(512);
+        setFunctionId(FUNCTION_ID);
     }
 
     public CashReservedCancelPacket(){
         // Builds an empty request tagged with function 512. This literal also repeats FUNCTION_ID.
-        super(512);
+        super(FUNCTION_ID);
     }
 
     /**

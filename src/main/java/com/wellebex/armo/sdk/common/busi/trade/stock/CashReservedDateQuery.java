@@ -18,13 +18,13 @@ public class CashReservedDateQuery extends TradePacket{
         super(data);	
         // This literal repeats FUNCTION_ID. Both must stay equal so that both constructors tag the
         // packet the same way.
-        setFunctionId(28413);
+        setFunctionId(FUNCTION_ID);
     }
 
     public CashReservedDateQuery(){
         // Builds an empty query request tagged with function 28413. This literal also repeats
         // FUNCTION_ID.
-        super(28413);
+        super(FUNCTION_ID);
     }
 
     /**

@@ -18,13 +18,13 @@ public class CashReservedEditPacket extends TradePacket{
         super(data);	
         // This literal repeats FUNCTION_ID. Keep them equal so that both constructors produce the
         // same id.
-        setFunctionId(28412);
+        setFunctionId(FUNCTION_ID);
     }
 
     public CashReservedEditPacket(){
         // Builds an empty edit request tagged with function 28412. This literal also repeats
         // FUNCTION_ID.
-        super(28412);
+        super(FUNCTION_ID);
     }
 
     /**

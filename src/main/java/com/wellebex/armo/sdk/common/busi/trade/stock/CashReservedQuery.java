@@ -16,7 +16,7 @@ public class CashReservedQuery extends TradePacket{
         // The byte-array constructor decodes received data, then forces the function id to 513 so
         // a decoded packet always reports this request type.
         super(data);
-        setFunctionId(513);
+        setFunctionId(FUNCTION_ID);
     }
 
 	/**
@@ -24,7 +24,7 @@ public class CashReservedQuery extends TradePacket{
 	 */
 	public CashReservedQuery()
     {
-        super(513);
+        super(FUNCTION_ID);
     }
 	
 	@Override

@@ -16,12 +16,12 @@ public class CashReservedRegPacket extends TradePacket
     {
         // After decoding, the function id is set to 511 whatever the data carried.
         super(data);
-        setFunctionId(511);
+        setFunctionId(FUNCTION_ID);
     }
 
 	public CashReservedRegPacket()
     {
-        super(511);
+        super(FUNCTION_ID);
     }
 
 	@Override

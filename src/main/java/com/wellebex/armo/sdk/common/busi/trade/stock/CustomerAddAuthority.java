@@ -16,11 +16,11 @@ public class CustomerAddAuthority extends TradePacket
     {
         super(data);
         // A decoded packet is relabelled as function 207 after super(data).
-        setFunctionId(207);
+        setFunctionId(FUNCTION_ID);
     }
 	public CustomerAddAuthority()
     {
-        super(207);
+        super(FUNCTION_ID);
     }
 	/**
 	 * 设置 营业部代码	STR4

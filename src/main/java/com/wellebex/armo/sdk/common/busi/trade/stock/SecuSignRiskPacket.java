@@ -19,7 +19,7 @@ public class SecuSignRiskPacket extends TradePacket
 	{
 		// The no-argument form passes only the function number 264; the bytes form below sets the
 		// same number after parsing, so both constructors end up with FUNCTION_ID.
-		super(264);
+		super(FUNCTION_ID);
 	}
 
 	/**
@@ -31,7 +31,7 @@ public class SecuSignRiskPacket extends TradePacket
 		// The received bytes are parsed first, then the function number is forced to 264, whatever
 		// number the bytes carried.
 		super(data);
-		this.setFunctionId(264);
+		this.setFunctionId(FUNCTION_ID);
 	}
 	
 	/** 设置：SessionNo */

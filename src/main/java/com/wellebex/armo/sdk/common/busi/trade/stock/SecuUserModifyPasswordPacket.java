@@ -19,7 +19,7 @@ public class SecuUserModifyPasswordPacket extends TradePacket
 	{
 		// Uses the single-argument TradePacket constructor with function number 201; the bytes
 		// constructor below forces the same number after parsing.
-		super(201);
+		super(FUNCTION_ID);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class SecuUserModifyPasswordPacket extends TradePacket
 	public SecuUserModifyPasswordPacket(byte[] data)
 	{
 		super(data);
-		this.setFunctionId(201);
+		this.setFunctionId(FUNCTION_ID);
 	}
 	
 	/** 设置：SessionNo */

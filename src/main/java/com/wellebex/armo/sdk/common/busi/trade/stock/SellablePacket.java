@@ -30,7 +30,7 @@ public class SellablePacket extends TradePacket
 	public SellablePacket(byte[] data)
 	{
 		super(data);
-		this.setFunctionId(300);
+		this.setFunctionId(FUNCTION_ID);
 	}
 	/**
 	 * 证券利息

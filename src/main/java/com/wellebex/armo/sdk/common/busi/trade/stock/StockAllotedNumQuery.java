@@ -31,7 +31,7 @@ public class StockAllotedNumQuery extends TradePacket
 	public StockAllotedNumQuery(byte[] data)
 	{
 		super(data);
-		this.setFunctionId(406);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	/**

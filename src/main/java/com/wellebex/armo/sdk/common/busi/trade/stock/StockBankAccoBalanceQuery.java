@@ -30,7 +30,7 @@ public class StockBankAccoBalanceQuery extends TradePacket
 	public StockBankAccoBalanceQuery(byte[] data)
 	{
 		super(data);
-		this.setFunctionId(502);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	/**

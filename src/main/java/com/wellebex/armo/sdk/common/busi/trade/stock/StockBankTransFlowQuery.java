@@ -30,7 +30,7 @@ public class StockBankTransFlowQuery extends TradePacket
 	public StockBankTransFlowQuery(byte[] data)
 	{
 		super(data);
-		this.setFunctionId(501);
+		this.setFunctionId(FUNCTION_ID);
 	}
 
 	/**

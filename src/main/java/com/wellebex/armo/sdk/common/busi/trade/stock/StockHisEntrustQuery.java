@@ -17,7 +17,7 @@ public class StockHisEntrustQuery extends QueryTDEntrustPacket {
 		super(buffer);
 		// Forces the function id after the superclass has read the buffer, so a decoded packet
 		// always reports 421.
-		setFunctionId(421);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setBeginDate(String beginDate) {

@@ -15,11 +15,11 @@ public class StockPositionQuery extends TradePacket {
 		super(buffer);
 		// Set after the superclass parses the buffer, so the function id is 403 whatever the
 		// buffer carried.
-		setFunctionId(403);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public StockPositionQuery() {
-		super(403);
+		super(FUNCTION_ID);
 	}
 
 	/**

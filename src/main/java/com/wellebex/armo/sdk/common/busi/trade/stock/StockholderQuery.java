@@ -13,11 +13,11 @@ public class StockholderQuery extends TradePacket {
     public StockholderQuery(byte[] buffer) {
         super(buffer);
         // Applied after parsing the buffer so a decoded packet always carries function id 407.
-        setFunctionId(407);
+        setFunctionId(FUNCTION_ID);
     }
 
     public StockholderQuery() {
-        super(407);
+        super(FUNCTION_ID);
     }
 
     /**

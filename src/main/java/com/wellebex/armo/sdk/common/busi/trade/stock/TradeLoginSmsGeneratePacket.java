@@ -22,7 +22,7 @@ public class TradeLoginSmsGeneratePacket extends TradePacket {
 		super(pData);
 		// This int overload is inherited, not the String setFunctionId below, which writes a
 		// function_id column into the business dataset instead.
-		setFunctionId(65040);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class TradeLoginSmsGeneratePacket extends TradePacket {
 	 **/
 	public TradeLoginSmsGeneratePacket(){
 		// Builds an empty request for function 65040; the setters below then fill its single row.
-		super(65040);
+		super(FUNCTION_ID);
 	}
 
 	/**

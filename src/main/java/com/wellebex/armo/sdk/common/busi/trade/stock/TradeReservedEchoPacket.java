@@ -19,14 +19,14 @@ public class TradeReservedEchoPacket extends TradePacket {
 		super(pData);
 		// Forces the function number after the raw bytes are parsed, overriding any value in the
 		// incoming data.
-		setFunctionId(65032);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * 创建包
 	 **/
 	public TradeReservedEchoPacket(){
-		super(65032);
+		super(FUNCTION_ID);
 	}
 
 	/**

@@ -18,14 +18,14 @@ public class TradeSpecialUserVerifyPacket extends TradePacket {
 	public TradeSpecialUserVerifyPacket(byte[] pData){
 		super(pData);
 		// Applied after the parse so this packet always reports 28009, whatever the bytes held.
-		setFunctionId(28009);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * 创建包
 	 **/
 	public TradeSpecialUserVerifyPacket(){
-		super(28009);
+		super(FUNCTION_ID);
 	}
 
 	/**

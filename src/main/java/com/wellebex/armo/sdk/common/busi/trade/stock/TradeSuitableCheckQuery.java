@@ -18,14 +18,14 @@ public class TradeSuitableCheckQuery extends TradePacket {
 	public TradeSuitableCheckQuery(byte[] pData){
 		super(pData);
 		// Overrides any function number carried in the parsed bytes with 311.
-		setFunctionId(311);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	/**
 	 * 创建包
 	 **/
 	public TradeSuitableCheckQuery(){
-		super(311);
+		super(FUNCTION_ID);
 	}
 
 	/**
