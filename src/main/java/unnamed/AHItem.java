@@ -88,9 +88,9 @@ public class AHItem {
     }
 
     /**
-     * Despite its name, this returns the A-side name, not the code.
+     * The A-side name.
      */
-    public String getCodeA() {
+    public String getNameA() {
         return this.infoA.getName();
     }
 

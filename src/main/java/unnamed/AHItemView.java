@@ -37,7 +37,7 @@ public class AHItemView extends LinearLayout {
      * Every field is set on each bind, so a recycled row keeps no stale values.
      */
     public void bind(AHItem item) {
-        nameView.setText(item.getCodeA());
+        nameView.setText(item.getNameA());
         priceAView.setText(item.getInfoA().getLastPriceText());
         // The market values stored in AHItem are used directly as text colors.
         priceAView.setTextColor(item.getMarketA());
