@@ -56,8 +56,7 @@ public class BjhgCodeQueryCache {
         }
     }
 
-    public static void unregisterListener() {
-        // Sends the code query request even though the name says unregister.
+    public static void queryCodes() {
         RequestSender.queryBjhgCodes(listener);
     }
 }

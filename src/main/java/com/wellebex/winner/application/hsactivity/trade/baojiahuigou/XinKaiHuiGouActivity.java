@@ -87,7 +87,7 @@ public class XinKaiHuiGouActivity extends TradeAbstractActivity {
         findViewById(R.id.reset_button).setOnClickListener(buttons);
         findViewById(R.id.submit_button).setOnClickListener(buttons);
         if (!BjhgCodeQueryCache.isLoaded()) {
-            BjhgCodeQueryCache.unregisterListener();
+            BjhgCodeQueryCache.queryCodes();
         }
         showProgress();
         RequestSender.send(new BjhgCodeQuery(), responseHandler);
