@@ -9,16 +9,16 @@ import com.wellebex.winner.application.hsactivity.info.item.InfoTitleView;
 public class InfoTitleAdapter extends ListItemAdapter<InfoTitleView> {
     
     /**
-     * Despite its name, this holds a color value. -1 means the view's default title color is kept.
+     * -1 means the view's default title color is kept.
      */
-    private int highlightIndex = -1;
+    private int highlightColor = -1;
     
     public InfoTitleAdapter(final Context context, final Class<InfoTitleView> viewClass) {
         super(context, viewClass);
     }
     
-    public void setHighlightIndex(final int index) {
-        this.highlightIndex = index;
+    public void setHighlightColor(final int color) {
+        this.highlightColor = color;
     }
     
     @Override
@@ -41,8 +41,8 @@ public class InfoTitleAdapter extends ListItemAdapter<InfoTitleView> {
         titleView.setSendDate(sendDate);
         titleView.setTitle(title);
         titleView.setSubContent(subContent);
-        if (this.highlightIndex != -1) {
-            titleView.setTitleColor(this.highlightIndex);
+        if (this.highlightColor != -1) {
+            titleView.setTitleColor(this.highlightColor);
         }
     }
 }

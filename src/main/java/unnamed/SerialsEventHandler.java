@@ -76,9 +76,7 @@ public class SerialsEventHandler extends NetworkEventHandler2 {
                 }
                 final InfoTitleAdapter adapter = new InfoTitleAdapter(this.activity.getApplicationContext(), InfoTitleView.class);
                 adapter.setPacket(packet);
-                // This passes a color value, not an index. InfoTitleAdapter uses it as the title
-                // color.
-                adapter.setHighlightIndex(this.activity.getResources().getColor(R.color.colligate_dim));
+                adapter.setHighlightColor(this.activity.getResources().getColor(R.color.colligate_dim));
                 // The adapter is built on the calling thread, and only the ListView change is
                 // posted to the UI thread.
                 this.activity.runOnUiThread(new SerialsAdapterUpdater2(this, adapter));
