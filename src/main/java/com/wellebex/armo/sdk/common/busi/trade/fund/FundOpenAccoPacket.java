@@ -45,12 +45,9 @@ public class FundOpenAccoPacket extends TradePacket {
 	{
 		mBizDataset.insertString("client_name", clientName);
 	}
-	/**
-	 * The parameter is named idCode but is written to id_kind.
-	 */
-	public void setIdKind(String idCode)
+	public void setIdKind(String idKind)
 	{
-		mBizDataset.insertString("id_kind", idCode);
+		mBizDataset.insertString("id_kind", idKind);
 	}
 	public void setId(String idNo)
 	{
