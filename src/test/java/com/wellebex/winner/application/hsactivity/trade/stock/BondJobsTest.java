@@ -3,6 +3,7 @@ package com.wellebex.winner.application.hsactivity.trade.stock;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
 import com.wellebex.stockwinner.xsdzq1.R;
@@ -10,6 +11,7 @@ import com.wellebex.winner.application.hsactivity.trade.TradeScreens;
 import com.wellebex.winner.application.hsactivity.trade.newthridmarket.ThirdMarketJobsTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Bonds, from the trade menu after login: buying a bond, lending on a repurchase code, converting. */
 public class BondJobsTest extends TradeScreens {
@@ -41,6 +43,8 @@ public class BondJobsTest extends TradeScreens {
         assertEquals("委托成功，委托编号：2", entrust(repo, "10"));
 
         BondToStockActivity convert = open(menu, "转债转股", BondToStockActivity.class);
+        // the holdings, which give a code its exchange, come first
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         type(convert, R.id.bond_code, "110030");
         waitUntil(() -> "可转股数量：100张".equals(text(convert, R.id.bond_enable)));
         assertEquals("委托成功，委托编号：3", entrust(convert, "50"));
