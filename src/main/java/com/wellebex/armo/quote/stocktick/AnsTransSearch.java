@@ -57,7 +57,7 @@ public class AnsTransSearch extends AnswerData
 	public StockTick getStockTick(int index)
 	{
 		// Returns null for an index outside the list instead of throwing.
-		return index > -1 && index < mTickList.size() ? (StockTick)mTickList.get(index) : null;
+		return index > -1 && index < mTickList.size() ? mTickList.get(index) : null;
 	}
 	
 	/**

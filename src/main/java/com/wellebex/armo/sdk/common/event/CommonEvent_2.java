@@ -66,7 +66,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	/** 默认构造
 	 */
 	public CommonEvent_2(){
-		long eventid = (long)EventUtils.getInstance().generateEventNo();
+		long eventid = EventUtils.getInstance().generateEventNo();
 		setLongAttributeValue("11", eventid);
 		setIntegerAttributeValue("13", 8);
 	}
@@ -89,7 +89,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	 */
 	@Override
 	public byte[] getByteArrayAttributeValue(String name){
-		Character charValue = (Character)map2Type.get(name);
+		Character charValue = map2Type.get(name);
 		if(charValue != null && charValue == 'R')
 			return (byte[])allTags.get(name);
 		return null;		
@@ -112,7 +112,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	@Override
 	public int getIntegerAttributeValue(String name){
 		int nValue = 0;
-		Character charValue = (Character)map2Type.get(name);
+		Character charValue = map2Type.get(name);
 		if(charValue != null && (charValue == 'I' || charValue == 'S')){
 			try {
 				nValue = Integer.valueOf(allTags.get(name).toString()).intValue();
@@ -131,7 +131,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	@Override
 	public long getLongAttributeValue(String name){
 		long nValue = 0;
-		Character charValue = (Character)map2Type.get(name);
+		Character charValue = map2Type.get(name);
 		if(charValue != null && (charValue == 'I' || charValue == 'S')){
 			try {
 				nValue = Long.valueOf(allTags.get(name).toString()).longValue();
@@ -180,7 +180,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	@Override
 	public String[] getStringArrayAttributeValue(String name){
 		String[] vArray = null;
-		Character charValue = (Character)map2Type.get(name);
+		Character charValue = map2Type.get(name);
 		if(charValue != null && charValue == 'A')
 			try {
 				vArray = (String[])allTags.get(name);
@@ -198,7 +198,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	@Override
 	public String getStringAttributeValue(String name){
 		String sValue = null;
-		Character charValue = (Character)map2Type.get(name);
+		Character charValue = map2Type.get(name);
 		try {
 			if(charValue != null){
 				Object obj = allTags.get(name);
@@ -231,7 +231,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		//key exist
 		int i = vecTags.indexOf(name);
 		if( i >= 0 ){
-			Character charValue = (Character)map2Type.get(name);
+			Character charValue = map2Type.get(name);
 			if( charValue != null && charValue != 'R' ){//有同名标签，且属性不是字节数组类型
 				removeAttribute(name);
 			}
@@ -252,7 +252,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		//key exist
 		int i = vecTags.indexOf(name);
 		if( i >= 0 ){
-			Character charValue = (Character)map2Type.get(name);
+			Character charValue = map2Type.get(name);
 			if(charValue !=null && charValue != 'I'){//有同名标签，且属性不是整数类型
 				removeAttribute(name);
 			}
@@ -273,7 +273,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		//key exist
 		int i = vecTags.indexOf(name);
 		if( i >= 0 ){
-			Character charValue = (Character)map2Type.get(name);
+			Character charValue = map2Type.get(name);
 			if(charValue !=null && charValue != 'I'){//有同名标签，且属性不是整数类型
 				removeAttribute(name);
 			}
@@ -295,7 +295,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		//key exist
 		int i = vecTags.indexOf(name);
 		if( i >= 0 ){
-			Character charValue = (Character)map2Type.get(name);
+			Character charValue = map2Type.get(name);
 			if(charValue !=null && charValue != 'A'){//有同名标签，且属性不是字符串数组类型
 				removeAttribute(name);
 			}
@@ -316,7 +316,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		//key exist
 		int i = vecTags.indexOf(name);
 		if( i >= 0 ){
-			Character charValue = (Character)map2Type.get(name);
+			Character charValue = map2Type.get(name);
 			if(charValue !=null && charValue != 'S'){//有同名标签，且属性不是字符串类型
 				removeAttribute(name);
 			}
@@ -348,7 +348,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		//key exist
 		int i = vecTags.indexOf(name);
 		if( i >= 0 ){
-			Character charValue = (Character)map2Type.get(name);
+			Character charValue = map2Type.get(name);
 			if(charValue !=null && charValue != 'U'){//有同名标签，且属性不是对象类型
 				removeAttribute(name);
 			}
@@ -408,7 +408,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	 */
 	@Override
 	public char getAttributeType(String name){
-		Character charValue = (Character)map2Type.get(name);
+		Character charValue = map2Type.get(name);
 		char cValue = '\0';
 		if(charValue != null){
 			cValue = charValue.charValue();
@@ -730,7 +730,7 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 	 */
 	@Override
 	public String getTradeNvValue(String key){
-		return jrNvMap == null ? null: (String) jrNvMap.get(key);
+		return jrNvMap == null ? null: jrNvMap.get(key);
 	}
 	
 	/**
@@ -1097,8 +1097,8 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 			int nSize = vecTags.size();
 			for (int i=0; i<nSize;i++)
 			{
-				String key = (String)vecTags.get(i);
-				Character charValue = (Character)map2Type.get(key);
+				String key = vecTags.get(i);
+				Character charValue = map2Type.get(key);
 				if( charValue.charValue()=='A'||charValue.charValue()=='R')
 				{
 					continue;
@@ -1139,12 +1139,12 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		int nSize = vecTags.size();
 		for (int i=0; i<nSize;i++)
 		{
-			String key = (String)vecTags.get(i);
+			String key = vecTags.get(i);
 			int tempKey = DataGetter.getInt(key, -1);
 			if(tempKey>inStart && tempKey<inEnd||tempKey<0){
 				continue;
 			}
-			Character type = (Character)map2Type.get(key);
+			Character type = map2Type.get(key);
 			if( type.charValue() == 'A' )
 			{
 				String[] strArray = (String[])allTags.get(key);	
@@ -1178,12 +1178,12 @@ public class CommonEvent_2 implements IEvent, INetworkEvent{
 		int nSize = vecTags.size();
 		for (int i=0; i<nSize;i++)
 		{
-			String key = (String)vecTags.get(i);
+			String key = vecTags.get(i);
 			int tempKey = DataGetter.getInt(key, -1);
 			if(tempKey>inStart && tempKey<inEnd||tempKey<0){
 				continue;
 			}
-			Character type = (Character)map2Type.get(key);
+			Character type = map2Type.get(key);
 			if( type.charValue() == 'R' )
 			{
 				byte[] buff = (byte[])allTags.get(key);

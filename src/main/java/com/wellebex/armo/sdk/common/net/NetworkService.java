@@ -238,7 +238,7 @@ public class NetworkService implements INetworkService {
         }
         try {
             Class<IEvent> ievent = IEvent.class;
-            INetworkEvent netEvent = (INetworkEvent) EventFactory
+            INetworkEvent netEvent = EventFactory
                 .getEvent();
             IEvent ie = ievent.cast(netEvent);
             ((CommonEvent_2) netEvent).setLongAttributeValue("11", 0L);
@@ -649,7 +649,7 @@ public class NetworkService implements INetworkService {
             // whole list is cleared.
             for (int i = 0; i < mLsnKeyList.size(); i++) {
                 NetEventKey key = mLsnKeyList.get(i);
-                INetworkEvent event = (INetworkEvent) EventFactory
+                INetworkEvent event = EventFactory
                     .getEvent();
                 ((CommonEvent_2) event).setLongAttributeValue(
                     "11", key.mId.intValue());
@@ -756,7 +756,7 @@ public class NetworkService implements INetworkService {
         }
 
         Class<IEvent> ie = IEvent.class;
-        INetworkEvent event = (INetworkEvent) EventFactory.getEvent();
+        INetworkEvent event = EventFactory.getEvent();
         IEvent ievent = ie.cast(event);
         ievent.setReturnCode(responseCode);
         ievent.setIntegerAttributeValue("11",
@@ -829,7 +829,7 @@ public class NetworkService implements INetworkService {
                             size--;
                             if (!key.mBack) {
                                 Class<IEvent> ievent = IEvent.class;
-                                INetworkEvent netEvent = (INetworkEvent) EventFactory
+                                INetworkEvent netEvent = EventFactory
                                     .getEvent();
                                 ievent.cast(netEvent);
                                 ievent.cast(netEvent).setReturnCode(1);
@@ -852,7 +852,7 @@ public class NetworkService implements INetworkService {
                             if (!key.mBack) {
                                 Class<IEvent> ievent = IEvent.class;
 
-                                INetworkEvent netEvent = (INetworkEvent) EventFactory
+                                INetworkEvent netEvent = EventFactory
                                     .getEvent();
                                 ievent.cast(netEvent);
                                 ievent.cast(netEvent).setReturnCode(1);
@@ -1029,7 +1029,7 @@ public class NetworkService implements INetworkService {
                     // 持续收包
                     byte[] data = run.receiveData();
                     // 解析
-                    event = (INetworkEvent) EventFactory
+                    event = EventFactory
                         .getEvent();
                     IEvent ievent = IEvent.class.cast(event);
                     ievent.unpack(data, 0);
@@ -1161,7 +1161,7 @@ public class NetworkService implements INetworkService {
         // When disabled a local error response is built and delivered through onEventRes as if the
         // server had replied, carrying the current enable code.
         if (!enable()) {
-            INetworkEvent event2 = (INetworkEvent) EventFactory
+            INetworkEvent event2 = EventFactory
                 .getEvent();
             event2.setSenderId(event.getSenderId());
             event2.setFunctionId(event.getBizPacket()

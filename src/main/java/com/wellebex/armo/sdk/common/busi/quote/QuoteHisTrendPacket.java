@@ -100,10 +100,10 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
         // The list grows by exactly one entry per data point, so averagePriceList.get(index) lines
         // up with mStockCompHistoryDataList; an empty data list leaves it empty.
         for (int i = 0; i < getDataSize(); i++) {
-            StockCompHistoryData obj = (StockCompHistoryData) mStockCompHistoryDataList.get(i);
+            StockCompHistoryData obj = mStockCompHistoryDataList.get(i);
             StockCompHistoryData pre_obj = null;
             if (i != 0) {
-                pre_obj = (StockCompHistoryData) mStockCompHistoryDataList.get(i - 1);
+                pre_obj = mStockCompHistoryDataList.get(i - 1);
             }
             long preTotal;
             if (pre_obj == null) {
@@ -125,9 +125,9 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
                 if (i == 0) {
                     curPrice = getOpenPrice() * priceUnit;
                 } else {
-                    curPrice = ((StockCompHistoryData) mStockCompHistoryDataList.get(i - 1)).getNewPrice();
+                    curPrice = mStockCompHistoryDataList.get(i - 1).getNewPrice();
                 }
-                StockCompHistoryData schd = (StockCompHistoryData) mStockCompHistoryDataList.get(i);
+                StockCompHistoryData schd = mStockCompHistoryDataList.get(i);
                 // The cast truncates any fraction, since the stored price is an int in raw units.
                 schd.setNewPrice((int) curPrice);
                 mStockCompHistoryDataList.set(i, schd);
@@ -360,10 +360,10 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
         // loop does not run.
         for (int i = begin; i <= end; i++) {
 
-            obj = ((StockCompHistoryData) mStockCompHistoryDataList.get(i));
+            obj = mStockCompHistoryDataList.get(i);
             pre_obj = null;
             if (i != 0) {
-                pre_obj = ((StockCompHistoryData) mStockCompHistoryDataList.get(i - 1));
+                pre_obj = mStockCompHistoryDataList.get(i - 1);
             }
             float tmp = 0;
             if (obj instanceof StockCompHistoryData) {

@@ -1378,7 +1378,7 @@ public class QuoteKlinePacket extends QuotePacket {
 					ret = rsi;
 				}
 			}
-			result = (float) ret / priceUnit;
+			result = ret / priceUnit;
 		}
 		return result;
 	}
@@ -1473,7 +1473,7 @@ public class QuoteKlinePacket extends QuotePacket {
 					ret = rsi;
 				}
 			}
-			result = (float) ret / priceUnit;
+			result = ret / priceUnit;
 		}
 		return result;
 	}

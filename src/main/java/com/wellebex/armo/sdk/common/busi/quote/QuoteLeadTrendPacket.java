@@ -186,7 +186,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 		float price = 0;
 		if(	mStockLeadDataList != null && mStockLeadDataList.size()>0 && index >= 0 && index < mStockLeadDataList.size() ){
 			if(mStockLeadDataList.get(index) instanceof StockLeadData){
-				StockLeadData stockNowData = (StockLeadData) mStockLeadDataList.get(index);
+				StockLeadData stockNowData = mStockLeadDataList.get(index);
 				price = (float) stockNowData.getNewPrice() / priceUnit;	
 			}
 		}
@@ -256,7 +256,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 		if (mStockLeadDataList != null && mStockLeadDataList.size() > 0
 				&& index >= 0 && index < mStockLeadDataList.size()) {
 			if (mStockLeadDataList.get(index) instanceof StockLeadData) {
-				StockLeadData old = (StockLeadData) mStockLeadDataList
+				StockLeadData old = mStockLeadDataList
 						.get(index);				
 				lead = old.getNLead();
 			}
@@ -274,7 +274,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 		if (mStockLeadDataList != null && mStockLeadDataList.size() > 0
 				&& index >= 0 && index < mStockLeadDataList.size()) {
 			if (mStockLeadDataList.get(index) instanceof StockLeadData) {
-				StockLeadData old = (StockLeadData) mStockLeadDataList
+				StockLeadData old = mStockLeadDataList
 						.get(index);
 				rise = old.getRiseTrend();
 			}
@@ -292,7 +292,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 		if (mStockLeadDataList != null && mStockLeadDataList.size() > 0
 				&& index >= 0 && index < mStockLeadDataList.size()) {
 			if (mStockLeadDataList.get(index) instanceof StockLeadData) {
-				StockLeadData old = (StockLeadData) mStockLeadDataList
+				StockLeadData old = mStockLeadDataList
 						.get(index);
 				fall = old.getFallTrend();
 			}
@@ -339,7 +339,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 			}
 			for (int i = begin; i <= end; i++) {
 				short tmp ;
-				obj = (StockLeadData) mStockLeadDataList.get(i);
+				obj = mStockLeadDataList.get(i);
 				tmp = obj.getNLead();
 				if (top < tmp) {
 					top = tmp;
@@ -368,7 +368,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 			}
 			for (int i = begin; i >= begin&&i<=end; i++) {
 				short tmp ;
-				obj = (StockLeadData) mStockLeadDataList.get(i);
+				obj = mStockLeadDataList.get(i);
 				// The minimum is seeded from the first element in the range, so negative values
 				// are reported correctly.
 				if (i == begin)
@@ -424,12 +424,12 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 			float topValue = 0;
 			for (int i = begin; i <= end; i++) {
 				float tmp = 0;
-				obj = (StockLeadData) mStockLeadDataList.get(i);
+				obj = mStockLeadDataList.get(i);
 				pre_obj = null;
 				// Per-minute volume is the difference from the element just before i, even when i
 				// equals begin, so the first minute of a sub-range is not its cumulative total.
 				if (i != 0) {
-					pre_obj = (StockLeadData) mStockLeadDataList.get(i - 1);
+					pre_obj = mStockLeadDataList.get(i - 1);
 				}
 				if (obj instanceof StockLeadData) {
 					if (pre_obj == null) {
@@ -467,7 +467,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 			float bottomValue = 0;
 			for (int i = begin; i <= end; i++) {
 				float tmp = 0;
-				obj = (StockLeadData) mStockLeadDataList.get(i);
+				obj = mStockLeadDataList.get(i);
 				// Per-minute volume is the difference from the element just before i, as in the
 				// top-volume method.
 				if (obj instanceof StockLeadData) {
@@ -504,13 +504,13 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 		float tmp = 0;
 		for (int i = 0; i < getDataSize(); i++) {
 			
-			old = (StockLeadData) mStockLeadDataList.get(i);
+			old = mStockLeadDataList.get(i);
 			tmp = old.getNewPrice();
 			if (tmp > ret) {
 				ret = tmp;
 			}
 		}
-		value = (float) ret / priceUnit;			
+		value = ret / priceUnit;			
 		return value;
 	}
 
@@ -537,17 +537,17 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 			
 			// The minimum is seeded from the first price, so an empty list gives 0.
 			if (i == 0) {
-				old = (StockLeadData) mStockLeadDataList.get(i);
+				old = mStockLeadDataList.get(i);
 				ret = old.getNewPrice();
 			} else {
-				old = (StockLeadData) mStockLeadDataList.get(i);
+				old = mStockLeadDataList.get(i);
 				tmp = old.getNewPrice();
 				if (tmp < ret) {
 					ret = tmp;
 				}
 			}			
 		}
-		value = (float) ret / priceUnit;
+		value = ret / priceUnit;
 		return value;
 	}
 

@@ -205,9 +205,9 @@ public class QuoteRealTimePacket extends QuotePacket {
         } else if (mAbstractRealTimeData instanceof HSIndexRealTimeData) {
             // For index data the raw amount is multiplied by 100. getTotalAmountOfMoney does not
             // do this.
-            return (float) mAbstractRealTimeData.getTotalAmount() * 100;
+            return mAbstractRealTimeData.getTotalAmount() * 100;
         } else {
-            return (float) mAbstractRealTimeData.getTotalAmount();
+            return mAbstractRealTimeData.getTotalAmount();
         }
     }
 

@@ -82,7 +82,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 			// Keys are the short market type widened with sign extension, so types with the top
 			// bit set (such as 0x8000) become negative ints; lookups must widen the same way. A
 			// later entry with the same market type replaces an earlier one.
-			marketDataMap.put((int) marketData.secuCRC.marketType, marketData);
+			marketDataMap.put(marketData.secuCRC.marketType, marketData);
 		}
 
 		m_secuTypeMap = new HashMap<Integer, SimpleSecuType>();

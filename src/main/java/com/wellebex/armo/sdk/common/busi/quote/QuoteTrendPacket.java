@@ -118,7 +118,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
                     curPrice = mPriceVolItemList.get(i - 1).getNewPrice();
                 }
                 //修正价格
-                PriceVolItem pvi = (PriceVolItem)mPriceVolItemList.get(i);
+                PriceVolItem pvi = mPriceVolItemList.get(i);
                 pvi.setNewPrice((int)curPrice);
                 mPriceVolItemList.set(i, pvi);
             }
@@ -193,7 +193,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
         if (mPriceVolItemList != null && mPriceVolItemList.size() > 0 && index >= 0 && index < mPriceVolItemList.size()
             && mPriceVolItemList.get(index) instanceof PriceVolItem)
         {
-            return ((PriceVolItem)mPriceVolItemList.get(index)).getNewPrice()/priceUnit;
+            return mPriceVolItemList.get(index).getNewPrice()/priceUnit;
         }
         return 0;
     }
@@ -221,12 +221,12 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
             // The first point has no predecessor, so its cumulative total is used as its volume.
             if (index == 0)
             {
-                return ((PriceVolItem)mPriceVolItemList.get(index)).getTotal();
+                return mPriceVolItemList.get(index).getTotal();
             }
             else
             {
-                return ((PriceVolItem)mPriceVolItemList.get(index)).getTotal() -
-                    ((PriceVolItem)mPriceVolItemList.get(index - 1)).getTotal();
+                return mPriceVolItemList.get(index).getTotal() -
+                    mPriceVolItemList.get(index - 1).getTotal();
             }
         }
         else
@@ -340,7 +340,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
         }
         // The largest per-minute volume is converted to hands; with a per-hand amount of 0 the
         // float division gives Infinity or NaN.
-        return (float)topValue / getPerHandAmount();
+        return topValue / getPerHandAmount();
     }
 
     private float getBottomDealAmountDuringPointedTimes(int beginTime, int endTime)
@@ -378,7 +378,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
                 bottomValue = tmp;
             }
         }
-        return (float)bottomValue / getPerHandAmount();
+        return bottomValue / getPerHandAmount();
     }
 
     /**
@@ -397,7 +397,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
         // The maximum starts from 0, so an all-zero list gives 0.
         for (int i = 0; i < getDataSize(); i++)
         {
-            tmp = ( (PriceVolItem)mPriceVolItemList.get(i)).getNewPrice();
+            tmp = mPriceVolItemList.get(i).getNewPrice();
             if (tmp > ret)
             {
                 ret = tmp;
@@ -431,7 +431,7 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
         float tmp = 0;
         for (int i = 0; i < getDataSize(); i++)
         {
-            tmp = ( (PriceVolItem)mPriceVolItemList.get(i)).getNewPrice();
+            tmp = mPriceVolItemList.get(i).getNewPrice();
             // Non-positive prices are skipped so they cannot become the minimum; if every price is
             // non-positive the result is 0.
             if (tmp > 0)
@@ -478,14 +478,14 @@ public class QuoteTrendPacket extends QuoteTrendAbstractPacket
     {
         // A previous close of 0 makes this an infinite or NaN percentage.
         return CommUtil.isSuspension(getOpenPrice(), getCurrentPrice(),getBuyPrice1(),getSellPrice1())?"--":QuoteSimpleInitPacket.DECIMALFORMAT_2.format(
-      100 * (getCurrentPrice() - prtclosePrice) / (float)prtclosePrice);
+      100 * (getCurrentPrice() - prtclosePrice) / prtclosePrice);
     }
 
     @Override
     public float getCurrentAveragePrice()
     {
         return averagePriceList != null && averagePriceList.size() > 0 && index >= 0 && index < averagePriceList.size()?
-            ((Float)averagePriceList.get(index)).floatValue():0;
+            averagePriceList.get(index).floatValue():0;
     }
 
     /**
