@@ -154,7 +154,7 @@ public class FundRiskChecker {
 	}
 
 	public static String getClientRiskLevelName() {
-		return (String) getUserCache().getParams().get("client_risklevel_name");
+		return getUserCache().getParams().get("client_risklevel_name");
 	}
 
 	/**
@@ -222,9 +222,9 @@ public class FundRiskChecker {
 	 */
 	final boolean showRuleNeverDoneDialog() {
 
-		String ruleStatus = (String) getUserCache().getParams().get("fund_rules_status");
+		String ruleStatus = getUserCache().getParams().get("fund_rules_status");
 		if (ruleMode == 1) {
-			ruleStatus = (String) getUserCache().getParams().get("op_status");
+			ruleStatus = getUserCache().getParams().get("op_status");
 		}
 		boolean showed = false;
 		if (ruleStatus != null && ruleStatus.equals("0")) {
@@ -256,9 +256,9 @@ public class FundRiskChecker {
 
 	final boolean showRiskLevelDefaultDialog() {
 
-		String ruleStatus = (String) getUserCache().getParams().get("fund_rules_status");
+		String ruleStatus = getUserCache().getParams().get("fund_rules_status");
 		if (ruleMode == 1) {
-			ruleStatus = (String) getUserCache().getParams().get("op_status");
+			ruleStatus = getUserCache().getParams().get("op_status");
 		}
 		boolean showed = false;
 		if (ruleStatus != null && ruleStatus.equals("2")) {
@@ -296,9 +296,9 @@ public class FundRiskChecker {
 	 * Shows the expired-level dialog when the status is "3".
 	 */
 	final boolean showRiskLevelOutTimeDialog() {
-		String ruleStatus = (String) getUserCache().getParams().get("fund_rules_status");
+		String ruleStatus = getUserCache().getParams().get("fund_rules_status");
 		if (ruleMode == 1) {
-			ruleStatus = (String) getUserCache().getParams().get("op_status");
+			ruleStatus = getUserCache().getParams().get("op_status");
 		}
 		boolean showed = false;
 
@@ -336,7 +336,7 @@ public class FundRiskChecker {
 			if (!showRuleNeverDoneDialog()) {
 				// 未弹出风险等级过期提示框时继续检查
 				if (!showRiskLevelOutTimeDialog()) {
-					if ("0".equals((String) getUserCache().getParams().get("valid_flag"))) {
+					if ("0".equals(getUserCache().getParams().get("valid_flag"))) {
 						// 强制关闭
 						showRiskLevelMustExitDialog();
 					}

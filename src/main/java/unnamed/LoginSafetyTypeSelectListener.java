@@ -31,7 +31,7 @@ public class LoginSafetyTypeSelectListener implements
         if (LoginActivity.getSafetyOptions(activity) == null
                 || LoginActivity.getSafetyOptions(activity).size() == 0)
             return;
-        AccountOption loginitem = (AccountOption) LoginActivity
+        AccountOption loginitem = LoginActivity
                 .getSafetyOptions(activity).get(i);
         if (loginitem == null)
             return;

@@ -112,7 +112,7 @@ public class LoginSession
         List localObject = (List)accountsByExchange.get(paramMarginCorssSysSeatInfoPacket.getExchangeType());
         if (localObject == null)
           localObject = new ArrayList(1);
-        ((List)localObject).add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
+        localObject.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
         accountsByExchange.put(paramMarginCorssSysSeatInfoPacket.getExchangeType(), localObject);
         List localList = (List)seatsByExchange.get(paramMarginCorssSysSeatInfoPacket.getExchangeType());
         if (localList == null)
@@ -149,7 +149,7 @@ public class LoginSession
         List localObject = (List)accountsByExchange.get(paramMarginStockAccountQuery.getExchangeType());
         if (localObject == null)
           localObject = new ArrayList(1);
-        ((List)localObject).add(paramMarginStockAccountQuery.getStockAccount());
+        localObject.add(paramMarginStockAccountQuery.getStockAccount());
         accountsByExchange.put(paramMarginStockAccountQuery.getExchangeType(), localObject);
         List localList = (List)seatsByExchange.get(paramMarginStockAccountQuery.getExchangeType());
         if (localList == null)
@@ -192,7 +192,7 @@ public class LoginSession
         List localObject = (List)accountsByExchange.get(str1);
         if (localObject == null)
           localObject = new ArrayList(1);
-        ((List)localObject).add(str2);
+        localObject.add(str2);
         accountsByExchange.put(str1, localObject);
         List localList = (List)seatsByExchange.get(paramFutsAccountQuery.getFutuExchType());
         if (localList == null)
@@ -224,7 +224,7 @@ public class LoginSession
         List localObject = (List)accountsByExchange.get(paramStockholderQuery.getExchangeType());
         if (localObject == null)
           localObject = new ArrayList(1);
-        ((List)localObject).add(paramStockholderQuery.getStockAccount());
+        localObject.add(paramStockholderQuery.getStockAccount());
         accountsByExchange.put(paramStockholderQuery.getExchangeType(), localObject);
         List localList = (List)seatsByExchange.get(paramStockholderQuery.getExchangeType());
         if (localList == null)
@@ -441,7 +441,7 @@ public class LoginSession
   {
     String str = null;
     if ((this.params != null) && (this.params.size() > 0))
-      str = (String)this.params.get("client_risklevel");
+      str = this.params.get("client_risklevel");
     return str;
   }
 
@@ -595,69 +595,69 @@ public class LoginSession
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("fund_account");
+    return this.params.get("fund_account");
   }
 
   public String getPassword()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("password");
+    return this.params.get("password");
   }
 
   public String getBranchNo()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("branch_no");
+    return this.params.get("branch_no");
   }
 
   public String getOpBranchNo()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("op_branch_no");
+    return this.params.get("op_branch_no");
   }
 
   public String getLoginDate()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("login_date");
+    return this.params.get("login_date");
   }
 
   public String getAccountContent()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("account_content");
+    return this.params.get("account_content");
   }
 
   public String getClientId()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("client_id");
+    return this.params.get("client_id");
   }
 
   public String getCorpRiskLevel()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("corp_risk_level");
+    return this.params.get("corp_risk_level");
   }
 
   public String getCorpRiskLevelName()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("corp_risklevel_name");
+    return this.params.get("corp_risklevel_name");
   }
 
   public String getCorpEndDate()
   {
     if (this.params == null)
       return null;
-    return (String)this.params.get("corp_end_date");
+    return this.params.get("corp_end_date");
   }
 }

@@ -71,7 +71,7 @@ public class QueryResultHandler extends NetworkEventHandler2 {
 			// Removing the pending request under the shared lock lets only one handler claim the
 			// code list for this event id.
 			synchronized (WinnerFramePlugin.getRequestLock(plugin)) {
-				codes0 = (List<CodeInfo>) WinnerFramePlugin.getPendingRequests(plugin).remove(networkEvent.getEventId());
+				codes0 = WinnerFramePlugin.getPendingRequests(plugin).remove(networkEvent.getEventId());
 			}
 			if (codes0 == null) {
 				return;

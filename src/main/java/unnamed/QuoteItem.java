@@ -94,7 +94,7 @@ public class QuoteItem
     }
     else
     {
-      QuoteItem localQuoteItem = (QuoteItem)QuoteItem.class.cast(paramObject);
+      QuoteItem localQuoteItem = QuoteItem.class.cast(paramObject);
       if (this.codeInfo == null)
       {
         if (localQuoteItem.getCodeInfo() != null)
