@@ -49,7 +49,7 @@ public class QuoteHisTrendPacket extends QuoteTrendAbstractPacket {
     public QuoteHisTrendPacket() {
         // The request data is created and registered once here; setReqCodeInfo and setDate change
         // it only after this.
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
         mReqHisTrend = new ReqHisTrend();
         addReqData(mReqHisTrend);
     }

@@ -135,7 +135,7 @@ public class QuoteKlinePacket extends QuotePacket {
 	 * Default request packet for function 0x0402, using the same value as message and letter type.
 	 */
 	public QuoteKlinePacket() {
-		this(109, QuoteKlinePacket.FUNCTION_ID, QuoteKlinePacket.FUNCTION_ID);
+		this(SUB_SYS_FUCTION_ID, QuoteKlinePacket.FUNCTION_ID, QuoteKlinePacket.FUNCTION_ID);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class QuoteLeadTrendPacket extends QuoteTrendAbstractPacket{
 	 */
 	public QuoteLeadTrendPacket() {
 		// Sending constructor: both function ids are set to 0x0702.
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 	}
 
 	/**

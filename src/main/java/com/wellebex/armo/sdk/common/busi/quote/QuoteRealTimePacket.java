@@ -38,7 +38,7 @@ public class QuoteRealTimePacket extends QuotePacket {
     protected short[] timeArray = { 9 * 60 + 30, 11 * 60 + 30, 13 * 60, 15 * 60 };
 
     public QuoteRealTimePacket() {
-        super(109, 513,
+        super(SUB_SYS_FUCTION_ID, 513,
                 513);
     }
 

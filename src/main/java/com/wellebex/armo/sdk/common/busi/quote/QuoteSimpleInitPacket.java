@@ -52,7 +52,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 	 * 请求报文打包构造函数
 	 */
 	public QuoteSimpleInitPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		request = new ReqSimpleInit();
 		mRequestData.addRequestData(request);
 	}

@@ -29,7 +29,7 @@ public class QuoteSimpleStockInfoPacket extends QuotePacket
      * 构造函数
      */
     public QuoteSimpleStockInfoPacket(){
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
     }
 
     /**

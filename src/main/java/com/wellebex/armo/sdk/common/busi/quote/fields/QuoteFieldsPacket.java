@@ -33,7 +33,7 @@ public class QuoteFieldsPacket extends QuotePacket
     public QuoteFieldsPacket() {
         // Sending constructor. It always asks for fields 1 and 72, so setFields is the only way to
         // drop them.
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 
         this.mRequest = new ReqFields();
         // The request object is registered before the fields are added. Each add then updates the
