@@ -38,8 +38,8 @@ public class QuoteRealTimePacket extends QuotePacket {
     protected short[] timeArray = { 9 * 60 + 30, 11 * 60 + 30, 13 * 60, 15 * 60 };
 
     public QuoteRealTimePacket() {
-        super(SUB_SYS_FUCTION_ID, 513,
-                513);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID,
+                FUNCTION_ID);
     }
 
     protected QuoteRealTimePacket(int subSysNo, int funcId, int packgeType) {
@@ -48,7 +48,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 
     public QuoteRealTimePacket(byte[] data) {
         super(data);
-        setFunctionId(513);
+        setFunctionId(FUNCTION_ID);
         unpack(data);
     }
 
