@@ -40,27 +40,27 @@ public class LoginSafetyTypeSelectListener implements
         int j = LoginActivity.getSafetyEdit(activity).getInputType();
         // An empty option value hides both the verify code view and the safety field.
         if (TextUtils.isEmpty(s)) {
-            LoginActivity.getVerifyCodeView(activity).setVisibility(8);
-            LoginActivity.getSafetyEdit(activity).setVisibility(8);
+            LoginActivity.getVerifyCodeView(activity).setVisibility(View.GONE);
+            LoginActivity.getSafetyEdit(activity).setVisibility(View.GONE);
         } else {
-            LoginActivity.getSafetyEdit(activity).setVisibility(0);
+            LoginActivity.getSafetyEdit(activity).setVisibility(View.VISIBLE);
             // Values "1" and "3" show plain text; "2" hides the typed characters.
             if (s.equals("1")) {
-                LoginActivity.getVerifyCodeView(activity).setVisibility(0);
+                LoginActivity.getVerifyCodeView(activity).setVisibility(View.VISIBLE);
                 LoginActivity.getSafetyEdit(activity).setHint(
                         R.string.login_safety_verify_hint);
                 LoginActivity.getSafetyLabel(activity).setText(s1);
                 LoginActivity.getSafetyEdit(activity).setTransformationMethod(
                         HideReturnsTransformationMethod.getInstance());
             } else if (s.equals("2")) {
-                LoginActivity.getVerifyCodeView(activity).setVisibility(8);
+                LoginActivity.getVerifyCodeView(activity).setVisibility(View.GONE);
                 LoginActivity.getSafetyEdit(activity).setHint(
                         R.string.login_safety_comm_hint);
                 LoginActivity.getSafetyLabel(activity).setText(s1);
                 LoginActivity.getSafetyEdit(activity).setTransformationMethod(
                         PasswordTransformationMethod.getInstance());
             } else if (s.equals("3")) {
-                LoginActivity.getVerifyCodeView(activity).setVisibility(8);
+                LoginActivity.getVerifyCodeView(activity).setVisibility(View.GONE);
                 LoginActivity.getSafetyEdit(activity).setHint(
                         R.string.login_safety_dyn_hint);
                 LoginActivity.getSafetyLabel(activity).setText(s1);
