@@ -66,9 +66,8 @@ public class QuoteSortAdapter extends BaseAdapter {
         } else {
             this.columnWidth = this.context.getResources().getDisplayMetrics().widthPixels / this.columns;
         }
-        // A width of -1 is MATCH_PARENT and -2 is WRAP_CONTENT for the height.
-        this.fullParams = new LinearLayout.LayoutParams(this.columnWidth, -1);
-        this.wrapParams = new LinearLayout.LayoutParams(this.columnWidth, -2);
+        this.fullParams = new LinearLayout.LayoutParams(this.columnWidth, LinearLayout.LayoutParams.MATCH_PARENT);
+        this.wrapParams = new LinearLayout.LayoutParams(this.columnWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
         this.wrapParams.weight = 1.0f;
         // Zero height with weight 1 makes the stacked cells share the parent's height equally.
         this.cellParams = new LinearLayout.LayoutParams(this.columnWidth, 0);
@@ -249,7 +248,7 @@ public class QuoteSortAdapter extends BaseAdapter {
         if (this.rowParams == null) {
             // Width covers col - 1 columns and is fixed on first use; getView clears it when the
             // cell count changes.
-            this.rowParams = new LinearLayout.LayoutParams(((this.columnWidth * 1) - (this.reserveWidth / 4)) * (col - 1), -1);
+            this.rowParams = new LinearLayout.LayoutParams(((this.columnWidth * 1) - (this.reserveWidth / 4)) * (col - 1), LinearLayout.LayoutParams.MATCH_PARENT);
         }
         return this.rowParams;
     }
@@ -320,7 +319,7 @@ public class QuoteSortAdapter extends BaseAdapter {
         if (convertView == null || ((Integer) convertView.getTag()).intValue() != this.columnCount) {
             rowView = new LinearLayout(this.context);
             rowView.setTag(Integer.valueOf(this.columnCount));
-            rowView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
+            rowView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
             rowView.setMinimumHeight(40);
             rowView.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
             rowView.setGravity(16);
