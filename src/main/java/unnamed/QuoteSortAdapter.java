@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -322,12 +323,12 @@ public class QuoteSortAdapter extends BaseAdapter {
             rowView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
             rowView.setMinimumHeight(40);
             rowView.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            rowView.setGravity(16);
+            rowView.setGravity(Gravity.CENTER_VERTICAL);
 
             this.fixedLayout = new LinearLayout(this.context);
             this.fixedLayout.setLayoutParams(this.fullParams);
             this.fixedLayout.setOrientation(LinearLayout.VERTICAL);
-            this.fixedLayout.setGravity(17);
+            this.fixedLayout.setGravity(Gravity.CENTER);
             TextView row1 = new TextView(this.context);
             row1.setEllipsize(TextUtils.TruncateAt.END);
             row1.setLayoutParams(this.cellParams);
@@ -356,7 +357,7 @@ public class QuoteSortAdapter extends BaseAdapter {
                     LinearLayout subRow = new LinearLayout(this.context);
                     subRow.setLayoutParams(this.fullParams);
                     subRow.setOrientation(LinearLayout.VERTICAL);
-                    subRow.setGravity(17);
+                    subRow.setGravity(Gravity.CENTER);
                     for (int j = 0; j < subCells.length; j++) {
                         cellView = new TextView(this.context);
                         cellView.setEllipsize(TextUtils.TruncateAt.END);
