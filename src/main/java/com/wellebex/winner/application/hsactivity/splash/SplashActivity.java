@@ -2,6 +2,7 @@ package com.wellebex.winner.application.hsactivity.splash;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -162,7 +163,7 @@ public class SplashActivity extends Activity {
     /** Asks for the types of the stock list kept before; none kept: the server's copy of the list. */
     public static void continueInit(SplashActivity activity) {
         MacsQueryStockType packet = new MacsQueryStockType();
-        packet.setCodes(activity.getSharedPreferences("pre_my_stock_key", 0).getString("my_stock_key", ""));
+        packet.setCodes(activity.getSharedPreferences("pre_my_stock_key", Context.MODE_PRIVATE).getString("my_stock_key", ""));
         NetworkHelper.postBizPacket(packet, activity.handler);
     }
 
