@@ -62,14 +62,14 @@ public class LoginSession
    * Linear search of the rows that hold [exchange type, account, status]. Rows that are null or do
    * not have exactly three entries are skipped. Returns null when nothing matches.
    */
-  public String getRiskAgreementStatus(String paramString1, String paramString2)
+  public String getRiskAgreementStatus(String exchangeType, String account)
   {
     for (int i = 0; i < riskStatusRows.size(); i++)
     {
-      ArrayList localArrayList = (ArrayList)riskStatusRows.get(i);
-      if ((localArrayList == null) || (localArrayList.size() != 3) || (!((String)localArrayList.get(0)).equals(paramString1)) || (!((String)localArrayList.get(1)).equals(paramString2)))
+      ArrayList row = (ArrayList)riskStatusRows.get(i);
+      if ((row == null) || (row.size() != 3) || (!((String)row.get(0)).equals(exchangeType)) || (!((String)row.get(1)).equals(account)))
         continue;
-      return (String)localArrayList.get(2);
+      return (String)row.get(2);
     }
     return null;
   }
@@ -109,26 +109,26 @@ public class LoginSession
         paramMarginCorssSysSeatInfoPacket.nextRow();
         // The account list and the seat list keep accounts in packet row order. An account that
         // appears twice is stored twice.
-        List localObject = (List)accountsByExchange.get(paramMarginCorssSysSeatInfoPacket.getExchangeType());
-        if (localObject == null)
-          localObject = new ArrayList(1);
-        localObject.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
-        accountsByExchange.put(paramMarginCorssSysSeatInfoPacket.getExchangeType(), localObject);
-        List localList = (List)seatsByExchange.get(paramMarginCorssSysSeatInfoPacket.getExchangeType());
-        if (localList == null)
-          localList = new ArrayList();
-        localList.add(new SeatInfo(this, paramMarginCorssSysSeatInfoPacket.getStockAccount(), paramMarginCorssSysSeatInfoPacket.getSeatNo()));
-        seatsByExchange.put(paramMarginCorssSysSeatInfoPacket.getExchangeType(), localList);
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(paramMarginCorssSysSeatInfoPacket.getExchangeType());
-        localArrayList.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
-        localArrayList.add(paramMarginCorssSysSeatInfoPacket.getInfoByParam("delist_agreement_status"));
-        delistStatusRows.add(localArrayList);
-        ArrayList localArrayList1 = new ArrayList();
-        localArrayList1.add(paramMarginCorssSysSeatInfoPacket.getExchangeType());
-        localArrayList1.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
-        localArrayList1.add(paramMarginCorssSysSeatInfoPacket.getInfoByParam("risk_agreement_status"));
-        riskStatusRows.add(localArrayList1);
+        List accounts = (List)accountsByExchange.get(paramMarginCorssSysSeatInfoPacket.getExchangeType());
+        if (accounts == null)
+          accounts = new ArrayList(1);
+        accounts.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
+        accountsByExchange.put(paramMarginCorssSysSeatInfoPacket.getExchangeType(), accounts);
+        List seats = (List)seatsByExchange.get(paramMarginCorssSysSeatInfoPacket.getExchangeType());
+        if (seats == null)
+          seats = new ArrayList();
+        seats.add(new SeatInfo(this, paramMarginCorssSysSeatInfoPacket.getStockAccount(), paramMarginCorssSysSeatInfoPacket.getSeatNo()));
+        seatsByExchange.put(paramMarginCorssSysSeatInfoPacket.getExchangeType(), seats);
+        ArrayList delistRow = new ArrayList();
+        delistRow.add(paramMarginCorssSysSeatInfoPacket.getExchangeType());
+        delistRow.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
+        delistRow.add(paramMarginCorssSysSeatInfoPacket.getInfoByParam("delist_agreement_status"));
+        delistStatusRows.add(delistRow);
+        ArrayList riskRow = new ArrayList();
+        riskRow.add(paramMarginCorssSysSeatInfoPacket.getExchangeType());
+        riskRow.add(paramMarginCorssSysSeatInfoPacket.getStockAccount());
+        riskRow.add(paramMarginCorssSysSeatInfoPacket.getInfoByParam("risk_agreement_status"));
+        riskStatusRows.add(riskRow);
       }
     }
   }
@@ -146,26 +146,26 @@ public class LoginSession
       for (int i = 0; i < paramMarginStockAccountQuery.getRowCount(); i++)
       {
         paramMarginStockAccountQuery.nextRow();
-        List localObject = (List)accountsByExchange.get(paramMarginStockAccountQuery.getExchangeType());
-        if (localObject == null)
-          localObject = new ArrayList(1);
-        localObject.add(paramMarginStockAccountQuery.getStockAccount());
-        accountsByExchange.put(paramMarginStockAccountQuery.getExchangeType(), localObject);
-        List localList = (List)seatsByExchange.get(paramMarginStockAccountQuery.getExchangeType());
-        if (localList == null)
-          localList = new ArrayList();
-        localList.add(new SeatInfo(this, paramMarginStockAccountQuery.getStockAccount(), paramMarginStockAccountQuery.getSeatNo()));
-        seatsByExchange.put(paramMarginStockAccountQuery.getExchangeType(), localList);
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(paramMarginStockAccountQuery.getExchangeType());
-        localArrayList.add(paramMarginStockAccountQuery.getStockAccount());
-        localArrayList.add(paramMarginStockAccountQuery.getDelistAgreementStatus());
-        delistStatusRows.add(localArrayList);
-        ArrayList localArrayList1 = new ArrayList();
-        localArrayList1.add(paramMarginStockAccountQuery.getExchangeType());
-        localArrayList1.add(paramMarginStockAccountQuery.getStockAccount());
-        localArrayList1.add(paramMarginStockAccountQuery.getRiskAgreementStatus());
-        riskStatusRows.add(localArrayList1);
+        List accounts = (List)accountsByExchange.get(paramMarginStockAccountQuery.getExchangeType());
+        if (accounts == null)
+          accounts = new ArrayList(1);
+        accounts.add(paramMarginStockAccountQuery.getStockAccount());
+        accountsByExchange.put(paramMarginStockAccountQuery.getExchangeType(), accounts);
+        List seats = (List)seatsByExchange.get(paramMarginStockAccountQuery.getExchangeType());
+        if (seats == null)
+          seats = new ArrayList();
+        seats.add(new SeatInfo(this, paramMarginStockAccountQuery.getStockAccount(), paramMarginStockAccountQuery.getSeatNo()));
+        seatsByExchange.put(paramMarginStockAccountQuery.getExchangeType(), seats);
+        ArrayList delistRow = new ArrayList();
+        delistRow.add(paramMarginStockAccountQuery.getExchangeType());
+        delistRow.add(paramMarginStockAccountQuery.getStockAccount());
+        delistRow.add(paramMarginStockAccountQuery.getDelistAgreementStatus());
+        delistStatusRows.add(delistRow);
+        ArrayList riskRow = new ArrayList();
+        riskRow.add(paramMarginStockAccountQuery.getExchangeType());
+        riskRow.add(paramMarginStockAccountQuery.getStockAccount());
+        riskRow.add(paramMarginStockAccountQuery.getRiskAgreementStatus());
+        riskStatusRows.add(riskRow);
       }
     }
   }
@@ -187,23 +187,23 @@ public class LoginSession
       for (int i = 0; i < paramFutsAccountQuery.getRowCount(); i++)
       {
         paramFutsAccountQuery.setIndex(i);
-        String str1 = paramFutsAccountQuery.getFutuExchType();
-        String str2 = paramFutsAccountQuery.getFuturesAccount();
-        List localObject = (List)accountsByExchange.get(str1);
-        if (localObject == null)
-          localObject = new ArrayList(1);
-        localObject.add(str2);
-        accountsByExchange.put(str1, localObject);
-        List localList = (List)seatsByExchange.get(paramFutsAccountQuery.getFutuExchType());
-        if (localList == null)
-          localList = new ArrayList();
-        localList.add(new SeatInfo(this, paramFutsAccountQuery.getFuturesAccount(), paramFutsAccountQuery.getSeatNo()));
-        seatsByExchange.put(paramFutsAccountQuery.getFutuExchType(), localList);
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(paramFutsAccountQuery.getFutuExchType());
-        localArrayList.add(paramFutsAccountQuery.getFuturesAccount());
-        localArrayList.add(paramFutsAccountQuery.getInfoByParam("delist_agreement_status"));
-        delistStatusRows.add(localArrayList);
+        String exchangeType = paramFutsAccountQuery.getFutuExchType();
+        String account = paramFutsAccountQuery.getFuturesAccount();
+        List accounts = (List)accountsByExchange.get(exchangeType);
+        if (accounts == null)
+          accounts = new ArrayList(1);
+        accounts.add(account);
+        accountsByExchange.put(exchangeType, accounts);
+        List seats = (List)seatsByExchange.get(paramFutsAccountQuery.getFutuExchType());
+        if (seats == null)
+          seats = new ArrayList();
+        seats.add(new SeatInfo(this, paramFutsAccountQuery.getFuturesAccount(), paramFutsAccountQuery.getSeatNo()));
+        seatsByExchange.put(paramFutsAccountQuery.getFutuExchType(), seats);
+        ArrayList delistRow = new ArrayList();
+        delistRow.add(paramFutsAccountQuery.getFutuExchType());
+        delistRow.add(paramFutsAccountQuery.getFuturesAccount());
+        delistRow.add(paramFutsAccountQuery.getInfoByParam("delist_agreement_status"));
+        delistStatusRows.add(delistRow);
       }
     }
   }
@@ -221,33 +221,33 @@ public class LoginSession
       for (int i = 0; i < paramStockholderQuery.getRowCount(); i++)
       {
         paramStockholderQuery.nextRow();
-        List localObject = (List)accountsByExchange.get(paramStockholderQuery.getExchangeType());
-        if (localObject == null)
-          localObject = new ArrayList(1);
-        localObject.add(paramStockholderQuery.getStockAccount());
-        accountsByExchange.put(paramStockholderQuery.getExchangeType(), localObject);
-        List localList = (List)seatsByExchange.get(paramStockholderQuery.getExchangeType());
-        if (localList == null)
-          localList = new ArrayList();
-        localList.add(new SeatInfo(this, paramStockholderQuery.getStockAccount(), paramStockholderQuery.getSeatNo()));
-        seatsByExchange.put(paramStockholderQuery.getExchangeType(), localList);
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(paramStockholderQuery.getExchangeType());
-        localArrayList.add(paramStockholderQuery.getStockAccount());
-        localArrayList.add(paramStockholderQuery.getDelistAgreementStatus());
-        delistStatusRows.add(localArrayList);
-        ArrayList localArrayList1 = new ArrayList();
-        localArrayList1.add(paramStockholderQuery.getExchangeType());
-        localArrayList1.add(paramStockholderQuery.getStockAccount());
-        localArrayList1.add(paramStockholderQuery.getRiskAgreementStatus());
-        riskStatusRows.add(localArrayList1);
+        List accounts = (List)accountsByExchange.get(paramStockholderQuery.getExchangeType());
+        if (accounts == null)
+          accounts = new ArrayList(1);
+        accounts.add(paramStockholderQuery.getStockAccount());
+        accountsByExchange.put(paramStockholderQuery.getExchangeType(), accounts);
+        List seats = (List)seatsByExchange.get(paramStockholderQuery.getExchangeType());
+        if (seats == null)
+          seats = new ArrayList();
+        seats.add(new SeatInfo(this, paramStockholderQuery.getStockAccount(), paramStockholderQuery.getSeatNo()));
+        seatsByExchange.put(paramStockholderQuery.getExchangeType(), seats);
+        ArrayList delistRow = new ArrayList();
+        delistRow.add(paramStockholderQuery.getExchangeType());
+        delistRow.add(paramStockholderQuery.getStockAccount());
+        delistRow.add(paramStockholderQuery.getDelistAgreementStatus());
+        delistStatusRows.add(delistRow);
+        ArrayList riskRow = new ArrayList();
+        riskRow.add(paramStockholderQuery.getExchangeType());
+        riskRow.add(paramStockholderQuery.getStockAccount());
+        riskRow.add(paramStockholderQuery.getRiskAgreementStatus());
+        riskStatusRows.add(riskRow);
       }
     }
   }
 
-  public void setAccountName(String paramString)
+  public void setAccountName(String accountName)
   {
-    this.accountName = paramString;
+    this.accountName = accountName;
   }
 
   /**
@@ -255,25 +255,25 @@ public class LoginSession
    * key keeps one entry at the end of the list. The loop runs backwards so removals do not shift
    * indices still to be visited. A row whose first two entries are null throws here.
    */
-  public void setDelistStatus(String paramString1, String paramString2, String paramString3)
+  public void setDelistStatus(String exchangeType, String account, String status)
   {
     for (int i = this.delistStatusRows.size() - 1; i >= 0; i--)
     {
-      ArrayList localArrayList = (ArrayList)this.delistStatusRows.get(i);
-      if ((!((String)localArrayList.get(0)).equals(paramString1)) || (!((String)localArrayList.get(1)).equals(paramString2)))
+      ArrayList row = (ArrayList)this.delistStatusRows.get(i);
+      if ((!((String)row.get(0)).equals(exchangeType)) || (!((String)row.get(1)).equals(account)))
         continue;
       this.delistStatusRows.remove(i);
     }
-    ArrayList localArrayList1 = new ArrayList();
-    localArrayList1.add(paramString1);
-    localArrayList1.add(paramString2);
-    localArrayList1.add(paramString3);
-    this.delistStatusRows.add(localArrayList1);
+    ArrayList newRow = new ArrayList();
+    newRow.add(exchangeType);
+    newRow.add(account);
+    newRow.add(status);
+    this.delistStatusRows.add(newRow);
   }
 
-  public void setParams(Map<String, String> paramMap)
+  public void setParams(Map<String, String> params)
   {
-    this.params = paramMap;
+    this.params = params;
   }
 
   public void setPrimarySeats(BankAccountInfo[] paramArrayOfBankAccountInfo)
@@ -284,11 +284,11 @@ public class LoginSession
   /**
    * Only 1 and 2 are accepted. Any other value returns null.
    */
-  public BankAccountInfo[] getSeats(int paramInt)
+  public BankAccountInfo[] getSeats(int which)
   {
-    if (paramInt == 1)
+    if (which == 1)
       return this.primarySeats;
-    if (paramInt == 2)
+    if (which == 2)
       return this.secondarySeats;
     return null;
   }
@@ -298,14 +298,14 @@ public class LoginSession
     return this.queryPacket;
   }
 
-  public String getDelistAgreementStatus(String paramString1, String paramString2)
+  public String getDelistAgreementStatus(String exchangeType, String account)
   {
     for (int i = 0; i < delistStatusRows.size(); i++)
     {
-      ArrayList localArrayList = (ArrayList)delistStatusRows.get(i);
-      if ((localArrayList == null) || (localArrayList.size() != 3) || (!((String)localArrayList.get(0)).equals(paramString1)) || (!((String)localArrayList.get(1)).equals(paramString2)))
+      ArrayList row = (ArrayList)delistStatusRows.get(i);
+      if ((row == null) || (row.size() != 3) || (!((String)row.get(0)).equals(exchangeType)) || (!((String)row.get(1)).equals(account)))
         continue;
-      return (String)localArrayList.get(2);
+      return (String)row.get(2);
     }
     return null;
   }
@@ -320,38 +320,38 @@ public class LoginSession
     {
       if (TextUtils.isEmpty(paramTablePacket.getInfoByParam("client_type")))
       {
-        String str = paramTablePacket.getInfoByParam("organ_prop");
-        if (!TextUtils.isEmpty(str))
-          paramTablePacket.setInfoByParam("client_type", str);
+        String organProp = paramTablePacket.getInfoByParam("organ_prop");
+        if (!TextUtils.isEmpty(organProp))
+          paramTablePacket.setInfoByParam("client_type", organProp);
       }
       this.clientInfoPacket = paramTablePacket;
     }
   }
 
-  public void setFundAccount(String paramString)
+  public void setFundAccount(String fundAccount)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("fund_account", paramString);
+    this.params.put("fund_account", fundAccount);
   }
 
   /**
    * Same replace-then-append rule as setDelistStatus, applied to the risk status rows.
    */
-  public void setRiskStatus(String paramString1, String paramString2, String paramString3)
+  public void setRiskStatus(String exchangeType, String account, String status)
   {
     for (int i = riskStatusRows.size() - 1; i >= 0; i--)
     {
-      ArrayList localArrayList = (ArrayList)riskStatusRows.get(i);
-      if ((!((String)localArrayList.get(0)).equals(paramString1)) || (!((String)localArrayList.get(1)).equals(paramString2)))
+      ArrayList row = (ArrayList)riskStatusRows.get(i);
+      if ((!((String)row.get(0)).equals(exchangeType)) || (!((String)row.get(1)).equals(account)))
         continue;
       riskStatusRows.remove(i);
     }
-    ArrayList localArrayList1 = new ArrayList();
-    localArrayList1.add(paramString1);
-    localArrayList1.add(paramString2);
-    localArrayList1.add(paramString3);
-    riskStatusRows.add(localArrayList1);
+    ArrayList newRow = new ArrayList();
+    newRow.add(exchangeType);
+    newRow.add(account);
+    newRow.add(status);
+    riskStatusRows.add(newRow);
   }
 
   public void setSecondarySeats(BankAccountInfo[] paramArrayOfBankAccountInfo)
@@ -363,24 +363,24 @@ public class LoginSession
    * Same 1/2 selector as getSeats. Returns null for an unknown selector or a missing array. An
    * array of length 0 gives an empty result.
    */
-  public String[] getSeatNames(int paramInt)
+  public String[] getSeatNames(int which)
   {
-    BankAccountInfo[] arrayOfBankAccountInfo;
-    if (paramInt == 1)
-      arrayOfBankAccountInfo = this.primarySeats;
+    BankAccountInfo[] seats;
+    if (which == 1)
+      seats = this.primarySeats;
     else
-      if (paramInt == 2)
-        arrayOfBankAccountInfo = this.secondarySeats;
+      if (which == 2)
+        seats = this.secondarySeats;
       else
         return null;
-    String[] arrayOfString = null;
-    if (arrayOfBankAccountInfo != null)
+    String[] names = null;
+    if (seats != null)
     {
-      arrayOfString = new String[arrayOfBankAccountInfo.length];
-      for (int i = 0; i < arrayOfBankAccountInfo.length; i++)
-        arrayOfString[i] = arrayOfBankAccountInfo[i].getName();
+      names = new String[seats.length];
+      for (int i = 0; i < seats.length; i++)
+        names[i] = seats[i].getName();
     }
-    return arrayOfString;
+    return names;
   }
 
   public LoginSession getParent()
@@ -388,50 +388,49 @@ public class LoginSession
     return this.parent;
   }
 
-  public void setPassword(String paramString)
+  public void setPassword(String password)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("password", paramString);
+    this.params.put("password", password);
   }
 
-  public void putParam(String paramString1, String paramString2)
+  public void putParam(String key, String value)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put(paramString1, paramString2);
+    this.params.put(key, value);
   }
 
   /**
    * Returns null only when no seats are loaded at all. Once any exchange is loaded, an unknown
    * exchange or account returns "" instead.
    */
-  public String getSeatNo(String paramString1, String paramString2)
+  public String getSeatNo(String exchangeType, String account)
   {
-    String str = null;
     if ((this.seatsByExchange != null) && (this.seatsByExchange.size() > 0))
     {
-      List localList = (List)this.seatsByExchange.get(paramString1);
-      if ((localList != null) && (localList.size() > 0))
-        for (int i = 0; i < localList.size(); i++)
+      List seats = (List)this.seatsByExchange.get(exchangeType);
+      if ((seats != null) && (seats.size() > 0))
+        for (int i = 0; i < seats.size(); i++)
         {
-          SeatInfo localSeatInfo = (SeatInfo)localList.get(i);
+          SeatInfo seat = (SeatInfo)seats.get(i);
           // A seat with a null account throws here, because equals is called on the stored
           // account.
-          if ((localSeatInfo == null) || (!localSeatInfo.getAccount().equals(paramString2)))
+          if ((seat == null) || (!seat.getAccount().equals(account)))
             continue;
-          return localSeatInfo.getSeatNo();
+          return seat.getSeatNo();
         }
       return "";
     }
-    return str;
+    return null;
   }
 
-  public void setBranchNo(String paramString)
+  public void setBranchNo(String branchNo)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("branch_no", paramString);
+    this.params.put("branch_no", branchNo);
   }
 
   /**
@@ -439,17 +438,17 @@ public class LoginSession
    */
   public String getClientRiskLevel()
   {
-    String str = null;
+    String riskLevel = null;
     if ((this.params != null) && (this.params.size() > 0))
-      str = this.params.get("client_risklevel");
-    return str;
+      riskLevel = this.params.get("client_risklevel");
+    return riskLevel;
   }
 
-  public void setOpBranchNo(String paramString)
+  public void setOpBranchNo(String opBranchNo)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("op_branch_no", paramString);
+    this.params.put("op_branch_no", opBranchNo);
   }
 
   public Map<String, String> getParams()
@@ -457,11 +456,11 @@ public class LoginSession
     return this.params;
   }
 
-  public void setLoginDate(String paramString)
+  public void setLoginDate(String loginDate)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("login_date", paramString);
+    this.params.put("login_date", loginDate);
   }
 
   public TablePacket getClientInfoPacket()
@@ -469,11 +468,11 @@ public class LoginSession
     return this.clientInfoPacket;
   }
 
-  public void setAccountContent(String paramString)
+  public void setAccountContent(String accountContent)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("account_content", paramString);
+    this.params.put("account_content", accountContent);
   }
 
   public String getClientType()
@@ -483,11 +482,11 @@ public class LoginSession
     return null;
   }
 
-  public void setClientId(String paramString)
+  public void setClientId(String clientId)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("client_id", paramString);
+    this.params.put("client_id", clientId);
   }
 
   public Map<String, List<String>> getAccountsByExchange()
@@ -497,18 +496,18 @@ public class LoginSession
     return null;
   }
 
-  public void setCorpRiskLevel(String paramString)
+  public void setCorpRiskLevel(String corpRiskLevel)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("corp_risk_level", paramString);
+    this.params.put("corp_risk_level", corpRiskLevel);
   }
 
-  public void setCorpRiskLevelName(String paramString)
+  public void setCorpRiskLevelName(String corpRiskLevelName)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("corp_risklevel_name", paramString);
+    this.params.put("corp_risklevel_name", corpRiskLevelName);
   }
 
   public boolean isAccountTypeOne()
@@ -516,11 +515,11 @@ public class LoginSession
     return (this.tradeConfig != null) && (1 == this.tradeConfig.getKind());
   }
 
-  public void setCorpEndDate(String paramString)
+  public void setCorpEndDate(String corpEndDate)
   {
     if (this.params == null)
       this.params = new HashMap();
-    this.params.put("corp_end_date", paramString);
+    this.params.put("corp_end_date", corpEndDate);
   }
 
   public boolean isAccountTypeTwo()
@@ -538,34 +537,34 @@ public class LoginSession
   {
     if ((this.exchangeTable == null) && (this.accountsByExchange != null))
     {
-      Iterator localIterator = this.accountsByExchange.entrySet().iterator();
-      ArrayList localArrayList1 = new ArrayList(this.accountsByExchange.size());
-      ArrayList localArrayList2 = new ArrayList(this.accountsByExchange.size());
-      while (localIterator.hasNext())
+      Iterator entryIterator = this.accountsByExchange.entrySet().iterator();
+      ArrayList exchangeTypes = new ArrayList(this.accountsByExchange.size());
+      ArrayList accounts = new ArrayList(this.accountsByExchange.size());
+      while (entryIterator.hasNext())
       {
-        Map.Entry localEntry = (Map.Entry)localIterator.next();
-        List localList = (List)localEntry.getValue();
+        Map.Entry entry = (Map.Entry)entryIterator.next();
+        List entryAccounts = (List)entry.getValue();
         // Only the first character of each exchange type is compared. An empty key throws
         // StringIndexOutOfBoundsException.
-        int i = ((String)localEntry.getKey()).charAt(0);
-        Iterator localIterator2 = localList.iterator();
-        while (localIterator2.hasNext())
+        int firstChar = ((String)entry.getKey()).charAt(0);
+        Iterator accountIterator = entryAccounts.iterator();
+        while (accountIterator.hasNext())
         {
-          String str3 = (String)localIterator2.next();
-          if (localArrayList1.size() == 0)
+          String account = (String)accountIterator.next();
+          if (exchangeTypes.size() == 0)
           {
-            localArrayList1.add(localEntry.getKey());
-            localArrayList2.add(str3);
+            exchangeTypes.add(entry.getKey());
+            accounts.add(account);
           }
           else
           {
             int k;
-            // Scans from the end for the last entry whose first character is <= i and inserts
+            // Scans from the end for the last entry whose first character is <= firstChar and inserts
             // right after it. Equal keys therefore keep their arrival order. For example, existing
             // "1","2" and a new "1" give "1","1","2". The two parallel lists stay index-aligned.
-            for (k = localArrayList1.size() - 1; k > -1; k--)
+            for (k = exchangeTypes.size() - 1; k > -1; k--)
             {
-              if (((CharSequence)localArrayList1.get(k)).charAt(0) > i)
+              if (((CharSequence)exchangeTypes.get(k)).charAt(0) > firstChar)
                 continue;
               k++;
               break;
@@ -574,14 +573,14 @@ public class LoginSession
             // front of the list.
             if (k < 0)
               k = 0;
-            localArrayList1.add(k, localEntry.getKey());
-            localArrayList2.add(k, str3);
+            exchangeTypes.add(k, entry.getKey());
+            accounts.add(k, account);
           }
         }
       }
       this.exchangeTable = new CharSequence[2][];
-      this.exchangeTable[0] = ((CharSequence[])localArrayList1.toArray(new CharSequence[0]));
-      this.exchangeTable[1] = ((CharSequence[])localArrayList2.toArray(new CharSequence[0]));
+      this.exchangeTable[0] = ((CharSequence[])exchangeTypes.toArray(new CharSequence[0]));
+      this.exchangeTable[1] = ((CharSequence[])accounts.toArray(new CharSequence[0]));
     }
     return this.exchangeTable;
   }
