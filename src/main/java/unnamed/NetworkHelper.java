@@ -36,11 +36,11 @@ public class NetworkHelper
    */
   static byte[] connectLock = new byte[0];
 
-  public static int postTablePacket(TablePacket paramTablePacket, Handler paramHandler, boolean paramBoolean)
+  public static int postTablePacket(TablePacket paramTablePacket, Handler paramHandler, boolean customTradeQuery)
   {
     INetworkEvent localINetworkEvent = EventFactory.getEvent();
     localINetworkEvent.setBizPacket(paramTablePacket);
-    localINetworkEvent.setCustomTradeQueryTag(paramBoolean);
+    localINetworkEvent.setCustomTradeQueryTag(customTradeQuery);
     // The token is attached only when non-empty. postTablePacketWithSubFunction never attaches it.
     if (!AppUtils.isEmpty((CharSequence)token))
       localINetworkEvent.setToken(token);
@@ -48,13 +48,13 @@ public class NetworkHelper
     return postEventToTradeNet(localINetworkEvent, paramHandler);
   }
 
-  public static int postTablePacketWithSubFunction(TablePacket paramTablePacket, Handler paramHandler, boolean paramBoolean, String paramString)
+  public static int postTablePacketWithSubFunction(TablePacket paramTablePacket, Handler paramHandler, boolean customTradeQuery, String subFunctionNo)
   {
     INetworkEvent localINetworkEvent = EventFactory.getEvent();
     localINetworkEvent.setBizPacket(paramTablePacket);
-    if ((paramString != null) && (!paramString.trim().equals("")))
-      localINetworkEvent.setCustonSubFunctionNo(paramString);
-    localINetworkEvent.setCustomTradeQueryTag(paramBoolean);
+    if ((subFunctionNo != null) && (!subFunctionNo.trim().equals("")))
+      localINetworkEvent.setCustonSubFunctionNo(subFunctionNo);
+    localINetworkEvent.setCustomTradeQueryTag(customTradeQuery);
     localINetworkEvent.setEventTimeOut(WinnerApplication.getInstance().getConfigManager().getConfigValue("network_ssl_timeout"));
     return postEventToTradeNet(localINetworkEvent, paramHandler);
   }
@@ -66,12 +66,12 @@ public class NetworkHelper
     return postEventToMainNet(localINetworkEvent, paramHandler);
   }
 
-  public static int postBizPacketWithListener(IBizPacket paramIBizPacket, NetworkListener paramNetworkListener, String paramString, Handler paramHandler)
+  public static int postBizPacketWithListener(IBizPacket paramIBizPacket, NetworkListener paramNetworkListener, String codes, Handler paramHandler)
   {
     INetworkEvent localINetworkEvent = EventFactory.getEvent();
     localINetworkEvent.setBizPacket(paramIBizPacket);
     if (paramNetworkListener != null)
-      RequestSender.attachListener(localINetworkEvent, paramString, paramNetworkListener);
+      RequestSender.attachListener(localINetworkEvent, codes, paramNetworkListener);
     return postEventToMainNet(localINetworkEvent, paramHandler);
   }
 
@@ -99,14 +99,14 @@ public class NetworkHelper
     return paramINetworkEvent.getEventId();
   }
 
-  public static int postPushSubscription(NetworkListener paramNetworkListener, String paramString, Handler paramHandler)
+  public static int postPushSubscription(NetworkListener paramNetworkListener, String codes, Handler paramHandler)
   {
     INetworkEvent localINetworkEvent = EventFactory.getEvent();
     // Fixed subsystem and function identifiers for the push subscription request.
     localINetworkEvent.setSubSystemNo(109);
     localINetworkEvent.setFunctionId(2561);
     if (paramNetworkListener != null)
-      RequestSender.attachListener(localINetworkEvent, paramString, paramNetworkListener);
+      RequestSender.attachListener(localINetworkEvent, codes, paramNetworkListener);
     return postEventToMainNet(localINetworkEvent, paramHandler);
   }
 
@@ -132,9 +132,9 @@ public class NetworkHelper
     mainNetManager.addPushNetworkListener(paramNetworkListener);
   }
 
-  public static void setToken(String paramString)
+  public static void setToken(String newToken)
   {
-    token = paramString;
+    token = newToken;
   }
 
   public static boolean isSuccess(INetworkEvent paramINetworkEvent)
@@ -147,19 +147,19 @@ public class NetworkHelper
    * result is read from connectResult, which is set elsewhere. An empty or null address string
    * returns immediately with the last result.
    */
-  public static boolean connect(String paramString, int paramInt)
+  public static boolean connect(String site, int type)
   {
     connecting = true;
-    if ((paramString != null) && (paramString.length() > 0))
+    if ((site != null) && (site.length() > 0))
     {
-      AppLog.log("Connction", paramString);
-      String[] arrayOfString = paramString.split(",");
+      AppLog.log("Connction", site);
+      String[] addresses = site.split(",");
       // Addresses are added only when none are configured yet. Later calls reuse the first list
       // and ignore the new string.
       if (DtkConfig.getInstance().getNetworkAddrs().size() == 0)
-        for (int i = 0; i < arrayOfString.length; i++)
+        for (int i = 0; i < addresses.length; i++)
         {
-          NetworkAddr localNetworkAddr = new NetworkAddr(arrayOfString[i]);
+          NetworkAddr localNetworkAddr = new NetworkAddr(addresses[i]);
           localNetworkAddr.setConnectTimeOut(5000);
           localNetworkAddr.setKeyBytes(AppUtils.getKeyBytes());
           localNetworkAddr.setSSLPWD("SSL_PASSWORD_PLACEHOLDER");
@@ -177,7 +177,7 @@ public class NetworkHelper
       }
       try
       {
-        mainNetManager.establishConnection(paramInt, addressIndex);
+        mainNetManager.establishConnection(type, addressIndex);
       }
       catch (NetworkException localNetworkException)
       {
@@ -258,28 +258,28 @@ public class NetworkHelper
       localEnvironment.setIdentityName(DtkConfig.getInstance().getClientUnique());
       tradeNetManager.setEnvironment(localEnvironment);
       tradeNetManager.setNetworkAddrList(DtkConfig.getInstance().getNetworkAddrs());
-      int i = DtkConfig.getInstance().getNetworkAddrs().size();
+      int addressCount = DtkConfig.getInstance().getNetworkAddrs().size();
       try
       {
         tradeNetManager.setNetworkType(3);
         // Try the configured addresses in turn until one connects
-        int j = 0;
-        while (j < i)
+        int index = 0;
+        while (index < addressCount)
         {
           try
           {
-            tradeNetManager.establishConnection(3, j);
+            tradeNetManager.establishConnection(3, index);
             break;
           }
           catch (NetworkException localNetworkException1)
           {
-            j++;
+            index++;
             localNetworkException1.printStackTrace();
           }
           catch (NullPointerException localNullPointerException)
           {
             // On an NPE the next configured address is tried with the same trade manager.
-            j++;
+            index++;
             localNullPointerException.printStackTrace();
           }
         }
@@ -296,12 +296,12 @@ public class NetworkHelper
    */
   public static int getTotalFlux()
   {
-    int i = 0;
+    int total = 0;
     if (mainNetManager != null)
-      i = (int)(i + mainNetManager.getFlux());
+      total = (int)(total + mainNetManager.getFlux());
     if (tradeNetManager != null)
-      i = (int)(i + tradeNetManager.getFlux());
-    return i;
+      total = (int)(total + tradeNetManager.getFlux());
+    return total;
   }
 
   public static void resetFlux()
