@@ -24,9 +24,9 @@ public class QuoteItem
     return this.codeInfo;
   }
 
-  public void setPreClosePrice(float paramFloat)
+  public void setPreClosePrice(float preClosePrice)
   {
-    this.preClosePrice = paramFloat;
+    this.preClosePrice = preClosePrice;
   }
 
   public void setCodeInfo(CodeInfo paramCodeInfo)
@@ -34,9 +34,9 @@ public class QuoteItem
     this.codeInfo = paramCodeInfo;
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    this.name = paramString;
+    this.name = name;
   }
 
   public String getName()
@@ -44,14 +44,14 @@ public class QuoteItem
     return this.name;
   }
 
-  public void setLastPrice(float paramFloat)
+  public void setLastPrice(float lastPrice)
   {
-    this.lastPrice = paramFloat;
+    this.lastPrice = lastPrice;
   }
 
-  public void setChangePercentText(String paramString)
+  public void setChangePercentText(String changePercentText)
   {
-    this.changePercentText = paramString;
+    this.changePercentText = changePercentText;
   }
 
   /**
@@ -77,34 +77,34 @@ public class QuoteItem
    * codeInfo to match.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    boolean bool;
-    if (paramObject == null)
+    boolean result;
+    if (obj == null)
     {
-      bool = false;
+      result = false;
     }
-    else if (this == paramObject)
+    else if (this == obj)
     {
-      bool = true;
+      result = true;
     }
-    else if (getClass() != paramObject.getClass())
+    else if (getClass() != obj.getClass())
     {
-      bool = false;
+      result = false;
     }
     else
     {
-      QuoteItem localQuoteItem = QuoteItem.class.cast(paramObject);
+      QuoteItem other = QuoteItem.class.cast(obj);
       if (this.codeInfo == null)
       {
-        if (localQuoteItem.getCodeInfo() != null)
+        if (other.getCodeInfo() != null)
           return false;
       }
-      else if (!this.codeInfo.equals(localQuoteItem.getCodeInfo()))
+      else if (!this.codeInfo.equals(other.getCodeInfo()))
         return false;
-      bool = true;
+      result = true;
     }
-    return bool;
+    return result;
   }
 
   @Override
