@@ -23,8 +23,8 @@ public class LoginSafetyTypeSelectListener implements
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterview, View view, int i,
-                               long l) {
+    public void onItemSelected(AdapterView<?> adapterview, View view, int position,
+                               long id) {
         // The field is cleared first so a value entered for the previous option never stays.
         LoginActivity.getSafetyEdit(activity).setText("");
         // With no options, only the clearing happens and visibility is left as it was.
@@ -32,44 +32,44 @@ public class LoginSafetyTypeSelectListener implements
                 || LoginActivity.getSafetyOptions(activity).size() == 0)
             return;
         AccountOption loginitem = LoginActivity
-                .getSafetyOptions(activity).get(i);
+                .getSafetyOptions(activity).get(position);
         if (loginitem == null)
             return;
-        String s = loginitem.getValue();
-        String s1 = loginitem.getName();
-        int j = LoginActivity.getSafetyEdit(activity).getInputType();
+        String value = loginitem.getValue();
+        String name = loginitem.getName();
+        int inputType = LoginActivity.getSafetyEdit(activity).getInputType();
         // An empty option value hides both the verify code view and the safety field.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(value)) {
             LoginActivity.getVerifyCodeView(activity).setVisibility(View.GONE);
             LoginActivity.getSafetyEdit(activity).setVisibility(View.GONE);
         } else {
             LoginActivity.getSafetyEdit(activity).setVisibility(View.VISIBLE);
             // Values "1" and "3" show plain text; "2" hides the typed characters.
-            if (s.equals("1")) {
+            if (value.equals("1")) {
                 LoginActivity.getVerifyCodeView(activity).setVisibility(View.VISIBLE);
                 LoginActivity.getSafetyEdit(activity).setHint(
                         R.string.login_safety_verify_hint);
-                LoginActivity.getSafetyLabel(activity).setText(s1);
+                LoginActivity.getSafetyLabel(activity).setText(name);
                 LoginActivity.getSafetyEdit(activity).setTransformationMethod(
                         HideReturnsTransformationMethod.getInstance());
-            } else if (s.equals("2")) {
+            } else if (value.equals("2")) {
                 LoginActivity.getVerifyCodeView(activity).setVisibility(View.GONE);
                 LoginActivity.getSafetyEdit(activity).setHint(
                         R.string.login_safety_comm_hint);
-                LoginActivity.getSafetyLabel(activity).setText(s1);
+                LoginActivity.getSafetyLabel(activity).setText(name);
                 LoginActivity.getSafetyEdit(activity).setTransformationMethod(
                         PasswordTransformationMethod.getInstance());
-            } else if (s.equals("3")) {
+            } else if (value.equals("3")) {
                 LoginActivity.getVerifyCodeView(activity).setVisibility(View.GONE);
                 LoginActivity.getSafetyEdit(activity).setHint(
                         R.string.login_safety_dyn_hint);
-                LoginActivity.getSafetyLabel(activity).setText(s1);
+                LoginActivity.getSafetyLabel(activity).setText(name);
                 LoginActivity.getSafetyEdit(activity).setTransformationMethod(
                         HideReturnsTransformationMethod.getInstance());
             }
             // The input type read before the changes is set back, keeping the field's original
             // type.
-            LoginActivity.getSafetyEdit(activity).setInputType(j);
+            LoginActivity.getSafetyEdit(activity).setInputType(inputType);
         }
     }
 
