@@ -38,28 +38,28 @@ public class BondToStockCodeWatcher implements TextChangeCallback
                 activity.showTip("\u65E0\u6B64\u4EE3\u7801\u4EA4\u6613\u7C7B\u522B");
             else
             {
-            	Map map1 = WinnerApplication.getInstance().getServiceManager().getTradeSession().getAccountsByExchange();
-                if(map1 != null)
+            	Map accountsByExchange = WinnerApplication.getInstance().getServiceManager().getTradeSession().getAccountsByExchange();
+                if(accountsByExchange != null)
                 {
                     // Accounts are listed per exchange type. With one account it is used directly.
-                    List list = (List)map1.get(BondToStockActivity.getExchangeType(activity));
-                    if(list == null)
+                    List accounts = (List)accountsByExchange.get(BondToStockActivity.getExchangeType(activity));
+                    if(accounts == null)
                         return;
-                    String s = null;
+                    String account = null;
                     // let the user pick when several accounts match
-                    if(list.size() > 1)
+                    if(accounts.size() > 1)
                     {
-                        AccountChooseDialog accountchoosedialog = new AccountChooseDialog(activity, list);
+                        AccountChooseDialog accountchoosedialog = new AccountChooseDialog(activity, accounts);
                         // A null choice leaves the account null, and the trade-info query is still
                         // sent.
-                        Object obj = accountchoosedialog.showAndWait();
-                        if(obj != null)
-                            s = obj.toString();
+                        Object choice = accountchoosedialog.showAndWait();
+                        if(choice != null)
+                            account = choice.toString();
                     } else
                     {
-                        s = (String)list.get(0);
+                        account = (String)accounts.get(0);
                     }
-                    RequestSender.queryTradeInfo(BondToStockActivity.getCodeEdit(activity).getText().toString(), BondToStockActivity.getExchangeType(activity), s, "7", BondToStockActivity.getHandler(activity));
+                    RequestSender.queryTradeInfo(BondToStockActivity.getCodeEdit(activity).getText().toString(), BondToStockActivity.getExchangeType(activity), account, "7", BondToStockActivity.getHandler(activity));
                 }
             }
         }
