@@ -3,7 +3,6 @@ package unnamed;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.trade.stock.BondToStockActivity;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,8 +28,6 @@ public class BondToStockCodeWatcher implements TextChangeCallback
         if(charsequence.length() == 6)
         {
             BondToStockActivity.getAmountEdit(activity).requestFocus();
-            Map map = new HashMap();
-            map.put("stock_code", BondToStockActivity.getCodeEdit(activity).getText().toString());
             // Resets the exchange type to an empty string before the code-info query is sent.
             BondToStockActivity.setExchangeType(activity, "");
             RequestSender.queryCodeInfo(BondToStockActivity.getHandler(activity), 4, charsequence.toString());
