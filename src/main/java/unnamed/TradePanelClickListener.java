@@ -58,12 +58,12 @@ public class TradePanelClickListener implements View.OnClickListener
 		// Price down one step. With a positive tick it subtracts the tick and clamps at 0.
 		case R.id.ImageButton01:
 			Log.d("", "--------------------->>>>>>>>>>>>>>>>>>>>>>>>>");
-			String s = FuturesPuTongWeiTuoActivity.getPriceEdit(activity).getText().toString();
+			String text = FuturesPuTongWeiTuoActivity.getPriceEdit(activity).getText().toString();
 			if (FuturesPuTongWeiTuoActivity.getPriceTick(activity) > 0)
 			{
 				try
 				{
-					FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+					FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(text));
 					FuturesPuTongWeiTuoActivity.setPrice(
 							activity,
 							AppUtils.subtract(FuturesPuTongWeiTuoActivity.getPrice(activity),
@@ -87,11 +87,11 @@ public class TradePanelClickListener implements View.OnClickListener
 			{
 
 				// With no tick, a whole number drops by 1 but stays above 0: 1 stays 1.
-				if (s.indexOf(".") == -1)
+				if (text.indexOf(".") == -1)
 				{
 					try
 					{
-						Integer value = Integer.parseInt(s);
+						Integer value = Integer.parseInt(text);
 						value = value - 1;
 						if (value > 0)
 						{
@@ -103,51 +103,51 @@ public class TradePanelClickListener implements View.OnClickListener
 					{
 						e.printStackTrace();
 					}
-				} else if (s.indexOf(".") != -1)
+				} else if (text.indexOf(".") != -1)
 				{
 					// With no tick, a decimal drops by one unit of its last digit: "3.25" becomes
 					// "3.24".
 					try
 					{
-						FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+						FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(text));
 					} catch (NumberFormatException ex)
 					{
 						ex.printStackTrace();
 						break;
 					}
 					// 结果不为正时落入下一分支
-					switch (s.length() - s.indexOf(".") - 1)
+					switch (text.length() - text.indexOf(".") - 1)
 					{
 					case 1:
 						// If the result is not positive it falls through and subtracts the next
 						// smaller unit too.
 						if (FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) - 0.1) > 0)
 						{
-							s = new DecimalFormat("0.0").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+							text = new DecimalFormat("0.0").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 							break;
 						}
 					case 2:
 						if (FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) - 0.01) > 0)
 						{
-							s = new DecimalFormat("0.00").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+							text = new DecimalFormat("0.00").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 							break;
 						}
 					case 3:
 						if (FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) - 0.001) > 0)
 						{
-							s = new DecimalFormat("0.000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+							text = new DecimalFormat("0.000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 							break;
 						}
 					case 4:
 						if (FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) - 0.0001) > 0)
 						{
-							s = new DecimalFormat("0.0000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+							text = new DecimalFormat("0.0000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 						}
 						break;
 					}
 					// With more than four decimals no case matches and the text is put back
 					// unchanged.
-					FuturesPuTongWeiTuoActivity.getPriceEdit(activity).setText(s);
+					FuturesPuTongWeiTuoActivity.getPriceEdit(activity).setText(text);
 					Editable e = FuturesPuTongWeiTuoActivity.getPriceEdit(activity).getText();
 					Selection.setSelection(e, e.length());
 				}
@@ -158,12 +158,12 @@ public class TradePanelClickListener implements View.OnClickListener
 
 		// Price up one step. With a positive tick it adds the tick, with no upper limit.
 		case R.id.ImageButton02:
-			s = FuturesPuTongWeiTuoActivity.getPriceEdit(activity).getText().toString();
+			text = FuturesPuTongWeiTuoActivity.getPriceEdit(activity).getText().toString();
 			if (FuturesPuTongWeiTuoActivity.getPriceTick(activity) > 0)
 			{
 				try
 				{
-					FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+					FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(text));
 					FuturesPuTongWeiTuoActivity.setPrice(
 							activity,
 							AppUtils.add(FuturesPuTongWeiTuoActivity.getPrice(activity),
@@ -181,11 +181,11 @@ public class TradePanelClickListener implements View.OnClickListener
 			{
 
 				// With no tick, a whole number goes up by 1.
-				if (s.indexOf(".") == -1)
+				if (text.indexOf(".") == -1)
 				{
 					try
 					{
-						Integer value = Integer.parseInt(s);
+						Integer value = Integer.parseInt(text);
 						value = value + 1;
 						{
 							FuturesPuTongWeiTuoActivity.getPriceEdit(activity).setText(value + "");
@@ -197,11 +197,11 @@ public class TradePanelClickListener implements View.OnClickListener
 						ex.printStackTrace();
 					}
 
-				} else if (s.indexOf(".") != -1)
+				} else if (text.indexOf(".") != -1)
 				{
 					try
 					{
-						FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(s));
+						FuturesPuTongWeiTuoActivity.setPrice(activity, Double.parseDouble(text));
 					} catch (NumberFormatException ex)
 					{
 						ex.printStackTrace();
@@ -209,26 +209,26 @@ public class TradePanelClickListener implements View.OnClickListener
 					}
 					// The digits after the point set the step: "3.2" becomes "3.3", and "9.99"
 					// becomes "10.00".
-					switch (s.length() - s.indexOf(".") - 1)
+					switch (text.length() - text.indexOf(".") - 1)
 					{
 					case 1:
 						FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) + 0.1);
-						s = new DecimalFormat("0.0").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+						text = new DecimalFormat("0.0").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 						break;
 					case 2:
 						FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) + 0.01);
-						s = new DecimalFormat("0.00").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+						text = new DecimalFormat("0.00").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 						break;
 					case 3:
 						FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) + 0.001);
-						s = new DecimalFormat("0.000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+						text = new DecimalFormat("0.000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 						break;
 					case 4:
 						FuturesPuTongWeiTuoActivity.setPrice(activity, FuturesPuTongWeiTuoActivity.getPrice(activity) + 0.0001);
-						s = new DecimalFormat("0.0000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
+						text = new DecimalFormat("0.0000").format(FuturesPuTongWeiTuoActivity.getPrice(activity));
 						break;
 					}
-					FuturesPuTongWeiTuoActivity.getPriceEdit(activity).setText(s);
+					FuturesPuTongWeiTuoActivity.getPriceEdit(activity).setText(text);
 					Editable e = FuturesPuTongWeiTuoActivity.getPriceEdit(activity).getText();
 					Selection.setSelection(e, e.length());
 				}
@@ -237,10 +237,10 @@ public class TradePanelClickListener implements View.OnClickListener
 			break;
 		// Amount down by 1, never below 1; a non-numeric amount is ignored.
 		case R.id.ImageButton03:
-			s = FuturesPuTongWeiTuoActivity.getAmountEdit(activity).getText().toString().trim();
+			text = FuturesPuTongWeiTuoActivity.getAmountEdit(activity).getText().toString().trim();
 			try
 			{
-				Integer value = Integer.parseInt(s);
+				Integer value = Integer.parseInt(text);
 				value = value - 1;
 				if (value > 0)
 				{
@@ -255,13 +255,13 @@ public class TradePanelClickListener implements View.OnClickListener
 			break;
 		case R.id.ImageButton04:
 
-			s = FuturesPuTongWeiTuoActivity.getAmountEdit(activity).getText().toString().trim();
+			text = FuturesPuTongWeiTuoActivity.getAmountEdit(activity).getText().toString().trim();
 			// An empty amount becomes "1"; otherwise it goes up by 1.
-			if (s.trim().length() > 0)
+			if (text.trim().length() > 0)
 			{
 				try
 				{
-					Integer value = Integer.parseInt(s);
+					Integer value = Integer.parseInt(text);
 					value = value + 1;
 					FuturesPuTongWeiTuoActivity.getAmountEdit(activity).setText(value + "");
 					Editable e = FuturesPuTongWeiTuoActivity.getAmountEdit(activity).getText();
