@@ -61,10 +61,10 @@ public class AutoPushManager
   }
 
   // copies the list through serialization; null or empty lists give null
-  static List deepCopy(List ps)
+  static List deepCopy(List codes)
   {
     // Null or empty yields null, which later code treats as no codes.
-    if ((ps == null) || (ps.size() == 0)) {
+    if ((codes == null) || (codes.size() == 0)) {
       return null;
     }
     Object copy = null;
@@ -72,7 +72,7 @@ public class AutoPushManager
     {
       ByteArrayOutputStream bytesOut = new ByteArrayOutputStream();
       ObjectOutputStream objectOut = new ObjectOutputStream(bytesOut);
-      objectOut.writeObject(ps);
+      objectOut.writeObject(codes);
       ByteArrayInputStream bais = new ByteArrayInputStream(bytesOut.toByteArray());
       ObjectInputStream objectIn = new ObjectInputStream(bais);
       List list = (List)objectIn.readObject();
@@ -175,50 +175,50 @@ public class AutoPushManager
     if (codesByListener.containsKey(listener))
     {
       List oldCodes = (List)codesByListener.get(listener);
-      List ps = listener.getCodes();
+      List codes = listener.getCodes();
       if ((oldCodes != null) && (oldCodes.size() != 0))
       {
         for (int i = 0; i < oldCodes.size(); i++)
         {
           CodeInfo oldCode = (CodeInfo)oldCodes.get(i);
-          if (!ps.contains(oldCode))
+          if (!codes.contains(oldCode))
           {
-            boolean b = removeListener(oldCode, listener);
+            boolean removed = removeListener(oldCode, listener);
             if (!isDirty) {
-              isDirty = b;
+              isDirty = removed;
             }
           }
         }
-        for (int i = 0; i < ps.size(); i++)
+        for (int i = 0; i < codes.size(); i++)
         {
-          CodeInfo newCode = (CodeInfo)ps.get(i);
+          CodeInfo newCode = (CodeInfo)codes.get(i);
           if ((newCode == null) || 
             (oldCodes.contains(newCode))) {
             continue;
           }
-          boolean bool = addListener(newCode, listener);
+          boolean added = addListener(newCode, listener);
           if (!isDirty) {
-            isDirty = bool;
+            isDirty = added;
           }
           
         }
         
       }
-      else if ((ps != null) && (ps.size() != 0))
+      else if ((codes != null) && (codes.size() != 0))
       {
         // With no stored codes, every current code is added.
-        codesByListener.put(listener, deepCopy(ps));
-        for (int i = 0; i < ps.size(); i++)
+        codesByListener.put(listener, deepCopy(codes));
+        for (int i = 0; i < codes.size(); i++)
         {
-          CodeInfo code = (CodeInfo)ps.get(i);
-          boolean bool = addListener(code, listener);
+          CodeInfo code = (CodeInfo)codes.get(i);
+          boolean added = addListener(code, listener);
           if (!isDirty) {
-            isDirty = bool;
+            isDirty = added;
           }
         }
       }
       // The stored copy is refreshed on every update.
-      codesByListener.put(listener, deepCopy(ps));
+      codesByListener.put(listener, deepCopy(codes));
      }
     return isDirty;
   }
