@@ -30,11 +30,11 @@ public class EtfRengouPresenterListener implements LinkageResultListener {
         view.setExchangeType(view.macsStockInfo.getExchangeType());
         // Runs after the exchange type is set, so the change handler sees the new market.
         view.onStockChanged();
-        QuoteItem temp = new QuoteItem();
-        temp.setCodeInfo(new CodeInfo(view.macsStockInfo.getStockCode(), (int) view.macsStockInfo.getStockType()));
-        temp.setName(view.macsStockInfo.getStockName());
+        QuoteItem quote = new QuoteItem();
+        quote.setCodeInfo(new CodeInfo(view.macsStockInfo.getStockCode(), (int) view.macsStockInfo.getStockType()));
+        quote.setName(view.macsStockInfo.getStockName());
         if (view.entrustCallback != null) {
-            view.entrustCallback.onQuoteSelected(temp);
+            view.entrustCallback.onQuoteSelected(quote);
         }
     }
 
@@ -43,14 +43,14 @@ public class EtfRengouPresenterListener implements LinkageResultListener {
         view.etfCodeInfo = query;
         view.setExchangeType(view.etfCodeInfo.getExchangeType());
         view.onStockChanged();
-        QuoteItem temp = new QuoteItem();
+        QuoteItem quote = new QuoteItem();
         // The ETF path builds a code-only CodeInfo with no stock type.
-        CodeInfo temp1 = new CodeInfo();
-        temp1.setCode(view.etfCodeInfo.getStockCode());
-        temp.setCodeInfo(temp1);
-        temp.setName(view.etfCodeInfo.getStockName());
+        CodeInfo codeInfo = new CodeInfo();
+        codeInfo.setCode(view.etfCodeInfo.getStockCode());
+        quote.setCodeInfo(codeInfo);
+        quote.setName(view.etfCodeInfo.getStockName());
         if (view.entrustCallback != null) {
-            view.entrustCallback.onQuoteSelected(temp);
+            view.entrustCallback.onQuoteSelected(quote);
         }
     }
 }
