@@ -87,7 +87,7 @@ public class NetworkHelper
       mainNetManager.setEnvironment(localEnvironment);
       try
       {
-        mainNetManager.setNetworkType(1);
+        mainNetManager.setNetworkType(NetworkManager.CONN_TYPE_TCP);
         mainNetManager.establishConnection();
       }
       catch (NetworkException localNetworkException)
@@ -261,14 +261,14 @@ public class NetworkHelper
       int addressCount = DtkConfig.getInstance().getNetworkAddrs().size();
       try
       {
-        tradeNetManager.setNetworkType(3);
+        tradeNetManager.setNetworkType(NetworkManager.CONN_TYPE_SSL);
         // Try the configured addresses in turn until one connects
         int index = 0;
         while (index < addressCount)
         {
           try
           {
-            tradeNetManager.establishConnection(3, index);
+            tradeNetManager.establishConnection(NetworkManager.CONN_TYPE_SSL, index);
             break;
           }
           catch (NetworkException localNetworkException1)

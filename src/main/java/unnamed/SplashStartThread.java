@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.wellebex.armo.sdk.interfaces.net.NetworkManager;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 
@@ -34,8 +35,8 @@ public class SplashStartThread extends Thread {
         String type = SplashActivity.getWinnerApp(activity).getPrefs().getString(
                            "network_type");
 
-        // Any type but "tcp" gives 0; a null "network_type" throws here.
-        boolean connected = NetworkHelper.connect(site, (type.equals("tcp") ? 1 : 0));
+        // Any type but "tcp" gives HTTP; a null "network_type" throws here.
+        boolean connected = NetworkHelper.connect(site, (type.equals("tcp") ? NetworkManager.CONN_TYPE_TCP : NetworkManager.CONN_TYPE_HTTP));
         if (!connected) {
             SplashActivity.setStatusText(activity, "连接服务器失败!");
             activity.onConnectFailed();

@@ -77,7 +77,7 @@ public class NetworkService implements INetworkService {
     /**
      * 当前连接的类型
      */
-    private int mConnType = 1;
+    private int mConnType = CONN_TYPE_TCP;
 
     /**
      * 全局监听器链表
@@ -370,16 +370,16 @@ public class NetworkService implements INetworkService {
         // The type is kept within 0 to 3 by setNetworkType, so the default branch leaves the
         // previous connection in place.
         switch (mConnType) {
-            case 0:
+            case CONN_TYPE_HTTP:
                 mConnection = new HttpChannel(this);
                 break;
-            case 1:
+            case CONN_TYPE_TCP:
                 mConnection = new NetChannel(this);
                 break;
-            case 2:
+            case CONN_TYPE_HTTPS:
                 mConnection = new HttpsChannel(this);
                 break;
-            case 3:
+            case CONN_TYPE_SSL:
                 mConnection = new SslChannel(this);
                 break;
             default:
