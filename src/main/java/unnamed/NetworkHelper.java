@@ -103,7 +103,7 @@ public class NetworkHelper
   {
     INetworkEvent localINetworkEvent = EventFactory.getEvent();
     // Fixed subsystem and function identifiers for the push subscription request.
-    localINetworkEvent.setSubSystemNo(109);
+    localINetworkEvent.setSubSystemNo(IBizPacket.SYS_HS_QUOTE);
     localINetworkEvent.setFunctionId(2561);
     if (paramNetworkListener != null)
       RequestSender.attachListener(localINetworkEvent, codes, paramNetworkListener);

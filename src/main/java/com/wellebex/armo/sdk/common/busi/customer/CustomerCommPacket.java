@@ -9,7 +9,7 @@ public class CustomerCommPacket extends TablePacket {
 
 	public CustomerCommPacket(byte[] rawData) {
 		super(rawData);
-		setSubSystemNo(101);
+		setSubSystemNo(SYS_HS_CUSTOMER);
 	}
 
 	public CustomerCommPacket(int functionId) {

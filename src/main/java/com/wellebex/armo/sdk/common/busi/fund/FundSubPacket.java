@@ -13,7 +13,7 @@ public class FundSubPacket extends TablePacket{
 	public FundSubPacket(byte[] src) {
 		super(src);
 		//子系统编号
-		this.setSubSystemNo(105);
+		this.setSubSystemNo(SYS_HS_FUND123);
 		//功能号
 		this.setFunctionId(210);
 		//客户端代码

@@ -16,7 +16,7 @@ public class InfoSubPacket extends TablePacket {
 	public InfoSubPacket(byte[] array) {
 		super(array);
 		// Parsed packets are moved into subsystem 100, the same number the int constructor passes.
-		setSubSystemNo(100);
+		setSubSystemNo(SYS_HS_INFO);
 	}
 
 	/**

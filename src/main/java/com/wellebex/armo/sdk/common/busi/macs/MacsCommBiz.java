@@ -18,7 +18,7 @@ public class MacsCommBiz extends TablePacket{
 	        super(buffer);
 	        // Set after super parses the buffer, so any subsystem number in the buffer is replaced
 	        // with 104.
-	        setSubSystemNo(104);
+	        setSubSystemNo(SYS_HS_MACS);
 	    }
 
 }

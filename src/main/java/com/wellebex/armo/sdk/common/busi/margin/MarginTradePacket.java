@@ -13,7 +13,7 @@ public class MarginTradePacket extends TradePacket {
     public MarginTradePacket(byte[] data) {
         super(data);
         // 融资融券子系统号
-        setSubSystemNo(112);
+        setSubSystemNo(SYS_HS_TRADE_MARGIN);
     }
 
     public MarginTradePacket(int functionId) {

@@ -14,7 +14,7 @@ public class MsgSubPacket extends TablePacket {
     public MsgSubPacket(byte[] data)
     {
         super(data);
-        setSubSystemNo(115);
+        setSubSystemNo(SYS_HS_MESSAGE);
     }
     
     public MsgSubPacket(int functionid)

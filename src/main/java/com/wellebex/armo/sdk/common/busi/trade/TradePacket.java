@@ -12,7 +12,7 @@ public class TradePacket extends TablePacket {
 			super(buffer);
 			// A packet parsed from bytes is forced to subsystem 103, so it matches packets built
 			// with the single-argument constructor.
-			setSubSystemNo(103);
+			setSubSystemNo(SYS_HS_TRADE_ADAPTER);
 		}
 
 		public TradePacket(int funcid) {

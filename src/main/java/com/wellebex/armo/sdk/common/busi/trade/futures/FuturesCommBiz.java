@@ -13,7 +13,7 @@ public class FuturesCommBiz  extends TablePacket
     public FuturesCommBiz(byte[] data)
     {
         super(data);
-        setSubSystemNo(111);
+        setSubSystemNo(SYS_HS_TRADE_FUTURES);
     }
     /**
      * 本次查询的功能号
