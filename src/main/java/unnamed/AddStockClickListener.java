@@ -19,7 +19,7 @@ class AddStockClickListener implements View.OnClickListener {
                 ((WinnerApplication) adapter.board.activity.getApplication())
                         .getPrefs().addMyStock(adapter.board.stockMap
                                 .get(codes[0]));
-                holder.addLayout.setVisibility(8);
+                holder.addLayout.setVisibility(View.GONE);
                 // Updating the item map keeps the "added" state when the row is rebound.
                 adapter.items.get(position).put("exist", "true");
                 holder.existText.setText(adapter.createTime);
@@ -35,11 +35,11 @@ class AddStockClickListener implements View.OnClickListener {
     final ItemViewHolder holder;
     final int position;
 
-    AddStockClickListener(SearchResultAdapter searchresultadapter, String s, String s1, ItemViewHolder itemviewholder, int i) {
+    AddStockClickListener(SearchResultAdapter searchresultadapter, String exist, String codeAndName, ItemViewHolder itemviewholder, int position) {
         adapter = searchresultadapter;
-        existFlag = s;
-        codeAndName = s1;
+        existFlag = exist;
+        this.codeAndName = codeAndName;
         holder = itemviewholder;
-        position = i;
+        this.position = position;
     }
 }

@@ -6,8 +6,7 @@ import com.wellebex.armo.sdk.common.busi.trade.etf.EtfCodeInfoQuery;
 import com.wellebex.winner.application.hsactivity.trade.items.TradeETFrengouView;
 
 /**
- * Lookup results for the rengou view; only the MACS path calls onStockChanged, the ETF path does
- * not.
+ * Lookup results for the rengou view; both the MACS and the ETF paths call onStockChanged.
  */
 public class EtfRengouPresenterListener implements LinkageResultListener {
     final TradeETFrengouView view;
@@ -31,11 +30,11 @@ public class EtfRengouPresenterListener implements LinkageResultListener {
         view.setExchangeType(view.macsStockInfo.getExchangeType());
         // Runs after the exchange type is set, so the change handler sees the new market.
         view.onStockChanged();
-        QuoteItem temp = new QuoteItem();
-        temp.setCodeInfo(new CodeInfo(view.macsStockInfo.getStockCode(), (int) view.macsStockInfo.getStockType()));
-        temp.setName(view.macsStockInfo.getStockName());
+        QuoteItem quote = new QuoteItem();
+        quote.setCodeInfo(new CodeInfo(view.macsStockInfo.getStockCode(), (int) view.macsStockInfo.getStockType()));
+        quote.setName(view.macsStockInfo.getStockName());
         if (view.entrustCallback != null) {
-            view.entrustCallback.onQuoteSelected(temp);
+            view.entrustCallback.onQuoteSelected(quote);
         }
     }
 
@@ -43,14 +42,15 @@ public class EtfRengouPresenterListener implements LinkageResultListener {
     public void onEtfResult(EtfCodeInfoQuery query) {
         view.etfCodeInfo = query;
         view.setExchangeType(view.etfCodeInfo.getExchangeType());
-        QuoteItem temp = new QuoteItem();
+        view.onStockChanged();
+        QuoteItem quote = new QuoteItem();
         // The ETF path builds a code-only CodeInfo with no stock type.
-        CodeInfo temp1 = new CodeInfo();
-        temp1.setCode(view.etfCodeInfo.getStockCode());
-        temp.setCodeInfo(temp1);
-        temp.setName(view.etfCodeInfo.getStockName());
+        CodeInfo codeInfo = new CodeInfo();
+        codeInfo.setCode(view.etfCodeInfo.getStockCode());
+        quote.setCodeInfo(codeInfo);
+        quote.setName(view.etfCodeInfo.getStockName());
         if (view.entrustCallback != null) {
-            view.entrustCallback.onQuoteSelected(temp);
+            view.entrustCallback.onQuoteSelected(quote);
         }
     }
 }

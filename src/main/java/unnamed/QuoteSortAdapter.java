@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -66,9 +67,8 @@ public class QuoteSortAdapter extends BaseAdapter {
         } else {
             this.columnWidth = this.context.getResources().getDisplayMetrics().widthPixels / this.columns;
         }
-        // A width of -1 is MATCH_PARENT and -2 is WRAP_CONTENT for the height.
-        this.fullParams = new LinearLayout.LayoutParams(this.columnWidth, -1);
-        this.wrapParams = new LinearLayout.LayoutParams(this.columnWidth, -2);
+        this.fullParams = new LinearLayout.LayoutParams(this.columnWidth, LinearLayout.LayoutParams.MATCH_PARENT);
+        this.wrapParams = new LinearLayout.LayoutParams(this.columnWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
         this.wrapParams.weight = 1.0f;
         // Zero height with weight 1 makes the stacked cells share the parent's height equally.
         this.cellParams = new LinearLayout.LayoutParams(this.columnWidth, 0);
@@ -113,6 +113,7 @@ public class QuoteSortAdapter extends BaseAdapter {
      */
     public void setForexSource(InfoForexQuery query, int total) {
         this.forexQuery = query;
+        this.maxScroll = -1;
         this.macsSortPacket = null;
         this.globalIndexQuery = null;
         this.codeInfos = null;
@@ -122,6 +123,7 @@ public class QuoteSortAdapter extends BaseAdapter {
 
     public void setGlobalIndexSource(InfoGlobalStockIndexQuery query, int total) {
         this.globalIndexQuery = query;
+        this.maxScroll = -1;
         this.macsSortPacket = null;
         this.forexQuery = null;
         this.codeInfos = null;
@@ -131,6 +133,7 @@ public class QuoteSortAdapter extends BaseAdapter {
 
     public void setMacsSource(QuoteMacsSortPacket packet, int total) {
         this.macsSortPacket = packet;
+        this.maxScroll = -1;
         this.forexQuery = null;
         this.globalIndexQuery = null;
         this.codeInfos = null;
@@ -157,7 +160,7 @@ public class QuoteSortAdapter extends BaseAdapter {
     }
 
     /**
-     * Computed once and cached; later changes to padding or source do not reset it.
+     * Computed once and cached; later changes to padding do not reset it, setting a source does.
      */
     public int getMaxScroll() {
         if (this.maxScroll == -1) {
@@ -193,6 +196,7 @@ public class QuoteSortAdapter extends BaseAdapter {
             this.globalIndexQuery = null;
         }
         this.count = itemCount;
+        initIndexMap(this.count);
     }
 
     public QuoteMacsSortPacket getMacsSortPacket() {
@@ -245,7 +249,7 @@ public class QuoteSortAdapter extends BaseAdapter {
         if (this.rowParams == null) {
             // Width covers col - 1 columns and is fixed on first use; getView clears it when the
             // cell count changes.
-            this.rowParams = new LinearLayout.LayoutParams(((this.columnWidth * 1) - (this.reserveWidth / 4)) * (col - 1), -1);
+            this.rowParams = new LinearLayout.LayoutParams(((this.columnWidth * 1) - (this.reserveWidth / 4)) * (col - 1), LinearLayout.LayoutParams.MATCH_PARENT);
         }
         return this.rowParams;
     }
@@ -316,15 +320,15 @@ public class QuoteSortAdapter extends BaseAdapter {
         if (convertView == null || ((Integer) convertView.getTag()).intValue() != this.columnCount) {
             rowView = new LinearLayout(this.context);
             rowView.setTag(Integer.valueOf(this.columnCount));
-            rowView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
+            rowView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
             rowView.setMinimumHeight(40);
             rowView.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            rowView.setGravity(16);
+            rowView.setGravity(Gravity.CENTER_VERTICAL);
 
             this.fixedLayout = new LinearLayout(this.context);
             this.fixedLayout.setLayoutParams(this.fullParams);
             this.fixedLayout.setOrientation(LinearLayout.VERTICAL);
-            this.fixedLayout.setGravity(17);
+            this.fixedLayout.setGravity(Gravity.CENTER);
             TextView row1 = new TextView(this.context);
             row1.setEllipsize(TextUtils.TruncateAt.END);
             row1.setLayoutParams(this.cellParams);
@@ -353,7 +357,7 @@ public class QuoteSortAdapter extends BaseAdapter {
                     LinearLayout subRow = new LinearLayout(this.context);
                     subRow.setLayoutParams(this.fullParams);
                     subRow.setOrientation(LinearLayout.VERTICAL);
-                    subRow.setGravity(17);
+                    subRow.setGravity(Gravity.CENTER);
                     for (int j = 0; j < subCells.length; j++) {
                         cellView = new TextView(this.context);
                         cellView.setEllipsize(TextUtils.TruncateAt.END);

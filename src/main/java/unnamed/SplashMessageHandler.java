@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -9,7 +10,6 @@ import android.util.Log;
 import com.wellebex.armo.sdk.common.busi.macs.MacsQueryStockType;
 import com.wellebex.armo.sdk.common.busi.macs.MacsRegOrActivePacket;
 import com.wellebex.armo.sdk.common.busi.quote.QuoteSimpleInitPacket;
-import com.wellebex.armo.sdk.common.busi.quote.protocol.simpleinit.SecuCRC;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.winner.application.hsactivity.splash.SplashActivity;
 
@@ -70,7 +70,7 @@ public class SplashMessageHandler extends Handler {
                             initPacket = new QuoteSimpleInitPacket(messageBody);
                             // Reads only the first market's CRC; an empty list throws here and the
                             // catch leaves initPacket non-null.
-                            SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_date", String.valueOf(((SecuCRC) initPacket.getMarketCRCList().get(0)).crc));
+                            SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_date", String.valueOf(initPacket.getMarketCRCList().get(0).crc));
                             String initData = AppUtils.serialize(initPacket.getAnsData());
                             SplashActivity.getAppManager(activity).getConfigManager().setValue("quote_init_data", initData);
                             AppLog.log("\u521d\u59cb\u5316 \u5e02\u573a\u6570\u91cf", initPacket.getSecuMarketList() == null ? "null" : (new StringBuilder(String.valueOf(initPacket.getSecuMarketList().size()))).toString());
@@ -145,7 +145,7 @@ public class SplashMessageHandler extends Handler {
                         if (stockList.length() > 0 && stockList.endsWith(","))
                             stockList = stockList.substring(0, stockList.length() - 1);
                         SplashActivity.getAppManager(activity).getPrefs().setMyStocks(stockList);
-                        SharedPreferences.Editor editor = activity.getSharedPreferences("pre_my_stock_key", 0).edit();
+                        SharedPreferences.Editor editor = activity.getSharedPreferences("pre_my_stock_key", Context.MODE_PRIVATE).edit();
                         // The locally stored my-stock value is cleared once the server list is
                         // applied.
                         editor.putString("my_stock_key", "");

@@ -29,41 +29,41 @@ class ToggleDeleteListener implements View.OnClickListener {
 					adapter.activity, R.anim.push_right_out);
 			animation.setDuration(300);
 			if (holder.deleteButton
-					.getVisibility() == 8) {
+					.getVisibility() == View.GONE) {
 				holder.deleteButton.setAnimation(null);
 				holder.dragImage.setAnimation(animation);
 				(new Handler()).postDelayed(
 						new ShowDeleteButtonTask(this), 250L);
 				holder.dragImage
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				((ImageView) view)
 						.setImageResource(R.drawable.delbtn2);
-				String s = holder.codeView
+				String codeAndName = holder.codeView
 						.getText().toString()
 						+ "  "
 						+ holder.nameView.getText()
 								.toString();
 				// Stored so getView restores the state after the row is rebuilt.
 				EditMyStockActivity.getDeleteStateMap(
-						adapter.activity).put(s,
+						adapter.activity).put(codeAndName,
 						Boolean.valueOf(true));
 			} else {
 				holder.deleteButton.setAnimation(animation);
 				holder.dragImage.setAnimation(null);
 
 				holder.deleteButton
-						.setVisibility(8);
+						.setVisibility(View.GONE);
 				(new Handler()).postDelayed(
 						new ShowDragIconTask(this), 250L);
 				((ImageView) view)
 						.setImageResource(R.drawable.delmystock);
-				String s1 = holder.codeView
+				String codeAndName = holder.codeView
 						.getText().toString()
 						+ "  "
 						+ holder.nameView.getText()
 								.toString();
 				EditMyStockActivity.getDeleteStateMap(
-						adapter.activity).put(s1,
+						adapter.activity).put(codeAndName,
 						Boolean.valueOf(false));
 			}
 		}

@@ -5,10 +5,8 @@ import android.widget.TextView;
 
 import com.wellebex.winner.application.hsactivity.trade.base.abstractclass.TwoTabTradeActivity;
 
-import java.util.List;
-
 /**
- * Only views with no id (-1) are handled. The tag picks the trade tab, the query tab or an extra
+ * Only views with no id are handled. The tag picks the trade tab, the query tab or an extra
  * tab.
  */
 public class TwoTabClickListener implements View.OnClickListener {
@@ -20,8 +18,8 @@ public class TwoTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == -1) {
-            // A view with id -1 and no tag throws here.
+        if (v.getId() == View.NO_ID) {
+            // A view with no id and no tag throws here.
             if (v.getTag().equals("trade")) {
                 this.activity.selectTab(this.activity.tradeTab);
                 this.activity.showTradePage();
@@ -30,7 +28,7 @@ public class TwoTabClickListener implements View.OnClickListener {
                 this.activity.showQueryPage();
             } else {
                 if (TwoTabTradeActivity.getExtraTabs(this.activity) != null) {
-                    for (final TextView tv : (List<TextView>) TwoTabTradeActivity
+                    for (final TextView tv : TwoTabTradeActivity
                             .getExtraTabs(this.activity)) {
                         // Every extra tab whose tag matches is selected, and the loop does not
                         // stop at the first match.

@@ -151,16 +151,14 @@ public class ENOHttpVSocketConn extends ENONetConnection
 			headerInvalid = true;
 			return;
 		}
-		else if (result.indexOf("TRANSFER-ENCODING: CHUNKED") != -1)
-		{
-			chunked = true;
-		}
 		else
 		{
+			if (result.indexOf("TRANSFER-ENCODING: CHUNKED") != -1)
+				chunked = true;
 			String len = getHeaderValue(result, "CONTENT-LENGTH:");
 			if(len !=null)
 				responseLength = Integer.parseInt(len);
-			else
+			else if (!chunked)
 				errMsg += "得到content-length时发生异常！";
 			try
 			{
@@ -179,6 +177,7 @@ public class ENOHttpVSocketConn extends ENONetConnection
 					Compress = Byte.parseByte(strs[2].trim());
 					Encrypt = Byte.parseByte(strs[3].trim());
 				}else{
+					s = s.trim();
 					ENOFlag = Byte.parseByte(s.substring(0,1));
 					String envid = s.substring(s.length() - 2);
 					if(Integer.parseInt(envid) == 0){
@@ -310,7 +309,7 @@ public class ENOHttpVSocketConn extends ENONetConnection
 				connected = false;
 			}
 			if(outStream == null)
-				b = false;
+				return false;
 		}
 		requestHead = new StringBuffer();
 		if (data == null)

@@ -77,7 +77,7 @@ public class NetworkService implements INetworkService {
     /**
      * 当前连接的类型
      */
-    private int mConnType = 1;
+    private int mConnType = CONN_TYPE_TCP;
 
     /**
      * 全局监听器链表
@@ -238,7 +238,7 @@ public class NetworkService implements INetworkService {
         }
         try {
             Class<IEvent> ievent = IEvent.class;
-            INetworkEvent netEvent = (INetworkEvent) EventFactory
+            INetworkEvent netEvent = EventFactory
                 .getEvent();
             IEvent ie = ievent.cast(netEvent);
             ((CommonEvent_2) netEvent).setLongAttributeValue("11", 0L);
@@ -370,16 +370,16 @@ public class NetworkService implements INetworkService {
         // The type is kept within 0 to 3 by setNetworkType, so the default branch leaves the
         // previous connection in place.
         switch (mConnType) {
-            case 0:
+            case CONN_TYPE_HTTP:
                 mConnection = new HttpChannel(this);
                 break;
-            case 1:
+            case CONN_TYPE_TCP:
                 mConnection = new NetChannel(this);
                 break;
-            case 2:
+            case CONN_TYPE_HTTPS:
                 mConnection = new HttpsChannel(this);
                 break;
-            case 3:
+            case CONN_TYPE_SSL:
                 mConnection = new SslChannel(this);
                 break;
             default:
@@ -601,10 +601,9 @@ public class NetworkService implements INetworkService {
      */
     private long getReconnectTime() {
         // Yields a whole number of seconds from 1 to maxSecond; with maxSecond 3 the remainder is
-        // 0, 1 or 2, giving waits of 1000, 2000 or 3000 ms. A maxSecond of 0 makes the modulo
-        // throw ArithmeticException, although setMaxSecond accepts 0.
+        // 0, 1 or 2, giving waits of 1000, 2000 or 3000 ms. A maxSecond of 0 is treated as 1.
         long time = (Math.abs(new Random(System.currentTimeMillis())
-            .nextLong() % maxSecond) + 1) * 1000;
+            .nextLong() % Math.max(maxSecond, 1)) + 1) * 1000;
         return time;
     }
 
@@ -650,7 +649,7 @@ public class NetworkService implements INetworkService {
             // whole list is cleared.
             for (int i = 0; i < mLsnKeyList.size(); i++) {
                 NetEventKey key = mLsnKeyList.get(i);
-                INetworkEvent event = (INetworkEvent) EventFactory
+                INetworkEvent event = EventFactory
                     .getEvent();
                 ((CommonEvent_2) event).setLongAttributeValue(
                     "11", key.mId.intValue());
@@ -757,7 +756,7 @@ public class NetworkService implements INetworkService {
         }
 
         Class<IEvent> ie = IEvent.class;
-        INetworkEvent event = (INetworkEvent) EventFactory.getEvent();
+        INetworkEvent event = EventFactory.getEvent();
         IEvent ievent = ie.cast(event);
         ievent.setReturnCode(responseCode);
         ievent.setIntegerAttributeValue("11",
@@ -767,8 +766,10 @@ public class NetworkService implements INetworkService {
         NetEventKey key = getEventKey(packetId);
         if (key != null) {
             key.mBack = true;
-            // Unlike onEventRes this does not check for a null listener.
-            key.mListener.onNetResponse(event);
+            // As in onEventRes, a missing listener is skipped.
+            if (key.mListener != null) {
+                key.mListener.onNetResponse(event);
+            }
         }
     }
 
@@ -828,7 +829,7 @@ public class NetworkService implements INetworkService {
                             size--;
                             if (!key.mBack) {
                                 Class<IEvent> ievent = IEvent.class;
-                                INetworkEvent netEvent = (INetworkEvent) EventFactory
+                                INetworkEvent netEvent = EventFactory
                                     .getEvent();
                                 ievent.cast(netEvent);
                                 ievent.cast(netEvent).setReturnCode(1);
@@ -837,7 +838,9 @@ public class NetworkService implements INetworkService {
                                         "11", key.mId);
                                 ievent.cast(netEvent).setErrorCode("" + -10200,
                                     ErrorUtils.getErrorInfoByNo(-10200));
-                                key.mListener.onNetResponse(netEvent);
+                                if (key.mListener != null) {
+                                    key.mListener.onNetResponse(netEvent);
+                                }
                             }
                         }
                     } else {
@@ -849,7 +852,7 @@ public class NetworkService implements INetworkService {
                             if (!key.mBack) {
                                 Class<IEvent> ievent = IEvent.class;
 
-                                INetworkEvent netEvent = (INetworkEvent) EventFactory
+                                INetworkEvent netEvent = EventFactory
                                     .getEvent();
                                 ievent.cast(netEvent);
                                 ievent.cast(netEvent).setReturnCode(1);
@@ -1026,7 +1029,7 @@ public class NetworkService implements INetworkService {
                     // 持续收包
                     byte[] data = run.receiveData();
                     // 解析
-                    event = (INetworkEvent) EventFactory
+                    event = EventFactory
                         .getEvent();
                     IEvent ievent = IEvent.class.cast(event);
                     ievent.unpack(data, 0);
@@ -1158,7 +1161,7 @@ public class NetworkService implements INetworkService {
         // When disabled a local error response is built and delivered through onEventRes as if the
         // server had replied, carrying the current enable code.
         if (!enable()) {
-            INetworkEvent event2 = (INetworkEvent) EventFactory
+            INetworkEvent event2 = EventFactory
                 .getEvent();
             event2.setSenderId(event.getSenderId());
             event2.setFunctionId(event.getBizPacket()

@@ -12,13 +12,13 @@ public class MacsCommBiz extends TablePacket{
 	 public MacsCommBiz(int functionId) {
 	     // Subsystem 104 is fixed for all these packets, so only the function code tells them
 	     // apart.
-	     super(104, functionId);
+	     super(SYS_HS_MACS, functionId);
 	 }
 	 public MacsCommBiz(byte[] buffer) {
 	        super(buffer);
 	        // Set after super parses the buffer, so any subsystem number in the buffer is replaced
 	        // with 104.
-	        setSubSystemNo(104);
+	        setSubSystemNo(SYS_HS_MACS);
 	    }
 
 }

@@ -13,10 +13,10 @@ public class MarginTradePacket extends TradePacket {
     public MarginTradePacket(byte[] data) {
         super(data);
         // 融资融券子系统号
-        setSubSystemNo(112);
+        setSubSystemNo(SYS_HS_TRADE_MARGIN);
     }
 
     public MarginTradePacket(int functionId) {
-        super(112, functionId);
+        super(SYS_HS_TRADE_MARGIN, functionId);
     }
 }

@@ -38,8 +38,8 @@ public class QuoteRealTimePacket extends QuotePacket {
     protected short[] timeArray = { 9 * 60 + 30, 11 * 60 + 30, 13 * 60, 15 * 60 };
 
     public QuoteRealTimePacket() {
-        super(109, 513,
-                513);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID,
+                FUNCTION_ID);
     }
 
     protected QuoteRealTimePacket(int subSysNo, int funcId, int packgeType) {
@@ -48,7 +48,7 @@ public class QuoteRealTimePacket extends QuotePacket {
 
     public QuoteRealTimePacket(byte[] data) {
         super(data);
-        setFunctionId(513);
+        setFunctionId(FUNCTION_ID);
         unpack(data);
     }
 
@@ -205,9 +205,9 @@ public class QuoteRealTimePacket extends QuotePacket {
         } else if (mAbstractRealTimeData instanceof HSIndexRealTimeData) {
             // For index data the raw amount is multiplied by 100. getTotalAmountOfMoney does not
             // do this.
-            return (float) mAbstractRealTimeData.getTotalAmount() * 100;
+            return mAbstractRealTimeData.getTotalAmount() * 100;
         } else {
-            return (float) mAbstractRealTimeData.getTotalAmount();
+            return mAbstractRealTimeData.getTotalAmount();
         }
     }
 
@@ -1225,7 +1225,7 @@ public class QuoteRealTimePacket extends QuotePacket {
     public String getChangedHand(float circulateStockAmount) {
         String ret = "--";
         if (circulateStockAmount != 0)
-            ret = QuoteSimpleInitPacket.DECIMALFORMAT_2.format(getTotalDealAmount() / circulateStockAmount * 100) + "%";
+            ret = QuoteSimpleInitPacket.DECIMALFORMAT_2.format(getTotalDealAmount() / (float) getPerHandAmount() / circulateStockAmount * 100) + "%";
         return ret;
     }
 

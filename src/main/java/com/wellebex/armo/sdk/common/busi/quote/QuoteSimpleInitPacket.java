@@ -52,7 +52,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 	 * 请求报文打包构造函数
 	 */
 	public QuoteSimpleInitPacket() {
-		super(109, FUNCTION_ID, FUNCTION_ID);
+		super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
 		request = new ReqSimpleInit();
 		mRequestData.addRequestData(request);
 	}
@@ -82,7 +82,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 			// Keys are the short market type widened with sign extension, so types with the top
 			// bit set (such as 0x8000) become negative ints; lookups must widen the same way. A
 			// later entry with the same market type replaces an earlier one.
-			marketDataMap.put((int) marketData.secuCRC.marketType, marketData);
+			marketDataMap.put(marketData.secuCRC.marketType, marketData);
 		}
 
 		m_secuTypeMap = new HashMap<Integer, SimpleSecuType>();
@@ -327,10 +327,9 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 		int opendate = 800;
 		if(null != codeInfo){
 
-			// Throws NullPointerException if no response has been parsed yet, because
-			// m_secuTypeMap is still null; getOpenCloseTime checks for this but this method does
-			// not.
-			SimpleSecuType simpleSecuType =  m_secuTypeMap.get(codeInfo.getCodeType());
+			// If no response has been parsed yet, m_secuTypeMap is still null and the default
+			// open time is returned.
+			SimpleSecuType simpleSecuType =  getSecuType(codeInfo.getCodeType());
 			if(simpleSecuType != null &&  simpleSecuType.typeTimes != null &&
 		                                  simpleSecuType.typeTimes.length > 5){
 				int pos = simpleSecuType.typeTimes.length - 2;
@@ -348,7 +347,7 @@ public class QuoteSimpleInitPacket extends QuotePacket {
 	public int getSummerTimeFlag(CodeInfo codeInfo) {
 		int ret = 0;
 		if (codeInfo != null) {
-			SimpleSecuType simpleSecuType = m_secuTypeMap.get(codeInfo.getCodeType());
+			SimpleSecuType simpleSecuType = getSecuType(codeInfo.getCodeType());
 			if (simpleSecuType != null && simpleSecuType.typeTimes != null &&
 				simpleSecuType.typeTimes.length > 5) {
 				int pos = simpleSecuType.typeTimes.length - 2;

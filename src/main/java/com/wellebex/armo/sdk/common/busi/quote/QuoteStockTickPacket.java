@@ -42,7 +42,7 @@ public class QuoteStockTickPacket extends QuotePacket implements QuoteTickInterf
 
     public QuoteStockTickPacket()
     {
-        super(109, FUNCTION_ID, FUNCTION_ID);
+        super(SUB_SYS_FUCTION_ID, FUNCTION_ID, FUNCTION_ID);
     }
 
     protected QuoteStockTickPacket(int subSysNo, int functionNo, int packetType)
@@ -121,7 +121,7 @@ public class QuoteStockTickPacket extends QuotePacket implements QuoteTickInterf
     {
         // No bounds check: an index outside 0..getDataSize()-1 throws IndexOutOfBoundsException
         // and leaves the previous current record in place.
-        mStockTick = (StockTick)mStockTickList.get(value);
+        mStockTick = mStockTickList.get(value);
     }
 
     /**

@@ -12,12 +12,12 @@ public class TradePacket extends TablePacket {
 			super(buffer);
 			// A packet parsed from bytes is forced to subsystem 103, so it matches packets built
 			// with the single-argument constructor.
-			setSubSystemNo(103);
+			setSubSystemNo(SYS_HS_TRADE_ADAPTER);
 		}
 
 		public TradePacket(int funcid) {
 			// Subsystem 103 is the default when only a function number is given.
-			super(103, funcid);
+			super(SYS_HS_TRADE_ADAPTER, funcid);
 		}
 
 		public TradePacket(int subSystemNo, int funcid) {

@@ -10,14 +10,14 @@ public class StockHisEntrustQuery extends QueryTDEntrustPacket {
 	public static final int FUNCTION_ID = 421;
 
 	public StockHisEntrustQuery() {
-		super(103, 421);
+		super(SYS_HS_TRADE_ADAPTER, FUNCTION_ID);
 	}
 
 	public StockHisEntrustQuery(byte[] buffer) {
 		super(buffer);
 		// Forces the function id after the superclass has read the buffer, so a decoded packet
 		// always reports 421.
-		setFunctionId(421);
+		setFunctionId(FUNCTION_ID);
 	}
 
 	public void setBeginDate(String beginDate) {
