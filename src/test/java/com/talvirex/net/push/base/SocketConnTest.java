@@ -34,6 +34,20 @@ public class SocketConnTest {
 	private final BlockingQueue<String> requests = new ArrayBlockingQueue<String>(10);
 	private final BlockingQueue<TCRS[]> delivered = new ArrayBlockingQueue<TCRS[]>(10);
 
+	/** A quote request whose answer goes to delivered. */
+	private final NetMessage quoteRequest = new NetMessage() {
+		public String send() {
+			return "func=quote&code=600000";
+		}
+
+		public void Error(int code, String msg) {
+		}
+
+		public void parse(TCRS[] rs) {
+			delivered.add(rs);
+		}
+	};
+
 	private static void answer(OutputStream out, int packageId, String body) throws Exception {
 		byte[] data = body.getBytes(StandardCharsets.UTF_8);
 		out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + data.length + "\r\nETag: 0," + packageId
@@ -85,18 +99,7 @@ public class SocketConnTest {
 
 		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
 		assertTrue(conn.connect());
-		conn.send(new NetMessage() {
-			public String send() {
-				return "func=quote&code=600000";
-			}
-
-			public void Error(int code, String msg) {
-			}
-
-			public void parse(TCRS[] rs) {
-				delivered.add(rs);
-			}
-		});
+		conn.send(quoteRequest);
 		TCRS[] quote = delivered.poll(5, TimeUnit.SECONDS);
 		assertNotNull(quote);
 		assertTrue(requests.poll().startsWith("func=quote&code=600000&tc_packageid="));
@@ -153,20 +156,8 @@ public class SocketConnTest {
 
 		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
 		assertTrue(conn.connect());
-		NetMessage quote = new NetMessage() {
-			public String send() {
-				return "func=quote&code=600000";
-			}
-
-			public void Error(int code, String msg) {
-			}
-
-			public void parse(TCRS[] rs) {
-				delivered.add(rs);
-			}
-		};
 		for (int i = 0; i < 2; i++) {
-			conn.send(quote);
+			conn.send(quoteRequest);
 			TCRS[] answer = delivered.poll(5, TimeUnit.SECONDS);
 			assertNotNull("answer " + i, answer);
 			assertEquals("1" + i + ".50", answer[0].toString("price"));
