@@ -56,6 +56,15 @@ public class SocketConnTest {
 		out.flush();
 	}
 
+	/** Starts the peer and connects to its server. */
+	private static SocketConn connect(ServerSocket server, Thread peer) {
+		peer.setDaemon(true);
+		peer.start();
+		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
+		assertTrue(conn.connect());
+		return conn;
+	}
+
 	/** Reads one request's head and body; returns the body. */
 	private static String readRequest(InputStream in) throws Exception {
 		ByteArrayOutputStream head = new ByteArrayOutputStream();
@@ -94,11 +103,7 @@ public class SocketConnTest {
 				}
 			}
 		};
-		peer.setDaemon(true);
-		peer.start();
-
-		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
-		assertTrue(conn.connect());
+		SocketConn conn = connect(server, peer);
 		conn.send(quoteRequest);
 		TCRS[] quote = delivered.poll(5, TimeUnit.SECONDS);
 		assertNotNull(quote);
@@ -151,11 +156,7 @@ public class SocketConnTest {
 				}
 			}
 		};
-		peer.setDaemon(true);
-		peer.start();
-
-		SocketConn conn = new SocketConn("127.0.0.1", server.getLocalPort());
-		assertTrue(conn.connect());
+		SocketConn conn = connect(server, peer);
 		for (int i = 0; i < 2; i++) {
 			conn.send(quoteRequest);
 			TCRS[] answer = delivered.poll(5, TimeUnit.SECONDS);
