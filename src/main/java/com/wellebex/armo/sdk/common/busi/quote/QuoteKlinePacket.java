@@ -1687,9 +1687,8 @@ public class QuoteKlinePacket extends QuotePacket {
 	}
 
 	/**
-	 * Returns the bar whose price is strictly below the low of bar begin; the index stays -1 when
-	 * no bar goes below that starting value. With an empty list begin is returned unchanged. begin
-	 * must be a valid index when data exists.
+	 * Returns the bar with the lowest price, bar begin when no bar goes below its low. With an
+	 * empty list begin is returned unchanged. begin must be a valid index when data exists.
 	 */
 	public int getButtonPriceIndex(int begin, int end) {
 		if (getDataSize() > 0) {
@@ -1697,7 +1696,7 @@ public class QuoteKlinePacket extends QuotePacket {
 					.getMinPrice();
 
 			StockCompDayDataEx scde;
-			int index = -1;
+			int index = begin;
 			for (int i = begin; i <= end; i++) {
 				if (i >= 0 && i < getDataSize()) {
 					scde = mStockCompDayDataExList.get(i);

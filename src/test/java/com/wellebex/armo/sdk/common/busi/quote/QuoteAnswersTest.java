@@ -80,6 +80,8 @@ public class QuoteAnswersTest {
         QuoteKlinePacket p = (QuoteKlinePacket) QuoteReponsePacketFactory.getQuotePacket(b.bytes());
         assertEquals(2, p.getDataSize());
         assertEquals(13f, p.getClosePrice(1), E);
+        // the lowest bar is the first one (low 9)
+        assertEquals(0, p.getButtonPriceIndex());
         // the indicators follow the bars: RSV of bar 0 is (11-9)/(12-9)*100, K=(2*50+RSV)/3
         p.setIndex(0);
         assertEquals(55.556f, p.getKData(), 0.001f);
