@@ -183,7 +183,7 @@ public class BrokerServer {
         Thread.currentThread().join();
     }
 
-    /** Starts on the given ports (0: a free one up to 32767, as NetworkAddr reads ports as short). */
+    /** Starts on the given ports (0: a free one). */
     public static BrokerServer start(int port, int sslPort) throws Exception {
         return start(port, sslPort, DATA);
     }

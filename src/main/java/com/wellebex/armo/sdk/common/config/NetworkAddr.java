@@ -46,9 +46,10 @@ public class NetworkAddr {
     	}
         this.ip = arr[0];
         try{
-        	// Ports are parsed as short, so values above 32767 fail and raise "端口号错误".
-        	this.wapPort=Short.parseShort(arr[1]);
-        	this.netPort=Short.parseShort(arr[2]);
+        	// Ports up to 65535 are kept in a short (those above 32767 as negative numbers), so
+        	// their readers take them with & 0xFFFF.
+        	this.wapPort=parsePort(arr[1]);
+        	this.netPort=parsePort(arr[2]);
         }catch(NumberFormatException e){
         	e.printStackTrace();
         	throw new RuntimeException("端口号错误");
@@ -58,8 +59,8 @@ public class NetworkAddr {
         // stay 0.
         if(arr.length>4){
         	try{
-        		this.sslPort=Short.parseShort(arr[4]);
-        		this.httpsPort=Short.parseShort(arr[3]);
+        		this.sslPort=parsePort(arr[4]);
+        		this.httpsPort=parsePort(arr[3]);
         	}catch(NumberFormatException e){
         		e.printStackTrace();
             	throw new RuntimeException("端口号错误");
@@ -70,6 +71,15 @@ public class NetworkAddr {
         	this.name = arr[5];
         }
         this.inputAddr =addr;
+    }
+
+    /** A port up to 65535, kept in a short; a larger number is still refused. */
+    private static short parsePort(String port) {
+        int value = Integer.parseInt(port);
+        if (value > 0xFFFF) {
+            throw new NumberFormatException(port);
+        }
+        return (short) value;
     }
 
     public void setCharset(String charset) {

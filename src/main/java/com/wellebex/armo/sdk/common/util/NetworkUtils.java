@@ -42,7 +42,7 @@ public class NetworkUtils {
 			long start = System.currentTimeMillis();
 			boolean success = true;
 			try (Socket socket = new Socket()) {
-				socket.connect(new InetSocketAddress(addr.getIp(), addr.getNetPort()),
+				socket.connect(new InetSocketAddress(addr.getIp(), addr.getNetPort() & 0xFFFF),
 						addr.getConnectTimeOut());
 			} catch (IOException e) {
 				success = false;

@@ -21,7 +21,7 @@ public class HttpChannel extends HttpsChannel {
 		super.openConnection(mAddress);
 		try {
 			url = new URL("http://" + mAddress.getIp() + ":"
-					+ (int) mAddress.getWapPort() + "/macs");
+					+ (mAddress.getWapPort() & 0xFFFF) + "/macs");
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}

@@ -139,7 +139,7 @@ public class HttpsChannel extends NetworkConnection {
 			throws NetworkException {
 		try {
 			url = new URL("https://" + mAddress.getIp() + ":"
-					+ (int) mAddress.getHttpsPort() + "/macs");
+					+ (mAddress.getHttpsPort() & 0xFFFF) + "/macs");
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}

@@ -106,7 +106,7 @@ public class NetChannel extends NetworkConnection {
 				}
 				try {
 					SocketAddress sa = new InetSocketAddress(mAddress.getIp(),
-							mAddress.getNetPort());
+							mAddress.getNetPort() & 0xFFFF);
 					mSocket.connect(sa, mAddress.getConnectTimeOut());
 					mSocket.setSoTimeout(1000);
 				} catch (IOException e4) {

@@ -29,7 +29,7 @@ public class SslChannel extends NetChannel {
 		try {
 
 			SocketAddress sc = new InetSocketAddress(mAddress.getIp(),
-					mAddress.getSslPort());
+					mAddress.getSslPort() & 0xFFFF);
 
 			SSLContext ctx = SSLContext.getInstance("TLS");
 

@@ -257,9 +257,9 @@ public class NetworkServiceTest {
 			start();
 		}
 
-		/** NetworkAddr reads ports as short, so the port is taken below 32768. */
+		/** A free port above 32767, which NetworkAddr keeps in a short. */
 		static ServerSocket bind() throws IOException {
-			for (int p = 20000 + (int) (Math.random() * 10000);; p++) {
+			for (int p = 40000 + (int) (Math.random() * 10000);; p++) {
 				try {
 					return new ServerSocket(p, 5, InetAddress.getByName("127.0.0.1"));
 				} catch (IOException inUse) {

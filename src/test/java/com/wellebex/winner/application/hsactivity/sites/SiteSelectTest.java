@@ -24,7 +24,7 @@ public class SiteSelectTest extends ScreenTest {
     @Test
     public void aSiteThatDoesNotAnswerIsMarkedAndTheChosenSiteGoesFirst() throws Exception {
         int port = 20000;
-        // a free port that no one answers on (a site's ports are read as short numbers)
+        // a free port that no one answers on
         for (boolean free = false; !free; ) {
             try (ServerSocket probe = new ServerSocket(++port)) {
                 free = true;
