@@ -127,10 +127,10 @@ public class ENOHttpConn extends ENONetConnection
 				catch (Exception e)
 				{
 					errMsg += "read exception.\r\n" + e.toString();
-					return body.toByteArray();
+					return null;
 				}
 			}
-			result = body.toByteArray();
+			result = counts < responseLength ? null : body.toByteArray();
 		}else{
 			result = readByteArrayFromStream();
 		}

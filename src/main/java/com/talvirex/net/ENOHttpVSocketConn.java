@@ -285,7 +285,7 @@ public class ENOHttpVSocketConn extends ENONetConnection
 					break;
 				}
 			}
-			result = body.toByteArray();
+			result = counts < responseLength ? null : body.toByteArray();
 		}else if (chunked)
 			result = readChunked();
 		else{

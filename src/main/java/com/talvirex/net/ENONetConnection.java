@@ -228,6 +228,7 @@ public abstract class ENONetConnection
 		catch (Exception e)
 		{
 			errMsg += "readByteArrayFromStream exception.\r\n";
+			return null;
 		}
 		data = byteBuffer.toByteArray();
 		return data;

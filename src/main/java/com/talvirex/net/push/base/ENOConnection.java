@@ -6,6 +6,7 @@ import com.talvirex.net.utils.Logger;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -110,9 +111,10 @@ public abstract class ENOConnection {
 
 	/**
 	 * This reads one byte at a time until end of stream and gathers the bytes in 2048-byte chunks.
-	 * Because buffer and chunk belong to the instance, calls must not overlap.
+	 * Because buffer and chunk belong to the instance, calls must not overlap. A failed read is
+	 * thrown on, as getResponse throws it, not returned as a short answer.
 	 */
-	protected byte[] readByteArrayFromStream() {
+	protected byte[] readByteArrayFromStream() throws IOException {
 		Logger.v("使用单字节读取的方式来进行");
 		buffer.reset();
 
@@ -135,9 +137,8 @@ public abstract class ENOConnection {
 				chunkPos = 0;
 			}
 		} catch (Exception e) {
-			// After an exception, only the full chunks already copied are returned. The partly
-			// filled chunk is left out.
 			errMsg += "readByteArrayFromStream exception.\r\n";
+			throw e;
 		}
 
 		return buffer.toByteArray();

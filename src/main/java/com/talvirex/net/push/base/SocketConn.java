@@ -14,6 +14,7 @@ import com.talvirex.utils.TCRS;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -413,7 +414,7 @@ public class SocketConn extends ENOConnection {
 				len = inputStream.read(part, 0, readSize);
 				if (len == -1) {
 					connected = false;
-					break;
+					throw new EOFException();
 				}
 				body.write(part, 0, len);
 				offset += len;

@@ -3,12 +3,15 @@ package com.talvirex.net.push.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.talvirex.net.push.messages.NetMessage;
 import com.talvirex.net.push.messages.PushMessage;
 import com.talvirex.utils.TCRS;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -33,6 +36,7 @@ public class SocketConnTest {
 
 	private final BlockingQueue<String> requests = new ArrayBlockingQueue<String>(10);
 	private final BlockingQueue<TCRS[]> delivered = new ArrayBlockingQueue<TCRS[]>(10);
+	private final BlockingQueue<String> errors = new ArrayBlockingQueue<String>(10);
 
 	/** A quote request whose answer goes to delivered. */
 	private final NetMessage quoteRequest = new NetMessage() {
@@ -41,6 +45,7 @@ public class SocketConnTest {
 		}
 
 		public void Error(int code, String msg) {
+			errors.add(msg);
 		}
 
 		public void parse(TCRS[] rs) {
@@ -165,5 +170,44 @@ public class SocketConnTest {
 		}
 		conn.close();
 		server.close();
+	}
+
+	@Test
+	public void aBodyCutShortIsAnErrorNotAShortAnswer() throws Exception {
+		final ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+		Thread peer = new Thread() {
+			public void run() {
+				try (Socket socket = server.accept()) {
+					Matcher id = Pattern.compile("tc_packageid=(\\d+)").matcher(readRequest(socket.getInputStream()));
+					id.find();
+					// the whole answer's length, then the link drops within its row
+					socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: 34\r\nETag: 0," + id.group(1)
+							+ ",0,0\r\n\r\n0\t1\tquote\ncode\tprice\n600000\t10").getBytes(StandardCharsets.US_ASCII));
+				} catch (Exception closed) {
+				}
+			}
+		};
+		SocketConn conn = connect(server, peer);
+		conn.send(quoteRequest);
+		assertNotNull("no error", errors.poll(5, TimeUnit.SECONDS));
+		assertTrue(delivered.isEmpty());
+		server.close();
+
+		// a body read to the end of the stream, broken after three bytes
+		SocketConn unread = new SocketConn("127.0.0.1", 1);
+		unread.inputStream = new DataInputStream(new InputStream() {
+			int sent;
+
+			public int read() throws IOException {
+				if (sent++ < 3)
+					return '0';
+				throw new IOException("connection reset");
+			}
+		});
+		try {
+			unread.readByteArrayFromStream();
+			fail("a broken read gave a short answer");
+		} catch (Exception expected) {
+		}
 	}
 }
