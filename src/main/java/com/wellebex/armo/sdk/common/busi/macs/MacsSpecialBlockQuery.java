@@ -79,8 +79,7 @@ public class MacsSpecialBlockQuery extends MacsCommBiz {
      * 所在交易所
 */
     public String getExchange() {
-        // This reads the "expire_date" column, not an exchange column.
-        return (mBizDataset != null) ? mBizDataset.getString("expire_date") : "";
+        return (mBizDataset != null) ? mBizDataset.getString("exchange_type") : "";
     }
     /*
      * 昨收价
