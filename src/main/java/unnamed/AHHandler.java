@@ -81,9 +81,12 @@ public class AHHandler extends Handler {
                         MacsMoneyExchangeQuery query = new MacsMoneyExchangeQuery(
                                 event.getMessageBody());
                         // Stores the rate in a static field shared by every AHActivity. A
-                        // non-numeric value throws NumberFormatException here, and the label is
-                        // then not updated.
-                        AHActivity.exchangeRate = Double.parseDouble(query.getExchange());
+                        // rate that is empty or no number leaves the rate and the label as they are.
+                        try {
+                            AHActivity.exchangeRate = Double.parseDouble(query.getExchange());
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
                         // The label is changed on the UI thread because this handler may not run
                         // on it.
                         activity.runOnUiThread(new AHExchangeUpdateTask(this,

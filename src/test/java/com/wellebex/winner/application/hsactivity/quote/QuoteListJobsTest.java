@@ -6,16 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellebex.armo.quote.CodeInfo;
+import com.wellebex.armo.sdk.common.busi.macs.MacsMoneyExchangeQuery;
+import com.wellebex.armo.sdk.common.event.CommonEvent_2;
+import com.wellebex.armo.sdk.common.event.EventFactory;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.quote.block.ExitMarketStockActivity;
 import com.wellebex.winner.application.hsactivity.quote.block.RegionActivity;
 import com.wellebex.winner.application.hsactivity.quote.block.RegionDetailListActivity;
+import com.wellebex.winner.application.hsactivity.quote.hk.AHActivity;
 import com.wellebex.winner.application.hsactivity.quote.hk.AHView;
 import com.wellebex.winner.application.hsactivity.quote.hk.HKMainBordActivity;
 import com.wellebex.winner.application.hsactivity.quote.outerexchange.OuterExchangeActivity;
@@ -32,6 +37,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AHHandler;
 import unnamed.QuoteItem;
 
 /** Rankings, sectors, HK stocks, futures, world indexes and rates, and the delisting board. */
@@ -143,6 +149,18 @@ public class QuoteListJobsTest extends QuoteListTestBase {
         // H price * HKD rate / A price: 4.85 * 0.9236 / 5.75
         assertEquals("0.779", shown.get(shown.indexOf("01398") + 1));
         assertTrue(shown.get(0).contains("0.9236"));
+
+        // the A/H page of its own keeps the rate it has when a rate answer brings none
+        home.startActivity(new Intent(home, AHActivity.class));
+        AHActivity pairs = follow();
+        assertTrue(waitFor(() -> ((TextView) pairs.findViewById(R.id.ah_exchange)).getText().toString().contains("0.9236")));
+        MacsMoneyExchangeQuery none = new MacsMoneyExchangeQuery();
+        none.setInfoByParam("exchange", "");
+        CommonEvent_2 answer = (CommonEvent_2) EventFactory.getEvent();
+        answer.setFunctionId(MacsMoneyExchangeQuery.FUNCTION_ID);
+        answer.setMsgBody(none.pack());
+        new AHHandler(pairs).handleMessage(Message.obtain(null, 0, answer));
+        assertEquals(0.9236, AHActivity.exchangeRate, 0);
     }
 
     @Test
