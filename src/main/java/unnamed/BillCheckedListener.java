@@ -13,8 +13,8 @@ public class BillCheckedListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Shows the full date when checked; otherwise only the first 6 characters.
-        if (isChecked) {
+        // Shows the full date when unchecked; checked (by month), only the first 6 characters.
+        if (!isChecked) {
             this.activity.dateText.setText(BillActivity.getDate(this.activity));
         } else {
             // subSequence throws if the stored string is shorter than 6 characters.

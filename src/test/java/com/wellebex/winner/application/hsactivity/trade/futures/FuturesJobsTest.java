@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -187,5 +189,16 @@ public class FuturesJobsTest extends TradeScreens {
         BillActivity bill = item(menu, R.string.ftt_zhangdan, BillActivity.class);
         click(bill, R.id.confirmzhangdan_btn);
         waitUntil(() -> text(bill, R.id.futures_bill).contains("IF2501 买开 1手@3911.60"));
+    }
+
+    @Test
+    public void theStatementShowsTheDayPickedAndByMonthItsMonth() {
+        BillActivity bill = item(futures(), R.string.ftt_zhangdan, BillActivity.class);
+        bill.findViewById(R.id.futures_bill_date).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ((DatePickerDialog) dialog()).updateDate(2024, 2, 15);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("20240315", text(bill, R.id.futures_bill_date));
+        click(bill, R.id.futures_bill_month);
+        assertEquals("202403", text(bill, R.id.futures_bill_date));
     }
 }
