@@ -192,7 +192,7 @@ public class FuturesJobsTest extends TradeScreens {
     }
 
     @Test
-    public void theStatementShowsTheDayPickedAndByMonthItsMonth() {
+    public void theStatementIsOfTheDayPickedAndByMonthShowsItsMonth() {
         BillActivity bill = item(futures(), R.string.ftt_zhangdan, BillActivity.class);
         bill.findViewById(R.id.futures_bill_date).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         ((DatePickerDialog) dialog()).updateDate(2024, 2, 15);
@@ -200,5 +200,7 @@ public class FuturesJobsTest extends TradeScreens {
         assertEquals("20240315", text(bill, R.id.futures_bill_date));
         click(bill, R.id.futures_bill_month);
         assertEquals("202403", text(bill, R.id.futures_bill_date));
+        click(bill, R.id.confirmzhangdan_btn);
+        waitUntil(() -> text(bill, R.id.futures_bill).startsWith("结算单 20240301-20240315"));
     }
 }
