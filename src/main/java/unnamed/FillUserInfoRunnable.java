@@ -29,9 +29,7 @@ class FillUserInfoRunnable implements Runnable {
 			FundOpenAccountActivity.getMobileEdit(parent.activity).setText(mobilePhone);
 		}
 		if (null != phoneCode) {
-			// Writes the phone code into the zip field, so a non-null phone code replaces the zip
-			// code just set.
-			FundOpenAccountActivity.getZipCodeEdit(parent.activity).setText(phoneCode);
+			FundOpenAccountActivity.getPhoneEdit(parent.activity).setText(phoneCode);
 		}
 	}
 

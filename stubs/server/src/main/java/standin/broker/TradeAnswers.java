@@ -83,10 +83,10 @@ final class TradeAnswers {
     byte[] userInfo(Request r) throws Refusal {
         requireLogin(r);
         return r.table("client_name", "client_type", "client_status", "branch_no", "fund_account", "id_kind",
-                "id_no", "zipcode", "mobiletelephone", "error_no", "error_info")
+                "id_no", "zipcode", "mobiletelephone", "phonecode", "error_no", "error_info")
                 .row(book.get("account.client_name"), "0", "0", book.get("account.branch_no"),
                         book.get("account.fund_account"), "0", book.get("account.id_no"), book.get("account.zipcode"),
-                        book.get("account.mobile"), "0", "")
+                        book.get("account.mobile"), book.get("account.phone"), "0", "")
                 .pack();
     }
 

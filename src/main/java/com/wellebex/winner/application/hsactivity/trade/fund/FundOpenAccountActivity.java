@@ -34,6 +34,7 @@ public class FundOpenAccountActivity extends TradeAbstractActivity {
     private EditText idNumEdit;
     private EditText zipCodeEdit;
     private EditText mobileEdit;
+    private EditText phoneEdit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,7 @@ public class FundOpenAccountActivity extends TradeAbstractActivity {
         idNumEdit = (EditText) findViewById(R.id.fund_id_no);
         zipCodeEdit = (EditText) findViewById(R.id.fund_zip_code);
         mobileEdit = (EditText) findViewById(R.id.fund_mobile);
+        phoneEdit = (EditText) findViewById(R.id.fund_phone);
         findViewById(R.id.submit_button).setOnClickListener(new FundOpenAccountClickListener(this));
         showProgressDialog();
         RequestSender.sendRequest(new QueryUserInfo(), handler);
@@ -125,5 +127,9 @@ public class FundOpenAccountActivity extends TradeAbstractActivity {
 
     public static EditText getMobileEdit(FundOpenAccountActivity activity) {
         return activity.mobileEdit;
+    }
+
+    public static EditText getPhoneEdit(FundOpenAccountActivity activity) {
+        return activity.phoneEdit;
     }
 }

@@ -54,6 +54,8 @@ public class FundTradeTest extends FundScreens {
         Spinner companies = (Spinner) opening.findViewById(R.id.fund_company);
         waitUntil(() -> companies.getCount() == 5 && !opening.findViewById(R.id.fund_client_name).isEnabled());
         assertEquals("测试客户", text(opening, R.id.fund_client_name));
+        assertEquals("100000", text(opening, R.id.fund_zip_code));
+        assertEquals("01012345678", text(opening, R.id.fund_phone));
         companies.setSelection(0);
         click(opening, R.id.submit_button);
         assertEquals("基金开户成功", result());
