@@ -26,13 +26,13 @@ class DialogButtonListener implements View.OnClickListener {
         Message messageToSend = null;
         switch (view.getId()) {
             case R.id.winner_dialog_button_yes:
-                messageToSend = dialog.cancelMessage;
+                messageToSend = dialog.positiveMessage;
                 break;
             case R.id.winner_dialog_button_no:
                 messageToSend = dialog.negativeMessage;
                 break;
             case R.id.winner_dialog_button_cancel:
-                messageToSend = dialog.positiveMessage;
+                messageToSend = dialog.cancelMessage;
                 break;
         }
         if (messageToSend != null) {

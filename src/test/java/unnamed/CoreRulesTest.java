@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.os.Message;
 
 import com.wellebex.armo.sdk.common.event.CommonEvent_2;
@@ -15,6 +18,7 @@ import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.winner.application.base.WinnerApplication;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Rules the app's jobs rest on: how NetworkEventHandler2 hands an answer to the hooks of its 47
- * handlers, and the local database's key/value pairs and typed rows as their callers use them.
+ * handlers, what a message dialog's buttons send, and the local database's key/value pairs and typed
+ * rows as their callers use them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
@@ -71,6 +76,20 @@ public class CoreRulesTest {
         AccountManager.loading = true;
         new NetworkResponseHandler().handleMessage(answer(407, 1));
         assertFalse(AccountManager.loading);
+    }
+
+    @Test
+    public void aMessageDialogsButtonsSendTheirOwnMessages() {
+        final List<Integer> taps = new ArrayList<Integer>();
+        DialogInterface.OnClickListener listener = (dialog, which) -> taps.add(which);
+        MessageDialog dialog = new MessageDialog(WinnerApplication.getInstance());
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, "确定", listener);
+        dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "取消", listener);
+        DialogButtonListener buttons = new DialogButtonListener(dialog);
+        buttons.onClick(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        buttons.onClick(dialog.getButton(DialogInterface.BUTTON_NEUTRAL));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL), taps);
     }
 
     @Test
