@@ -52,9 +52,6 @@ public class ListKeyListener implements View.OnKeyListener {
                                     (short) (activity.startIndex - activity.pageSize));
                             if (AbstractListActivity.getRequestStart(activity) < 0) {
                                 AbstractListActivity.setRequestStart(activity, (short) 0);
-                                // After clamping to 0 no page is loaded; the break leaves the
-                                // switch.
-                                break;
                             }
                             activity.loadPreviousPage(
                                     AbstractListActivity.getRequestStart(activity), visibleChildCount);

@@ -9,13 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.wellebex.armo.sdk.common.event.CommonEvent_2;
 import com.wellebex.armo.sdk.common.event.EventFactory;
 import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
 import com.wellebex.winner.application.base.WinnerApplication;
+import com.wellebex.winner.application.hsactivity.base.activity.AbstractListActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,13 +29,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Rules the app's jobs rest on: how NetworkEventHandler2 hands an answer to the hooks of its 47
- * handlers, what a message dialog's buttons send, and the local database's key/value pairs and typed
- * rows as their callers use them.
+ * handlers, what a message dialog's buttons send, the page a list's up key asks for, and the local
+ * database's key/value pairs and typed rows as their callers use them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
@@ -90,6 +97,47 @@ public class CoreRulesTest {
         buttons.onClick(dialog.getButton(DialogInterface.BUTTON_NEUTRAL));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL), taps);
+    }
+
+    /** A list of 20 rows a page that tells the starts of the earlier pages it is asked for. */
+    public static class PagedList extends AbstractListActivity {
+        final List<Integer> earlier = new ArrayList<Integer>();
+
+        @Override
+        protected void onCreate(Bundle state) {
+            super.onCreate(state);
+            ListView list = new ListView(this);
+            list.setId(android.R.id.list);
+            list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, new String[]{"11", "12"}));
+            setContentView(list);
+        }
+
+        @Override
+        public int getTotalCount() {
+            return 12;
+        }
+
+        @Override
+        public void handleListItemClick(ListView listView, View view, int position, long id) {
+        }
+
+        @Override
+        public void loadNextPage(int start, int visibleCount) {
+        }
+
+        @Override
+        public void loadPreviousPage(int start, int visibleCount) {
+            earlier.add(start);
+        }
+    }
+
+    @Test
+    public void upAtTheFirstRowLoadsTheRowsBeforeEvenWhenFewerThanAPage() {
+        PagedList page = Robolectric.buildActivity(PagedList.class).setup().get();
+        page.startIndex = 10;
+        page.getList().setSelection(0);
+        page.getList().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertEquals(Arrays.asList(0), page.earlier);
     }
 
     @Test
