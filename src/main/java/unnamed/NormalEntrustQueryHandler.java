@@ -9,7 +9,6 @@ import com.wellebex.winner.application.hsactivity.trade.items.TradeNormalEntrust
  * Passes every event to the view, whatever its function id.
  */
 public class NormalEntrustQueryHandler extends NetworkEventHandler2 {
-    INetworkEvent event;
     final TradeNormalEntrustView view;
 
     public NormalEntrustQueryHandler(TradeNormalEntrustView view) {
@@ -22,8 +21,6 @@ public class NormalEntrustQueryHandler extends NetworkEventHandler2 {
 
     @Override
     public void handleMessage(Message msg) {
-        // Kept in a field, so a later message can replace it before the posted runnable runs.
-        event = (INetworkEvent) msg.obj;
-        post(new NormalEntrustUpdateRunnable(this));
+        post(new NormalEntrustUpdateRunnable(this, (INetworkEvent) msg.obj));
     }
 }

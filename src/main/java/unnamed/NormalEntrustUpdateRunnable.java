@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.wellebex.armo.sdk.interfaces.event.INetworkEvent;
+
 /**
- * Reads the handler's latest event when it runs, not the one at posting.
+ * Hands the event it was posted with to the handler's view.
  */
 class NormalEntrustUpdateRunnable implements Runnable {
     final NormalEntrustQueryHandler handler;
+    final INetworkEvent event;
 
-    NormalEntrustUpdateRunnable(NormalEntrustQueryHandler handler) {
+    NormalEntrustUpdateRunnable(NormalEntrustQueryHandler handler, INetworkEvent event) {
         this.handler = handler;
+        this.event = event;
     }
 
     @Override
     public void run() {
-        handler.view.handleNetworkEvent(handler.event);
+        handler.view.handleNetworkEvent(event);
     }
 }

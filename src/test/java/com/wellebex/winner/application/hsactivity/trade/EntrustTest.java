@@ -2,8 +2,11 @@ package com.wellebex.winner.application.hsactivity.trade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -12,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.wellebex.armo.sdk.common.busi.trade.TradeQuery;
+import com.wellebex.armo.sdk.common.event.CommonEvent_2;
 import com.wellebex.stockwinner.xsdzq1.R;
 import com.wellebex.winner.application.base.WinnerApplication;
 import com.wellebex.winner.application.hsactivity.trade.base.activity.BuyEntrustActivity;
@@ -25,6 +29,7 @@ import com.wellebex.winner.application.hsactivity.trade.stock.StockSellActivity;
 import com.wellebex.winner.application.hsactivity.trade.stock.StockTradeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Buying and selling: the code, the price from the five levels, the amount, the confirmation; a margin sale. */
 public class EntrustTest extends TradeScreens {
@@ -55,6 +60,20 @@ public class EntrustTest extends TradeScreens {
         assertEquals("8.40", text(sell, R.id.entrust_price));
         assertEquals("100", text(sell, R.id.entrust_amount));
         assertTrue(order(sell, "100").startsWith("委托已提交，委托号："));
+    }
+
+    @Test
+    public void twoCodeAnswersInARowAreEachShown() {
+        BuyEntrustActivity buy = open(login(), "买入", BuyEntrustActivity.class);
+        Handler answers = buy.entrustView.codeQueryHandler;
+        for (String error : new String[] {"代码不存在一", "代码不存在二"}) {
+            CommonEvent_2 answer = new CommonEvent_2();
+            answer.setReturnCode(-1);
+            answer.setErrorCode("-1", error);
+            answers.obtainMessage(0, answer).sendToTarget();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast("代码不存在一") && ShadowToast.showedToast("代码不存在二"));
     }
 
     @Test
