@@ -9,6 +9,7 @@ import com.wellebex.armo.sdk.common.busi.info.InfoSerialsNoContentPacket;
 import com.wellebex.armo.sdk.common.busi.macs.MacsStockInfoContentPacket;
 import com.wellebex.armo.sdk.common.busi.margin.MarginCustomerInfoQuery;
 import com.wellebex.armo.sdk.common.busi.margin.MarginStockAccountQuery;
+import com.wellebex.armo.sdk.common.busi.margin.MarginStockQuery;
 import com.wellebex.armo.sdk.common.busi.trade.fund.FundCancelEntrustPacket;
 import com.wellebex.armo.sdk.common.busi.trade.futures.FutsAccountQuery;
 import com.wellebex.armo.sdk.common.busi.trade.offer_repurchase.BjhgCodeQuery;
@@ -388,13 +389,13 @@ public class RequestSender {
         return signContract(fundCode, fundCompany, "0", handler);
     }
 
-    /** The shares of a stock that may be used (403 for the account and code), a trade query. */
+    /** The shares of a stock that may be used (403 for the account and code; a credit account's, margin 403), a trade query. */
     public static int sendEnableAmountQuery(Handler handler, String exchangeType, String stockAccount,
             boolean creditAccount, String stockCode) {
-        StockPositionQuery packet = new StockPositionQuery();
-        packet.setExchangeType(exchangeType);
-        packet.setStockAccount(stockAccount);
-        packet.setStockCode(stockCode);
+        TablePacket packet = creditAccount ? new MarginStockQuery() : new StockPositionQuery();
+        packet.setInfoByParam("exchange_type", exchangeType);
+        packet.setInfoByParam("stock_account", stockAccount);
+        packet.setInfoByParam("stock_code", stockCode);
         return send(packet, handler, true);
     }
 
