@@ -63,7 +63,7 @@ public class QueryResultHandler extends NetworkEventHandler2 {
 			}
 			PluginResult result0 = new PluginResult(
 					PluginResult.Status.OK, arr);
-			plugin.success(result0, WinnerFramePlugin.getCallbackId(plugin));
+			plugin.success(result0, WinnerFramePlugin.getCallbackId(plugin, networkEvent.getEventId()));
 			break;
 
 		case 1039:
@@ -113,18 +113,17 @@ public class QueryResultHandler extends NetworkEventHandler2 {
 					}
 				}
 				raw.put("data", arr2);
-				raw.put("extarArgs", WinnerFramePlugin.getExtraArgs(plugin));
+				raw.put("extarArgs", WinnerFramePlugin.getExtraArgs(plugin, networkEvent.getEventId()));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
 			PluginResult result1 = new PluginResult(
 					PluginResult.Status.OK, raw);
-			plugin.success(result1, WinnerFramePlugin.getCallbackId(plugin));
+			plugin.success(result1, WinnerFramePlugin.getCallbackId(plugin, networkEvent.getEventId()));
 			break;
 		}
-		// Cleared after every handled event, including ones with an unknown function id, so a
-		// later reply cannot reuse this callback.
-		WinnerFramePlugin.setCallbackId(plugin, null);
+		// The answered request's callback is forgotten.
+		WinnerFramePlugin.removeCallbackId(plugin, networkEvent.getEventId());
 	}
 
 }

@@ -39,23 +39,32 @@ public class WinnerFramePlugin {
 	private final Object requestLock = new Object();
 	private final Map<Integer, List<CodeInfo>> pendingRequests = new HashMap<Integer, List<CodeInfo>>();
 	private final Handler queryHandler = new QueryResultHandler(this);
-	private String callbackId;
-	private String extraArgs;
+	/** Per request (its event id): the page's callback and the extra arguments of a quote query. */
+	private final Map<Integer, String> callbackIds = new HashMap<Integer, String>();
+	private final Map<Integer, String> extraArgs = new HashMap<Integer, String>();
 
 	public WinnerFramePlugin(HybridView hybrid) {
 		this.hybrid = hybrid;
 	}
 
-	public static String getCallbackId(WinnerFramePlugin plugin) {
-		return plugin.callbackId;
+	public static String getCallbackId(WinnerFramePlugin plugin, int eventId) {
+		synchronized (plugin.requestLock) {
+			return plugin.callbackIds.get(eventId);
+		}
 	}
 
-	public static void setCallbackId(WinnerFramePlugin plugin, String callbackId) {
-		plugin.callbackId = callbackId;
+	/** Forgets the request's callback and extra arguments once it is answered. */
+	public static void removeCallbackId(WinnerFramePlugin plugin, int eventId) {
+		synchronized (plugin.requestLock) {
+			plugin.callbackIds.remove(eventId);
+			plugin.extraArgs.remove(eventId);
+		}
 	}
 
-	public static String getExtraArgs(WinnerFramePlugin plugin) {
-		return plugin.extraArgs;
+	public static String getExtraArgs(WinnerFramePlugin plugin, int eventId) {
+		synchronized (plugin.requestLock) {
+			return plugin.extraArgs.get(eventId);
+		}
 	}
 
 	public static Map<Integer, List<CodeInfo>> getPendingRequests(WinnerFramePlugin plugin) {
@@ -115,8 +124,9 @@ public class WinnerFramePlugin {
 	/** Securities whose code or spelling starts with the text; the answer is a list of them. */
 	@JavascriptInterface
 	public void queryCode(String text, String callbackId) {
-		this.callbackId = callbackId;
-		RequestSender.sendCodeQuery(queryHandler, 0, text);
+		synchronized (requestLock) {
+			callbackIds.put(RequestSender.sendCodeQuery(queryHandler, 0, text), callbackId);
+		}
 	}
 
 	/**
@@ -131,11 +141,11 @@ public class WinnerFramePlugin {
 			JSONObject code = array.getJSONObject(i);
 			codeInfos.add(new CodeInfo(code.getString("code"), code.getInt("codeType")));
 		}
-		this.callbackId = callbackId;
-		this.extraArgs = extraArgs;
 		synchronized (requestLock) {
-			pendingRequests.put(RequestSender.sendCodeRequest(codeInfos, QuoteFields.DEFAULT_FIELDS, null, queryHandler),
-					codeInfos);
+			int eventId = RequestSender.sendCodeRequest(codeInfos, QuoteFields.DEFAULT_FIELDS, null, queryHandler);
+			pendingRequests.put(eventId, codeInfos);
+			callbackIds.put(eventId, callbackId);
+			this.extraArgs.put(eventId, extraArgs);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.preference.Preference;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,6 +23,8 @@ import com.wellebex.winner.application.hybrid.LoadingPlugin;
 import com.wellebex.winner.application.hybrid.WinnerFramePlugin;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -70,6 +73,27 @@ public class WebPagesTest extends ScreenTest {
         idleUntil(loaded(view, "javascript:window.hybrid.callback(\"cb2\""));
         assertTrue(shadowOf(view).getLastLoadedUrl().contains("\"currentPrice\":\"10.20\""));
         assertTrue(shadowOf(view).getLastLoadedUrl().contains("\"extarArgs\":\"p1\""));
+        // queries sent before the first answer: each answer goes to its own callback, with its own arguments
+        frame.queryCode("6000", "cb3");
+        frame.queryQuote("[{\"code\":\"600000\",\"codeType\":4353}]", "p4", "cb4");
+        frame.queryQuote("[{\"code\":\"600036\",\"codeType\":4353}]", "p5", "cb5");
+        List<String> answers = new ArrayList<String>();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 20000; answers.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            while (!looper.isIdle()) {
+                looper.runOneTask();
+                String url = shadowOf(view).getLastLoadedUrl();
+                if (!url.contains("\"cb2\"") && !answers.contains(url))
+                    answers.add(url);
+            }
+        }
+        Collections.sort(answers);
+        assertEquals(3, answers.size());
+        assertTrue(answers.get(0).startsWith("javascript:window.hybrid.callback(\"cb3\",\"OK\",[{\"stock_code\""));
+        assertTrue(answers.get(1).startsWith("javascript:window.hybrid.callback(\"cb4\""));
+        assertTrue(answers.get(1).contains("浦发银行") && answers.get(1).contains("\"extarArgs\":\"p4\""));
+        assertTrue(answers.get(2).startsWith("javascript:window.hybrid.callback(\"cb5\""));
+        assertTrue(answers.get(2).contains("招商银行") && answers.get(2).contains("\"extarArgs\":\"p5\""));
 
         frame.setTitle("每日操盘");
         frame.hideDownLayout();
