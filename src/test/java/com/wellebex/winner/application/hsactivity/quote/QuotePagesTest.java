@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -156,6 +157,17 @@ public class QuotePagesTest extends QuoteListTestBase {
         assertNotEquals(text(StockDDEActivity.getFirstDdxView(dde)), text(StockDDEActivity.getThirdDdxView(dde)));
         assertEquals(8, dde.flowChart.getItems().size());
         assertTrue(text(VolumeEyeMainView.getInfoTextView((VolumeEyeMainView) dde.findViewById(R.id.quote_volume_eye))).contains("10.20"));
+
+        // leaving the page ends its money-flow push (the stand-in pushes every 3 s); coming back starts it again
+        Instrumentation lifecycle = new Instrumentation();
+        lifecycle.callActivityOnPause(dde);
+        long drained = System.currentTimeMillis() + 1000, quiet = drained + 4000;
+        waitFor(() -> System.currentTimeMillis() > drained);
+        ((TextView) StockDDEActivity.getTotalNetView(dde)).setText("");
+        waitFor(() -> System.currentTimeMillis() > quiet);
+        assertEquals("", text(StockDDEActivity.getTotalNetView(dde)));
+        lifecycle.callActivityOnResume(dde);
+        assertTrue(waitFor(() -> text(StockDDEActivity.getTotalNetView(dde)).length() > 0));
     }
 
     @Test

@@ -30,6 +30,7 @@ import unnamed.MenuItems;
 import unnamed.NetworkHelper;
 import unnamed.PriceCalculator;
 import unnamed.QuoteItem;
+import unnamed.RequestSender;
 
 /**
  * Page 1-23-1, a stock's DDE: its quote panel, its DDX over 1, 3 and 10 days, the money flow of
@@ -81,8 +82,20 @@ public class StockDDEActivity extends AbstractActivity {
         ddx.addCodeInfo(stock.getCodeInfo());
         NetworkHelper.postBizPacket(combo, handler);
         NetworkHelper.postBizPacket(ddx, handler);
+    }
+
+    /** The money flow is pushed while the page shows; leaving it ends the push and frees its listener. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         NetworkHelper.postPushSubscription(new DdeNetworkListener(this),
                 MarketCovertUtils.codeInfosToStr(new CodeInfo[] {stock.getCodeInfo()}), handler);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        RequestSender.cancelAutoPush(null);
     }
 
     @Override
