@@ -26,11 +26,6 @@ public class MarqueeView extends TextView {
         setSelected(true);
     }
 
-    /** The home module that fills this view and takes the answers MarqueeHandler gets. */
-    public void setNetworkListener(HomeModule listener) {
-        networkListener = listener;
-    }
-
     public static HomeModule getNetworkListener(MarqueeView view) {
         return view.networkListener;
     }
