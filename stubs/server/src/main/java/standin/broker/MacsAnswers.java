@@ -216,12 +216,12 @@ final class MacsAnswers {
             throw new Refusal("-72", "板块不存在：" + r.col("block_name"));
         int market = parse(r.col("market_type"), -1);
         String[] v = (block + "|").split("\\|", -1);
-        Table t = r.table("stock_code", "stock_name", "stock_type", "exchange_type", "expire_date", "pre_close");
+        Table t = r.table("stock_code", "stock_name", "stock_type", "expire_date", "pre_close");
         for (String code : v[0].split(","))
             if (code.length() > 0) {
                 Stock s = book.stock(code);
                 if (market == -1 || (s.type & 0xFF00) == (market & 0xFF00))
-                    t.row(s.code, s.name, s.type, s.exchange(), v[1], Book.yuan(s.preClose));
+                    t.row(s.code, s.name, s.type, v[1], Book.yuan(s.preClose));
             }
         return t.pack();
     }
